@@ -1,0 +1,458 @@
+package cynovik.jsp.manageroles;
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+
+/**
+ * Final page class. HttpJspBase supplies the servlet request lifecycle, and JspClassInformation is
+ * the contract that the static fields below describe. All state here is static, so every instance
+ * and every concurrent request shares it. Nothing in it may hold per-request data.
+ */
+public final class _selectConsoleView extends HttpJspBase implements JspClassInformation {
+
+  /**
+   * The length is fixed at seven when the class initializes and never changes afterwards. A list
+   * with more dependency entries needs a larger size here. Any slot left unassigned stays null, so
+   * code that reads the array must allow for null elements.
+   */
+  private static String[] _jspx_dependants = new String[7];
+
+  /**
+   * This field is static and not final, so it stays null until something assigns it. Once
+   * assigned, every instance sees the same value, and a later write replaces it for all of them.
+   */
+  private static String _jspx_classVersion;
+
+  /**
+   * This flag starts as false by Java default until something sets it. It is shared class-wide, so
+   * it describes the class as a whole and never a single request.
+   */
+  private static boolean _jspx_isDebugClassFile;
+
+  // Literal template text written to the response
+  private static final char[] _jsp_string1;
+
+  /**
+   * Every _jsp_stringN array is static final. Each one is assigned exactly once during class
+   * initialization and then reused by every request. Final fixes only the reference, not the
+   * contents. Writing into any element would change the output of every later response, across all
+   * threads, so these arrays must be treated as read-only.
+   */
+  private static final char[] _jsp_string2;
+
+  private static final char[] _jsp_string3;
+
+  private static final char[] _jsp_string4;
+
+  private static final char[] _jsp_string5;
+
+  private static final char[] _jsp_string6;
+
+  private static final char[] _jsp_string7;
+
+  private static final char[] _jsp_string8;
+
+  private static final char[] _jsp_string9;
+
+  private static final char[] _jsp_string10;
+
+  private static final char[] _jsp_string11;
+
+  private static final char[] _jsp_string12;
+
+  private static final char[] _jsp_string13;
+
+  private static final char[] _jsp_string14;
+
+  private static final char[] _jsp_string15;
+
+  private static final char[] _jsp_string16;
+
+  private static final char[] _jsp_string17;
+
+  private static final char[] _jsp_string18;
+
+  private static final char[] _jsp_string19;
+
+  private static final char[] _jsp_string20;
+
+  private static final char[] _jsp_string21;
+
+  private static final char[] _jsp_string22;
+
+  private static final char[] _jsp_string23;
+
+  private static final char[] _jsp_string24;
+
+  private static final char[] _jsp_string25;
+
+  private static final char[] _jsp_string26;
+
+  private static final char[] _jsp_string27;
+
+  private static final char[] _jsp_string28;
+
+  private static final char[] _jsp_string29;
+
+  private static final char[] _jsp_string30;
+
+  private static final char[] _jsp_string31;
+
+  private static final char[] _jsp_string32;
+
+  private static final char[] _jsp_string33;
+
+  private static final char[] _jsp_string34;
+
+  private static final char[] _jsp_string35;
+
+  private static final char[] _jsp_string36;
+
+  private static final char[] _jsp_string37;
+
+  private static final char[] _jsp_string38;
+
+  private static final char[] _jsp_string39;
+
+  private static final char[] _jsp_string40;
+
+  private static final char[] _jsp_string41;
+
+  private static final char[] _jsp_string42;
+
+  private static final char[] _jsp_string43;
+
+  private static final char[] _jsp_string44;
+
+  private static final char[] _jsp_string45;
+
+  private static final char[] _jsp_string46;
+
+  private static final char[] _jsp_string47;
+
+  private static final char[] _jsp_string48;
+
+  private static final char[] _jsp_string49;
+
+  private static final char[] _jsp_string50;
+
+  private static final char[] _jsp_string51;
+
+  private static final char[] _jsp_string52;
+
+  private static final char[] _jsp_string53;
+
+  private static final char[] _jsp_string54;
+
+  private static final char[] _jsp_string55;
+
+  private static final char[] _jsp_string56;
+
+  private static final char[] _jsp_string57;
+
+  private static final char[] _jsp_string58;
+
+  private static final char[] _jsp_string59;
+
+  private static final char[] _jsp_string60;
+
+  private static final char[] _jsp_string61;
+
+  private static final char[] _jsp_string62;
+
+  private static final char[] _jsp_string63;
+
+  private static final char[] _jsp_string64;
+
+  private static final char[] _jsp_string65;
+
+  private static final char[] _jsp_string66;
+
+  private static final char[] _jsp_string67;
+
+  private static final char[] _jsp_string68;
+
+  private static final char[] _jsp_string69;
+
+  private static final char[] _jsp_string70;
+
+  private static final char[] _jsp_string71;
+
+  private static final char[] _jsp_string72;
+
+  private static final char[] _jsp_string73;
+
+  private static final char[] _jsp_string74;
+
+  private static final char[] _jsp_string75;
+
+  private static final char[] _jsp_string76;
+
+  private static final char[] _jsp_string77;
+
+  private static final char[] _jsp_string78;
+
+  private static final char[] _jsp_string79;
+
+  private static final char[] _jsp_string80;
+
+  private static final char[] _jsp_string81;
+
+  private static final char[] _jsp_string82;
+
+  private static final char[] _jsp_string83;
+
+  private static final char[] _jsp_string84;
+
+  private static final char[] _jsp_string85;
+
+  private static final char[] _jsp_string86;
+
+  private static final char[] _jsp_string87;
+
+  private static final char[] _jsp_string88;
+
+  private static final char[] _jsp_string89;
+
+  private static final char[] _jsp_string90;
+
+  private static final char[] _jsp_string91;
+
+  private static final char[] _jsp_string92;
+
+  private static final char[] _jsp_string93;
+
+  private static final char[] _jsp_string94;
+
+  private static final char[] _jsp_string95;
+
+  private static final char[] _jsp_string96;
+
+  private static final char[] _jsp_string97;
+
+  private static final char[] _jsp_string98;
+
+  private static final char[] _jsp_string99;
+
+  private static final char[] _jsp_string100;
+
+  private static final char[] _jsp_string101;
+
+  private static final char[] _jsp_string102;
+
+  private static final char[] _jsp_string103;
+
+  private static final char[] _jsp_string104;
+
+  private static final char[] _jsp_string105;
+
+  private static final char[] _jsp_string106;
+
+  private static final char[] _jsp_string107;
+
+  private static final char[] _jsp_string108;
+
+  private static final char[] _jsp_string109;
+
+  private static final char[] _jsp_string110;
+
+  private static final char[] _jsp_string111;
+
+  private static final char[] _jsp_string112;
+
+  private static final char[] _jsp_string113;
+
+  private static final char[] _jsp_string114;
+
+  private static final char[] _jsp_string115;
+
+  private static final char[] _jsp_string116;
+
+  private static final char[] _jsp_string117;
+
+  private static final char[] _jsp_string118;
+
+  private static final char[] _jsp_string119;
+
+  private static final char[] _jsp_string120;
+
+  private static final char[] _jsp_string121;
+
+  private static final char[] _jsp_string122;
+
+  private static final char[] _jsp_string123;
+
+  private static final char[] _jsp_string124;
+
+  private static final char[] _jsp_string125;
+
+  private static final char[] _jsp_string126;
+
+  private static final char[] _jsp_string127;
+
+  private static final char[] _jsp_string128;
+
+  private static final char[] _jsp_string129;
+
+  private static final char[] _jsp_string130;
+
+  private static final char[] _jsp_string131;
+
+  private static final char[] _jsp_string132;
+
+  private static final char[] _jsp_string133;
+
+  private static final char[] _jsp_string134;
+
+  private static final char[] _jsp_string135;
+
+  private static final char[] _jsp_string136;
+
+  private static final char[] _jsp_string137;
+
+  private static final char[] _jsp_string138;
+
+  private static final char[] _jsp_string139;
+
+  private static final char[] _jsp_string140;
+
+  private static final char[] _jsp_string141;
+
+  private static final char[] _jsp_string142;
+
+  private static final char[] _jsp_string143;
+
+  private static final char[] _jsp_string144;
+
+  private static final char[] _jsp_string145;
+
+  private static final char[] _jsp_string146;
+
+  private static final char[] _jsp_string147;
+
+  private static final char[] _jsp_string148;
+
+  private static final char[] _jsp_string149;
+
+  private static final char[] _jsp_string150;
+
+  private static final char[] _jsp_string151;
+
+  private static final char[] _jsp_string152;
+
+  private static final char[] _jsp_string153;
+
+  private static final char[] _jsp_string154;
+
+  private static final char[] _jsp_string155;
+
+  private static final char[] _jsp_string156;
+
+  private static final char[] _jsp_string157;
+
+  private static final char[] _jsp_string158;
+
+  private static final char[] _jsp_string159;
+
+  private static final char[] _jsp_string160;
+
+  private static final char[] _jsp_string161;
+
+  private static final char[] _jsp_string162;
+
+  private static final char[] _jsp_string163;
+
+  private static final char[] _jsp_string164;
+
+  private static final char[] _jsp_string165;
+
+  private static final char[] _jsp_string166;
+
+  private static final char[] _jsp_string167;
+
+  private static final char[] _jsp_string168;
+
+  private static final char[] _jsp_string169;
+
+  private static final char[] _jsp_string170;
+
+  private static final char[] _jsp_string171;
+
+  private static final char[] _jsp_string172;
+
+  private static final char[] _jsp_string173;
+
+  private static final char[] _jsp_string174;
+
+  private static final char[] _jsp_string175;
+
+  private static final char[] _jsp_string176;
+
+  private static final char[] _jsp_string177;
+
+  private static final char[] _jsp_string178;
+
+  private static final char[] _jsp_string179;
+
+  private static final char[] _jsp_string180;
+
+  private static final char[] _jsp_string181;
+
+  private static final char[] _jsp_string182;
+
+  private static final char[] _jsp_string183;
+
+  private static final char[] _jsp_string184;
+
+  private static final char[] _jsp_string185;
+
+  private static final char[] _jsp_string186;
+
+  private static final char[] _jsp_string187;
+
+  private static final char[] _jsp_string188;
+
+  private static final char[] _jsp_string189;
+
+  private static final char[] _jsp_string190;
+
+  private static final char[] _jsp_string191;
+
+  private static final char[] _jsp_string192;
+
+  private static final char[] _jsp_string193;
+
+  private static final char[] _jsp_string194;
+
+  private static final char[] _jsp_string195;
+
+  private static final char[] _jsp_string196;
+
+  private static final char[] _jsp_string197;
+
+  private static final char[] _jsp_string198;
+
+  private static final char[] _jsp_string199;
+
+  private static final char[] _jsp_string200;
+
+  private static final char[] _jsp_string201;
+
+  private static final char[] _jsp_string202;
+
+  private static final char[] _jsp_string203;
+
+  private static final char[] _jsp_string204;
+
+  private static final char[] _jsp_string205;
+
+  private static final char[] _jsp_string206;
+
+  /**
+   * This field is static and not final, so it is null until assigned and then shared by all
+   * instances. Any function lookup through it relies on that assignment having already happened.
+   * If something reassigns it while requests are running, concurrent requests see the change
+   * immediately.
+   */
+  private static ProtectedFunctionMapper _jspx_fnmap;
+}
