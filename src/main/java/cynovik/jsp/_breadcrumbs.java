@@ -97,7 +97,7 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
     	 Class cls;
     	 // Class objects are looked up once and cached in the static class$ fields. A null field
     	 // means the class has not been loaded yet.
-    	 _jspx_fnmap.mapFunction("ap","htmlEncode",((cls=class$com$ibm$isclite$common$util$Util)==null?class$com$ibm$isclite$common$util$Util=(class$com$ibm$isclite$common$util$Util=_jspx_class$("com.ibm.isclite.common.util.Util")):cls),"htmlEncode",new Class[]{((cls=class$java$lang$String)==null?class$java$lang$String=(class$java$lang$String=_jspx_class$("java.lang.String")):cls)});
+    	 _jspx_fnmap.mapFunction("ap:htmlEncode",((cls=class$com$ibm$isclite$common$util$Util)==null?class$com$ibm$isclite$common$util$Util=(class$com$ibm$isclite$common$util$Util=_jspx_class$("com.ibm.isclite.common.util.Util")):cls),"htmlEncode",new Class[]{((cls=class$java$lang$String)==null?class$java$lang$String=(class$java$lang$String=_jspx_class$("java.lang.String")):cls)});
     } // static
     
     /**

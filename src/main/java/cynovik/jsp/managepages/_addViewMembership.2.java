@@ -443,11 +443,11 @@ static
 	      // Maps the page function ap:htmlEncode to Util.htmlEncode(String). The parameter array
 	      // must match the Java signature exactly, or the lookup fails when this class
 	      // initialises.
-	      _jspx_fnmap.mapFunction("ap","htmlEncode", (class$0 != null  ? class$0 : (class$0 = Class.forName("com.ibm.isclite.common.util.Util"))), "htmlEncode", new Class[]{(class$1 != null  ? class$1 : (class$1 = Class.forName("java.lang.String")))});
+	      _jspx_fnmap.mapFunction("ap:htmlEncode", (class$0 != null  ? class$0 : (class$0 = Class.forName("com.ibm.isclite.common.util.Util"))), "htmlEncode", new Class[]{(class$1 != null  ? class$1 : (class$1 = Class.forName("java.lang.String")))});
 	      // The page name isc:getCategoryTitle differs from the Java method it binds to, which is
 	      // TitleUtil.getTitle(Locale, Object). Renaming either side breaks the page expression,
 	      // not a compile.
-	      _jspx_fnmap.mapFunction("isc","getCategoryTitle", (class$2 != null  ? class$2 : (class$2 = Class.forName("com.ibm.isclite.common.util.TitleUtil"))), "getTitle", new Class[]{(class$3 != null  ? class$3 : (class$3 = Class.forName("java.util.Locale"))), (class$4 != null  ? class$4 : (class$4 = Class.forName("java.lang.Object")))});
+	      _jspx_fnmap.mapFunction("isc:getCategoryTitle", (class$2 != null  ? class$2 : (class$2 = Class.forName("com.ibm.isclite.common.util.TitleUtil"))), "getTitle", new Class[]{(class$3 != null  ? class$3 : (class$3 = Class.forName("java.util.Locale"))), (class$4 != null  ? class$4 : (class$4 = Class.forName("java.lang.Object")))});
 	    }
 	    catch (ClassNotFoundException e)
 	    {

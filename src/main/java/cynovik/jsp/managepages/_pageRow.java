@@ -808,8 +808,8 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         // Binds the EL prefixes ap and isc to static methods. The parameter type arrays must match
         // those methods' signatures, or the mapping fails when the class loads.
         _jspx_fnmap_0 = org.apache.jasper.runtime.ProtectedFunctionMapper.getInstance();
-        _jspx_fnmap_0.mapFunction("ap", "collectionContains", com.ibm.isclite.portlet.util.PortletUtils.class, "collectionContains", new Class[] {java.lang.Object.class, java.lang.Object[].class});
-        _jspx_fnmap_0.mapFunction("isc", "getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] {java.util.Locale.class, com.ibm.isc.datastore.runtime.NavigationNode.class});
+        _jspx_fnmap_0.mapFunction("ap:collectionContains", com.ibm.isclite.portlet.util.PortletUtils.class, "collectionContains", new Class[] {java.lang.Object.class, java.lang.Object[].class});
+        _jspx_fnmap_0.mapFunction("isc:getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] {java.util.Locale.class, com.ibm.isc.datastore.runtime.NavigationNode.class});
     }
 
     /**

@@ -120,9 +120,9 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
     private static ProtectedFunctionMapper _jspx_fnmap = null;
     static {
         _jspx_fnmap = ProtectedFunctionMapper.getInstance();
-        _jspx_fnmap.mapFunction("ap", "htmlEncode", com.ibm.isclite.common.util.Util.class, "htmlEncode", new Class[] { java.lang.String.class });
+        _jspx_fnmap.mapFunction("ap:htmlEncode", com.ibm.isclite.common.util.Util.class, "htmlEncode", new Class[] { java.lang.String.class });
         _jspx_fnmap
-                .mapFunction("isc", "getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] { java.util.Locale.class, com.ibm.isc.datastore.runtime.NavigationNode.class });
+                .mapFunction("isc:getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] { java.util.Locale.class, com.ibm.isc.datastore.runtime.NavigationNode.class });
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {

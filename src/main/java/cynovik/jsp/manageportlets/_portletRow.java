@@ -76,9 +76,9 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_fnmap = ProtectedFunctionMapper.getInstance();
         // These mappings back the ap: and isc: functions used in the EL below. The Java method
         // names and parameter types must match those calls exactly.
-        _jspx_fnmap.mapFunction("ap", "htmlEncode", com.ibm.isclite.common.util.Util.class, "htmlEncode", new Class[] { java.lang.String.class });
+        _jspx_fnmap.mapFunction("ap:htmlEncode", com.ibm.isclite.common.util.Util.class, "htmlEncode", new Class[] { java.lang.String.class });
         _jspx_fnmap.mapFunction
-            ("isc", "getPortletEntityTitle", com.ibm.isclite.common.util.TitleUtil.class, "getPortletEntityTitle", new Class[] { java.util.Locale.class,java.lang.String.class});
+            ("isc:getPortletEntityTitle", com.ibm.isclite.common.util.TitleUtil.class, "getPortletEntityTitle", new Class[] { java.util.Locale.class,java.lang.String.class});
     }
     
     public String[] getDependants() {

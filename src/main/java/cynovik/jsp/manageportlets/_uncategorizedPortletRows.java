@@ -990,8 +990,8 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
     functionMapper = ProtectedFunctionMapper.getInstance();
 
-    functionMapper.mapFunction("ap", "htmlEncode", com.ibm.isclite.common.util.Util.class, "htmlEncode", new Class[] { java.lang.String.class });
+    functionMapper.mapFunction("ap:htmlEncode", com.ibm.isclite.common.util.Util.class, "htmlEncode", new Class[] { java.lang.String.class });
 
-    functionMapper.mapFunction("isc", "getPortletEntityTitle", com.ibm.isclite.common.util.TitleUtil.class, "getPortletEntityTitle", new Class[] { java.util.Locale.class, java.lang.String.class });
+    functionMapper.mapFunction("isc:getPortletEntityTitle", com.ibm.isclite.common.util.TitleUtil.class, "getPortletEntityTitle", new Class[] { java.util.Locale.class, java.lang.String.class });
   }
 }

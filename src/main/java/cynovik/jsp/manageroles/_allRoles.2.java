@@ -410,7 +410,7 @@ public final class _allRoles
     // Binds the EL name isc:getRoleTitle to TitleUtil.getRoleTitle(Locale, String). The prefix and
     // function name must match how the page calls it, and the parameter order must match the Java
     // method, or the lookup fails while the class is being initialized.
-    roleTitleMapper.mapFunction("isc", "getRoleTitle", titleUtilClass, "getRoleTitle", roleTitleParams);
+    roleTitleMapper.mapFunction("isc:getRoleTitle", titleUtilClass, "getRoleTitle", roleTitleParams);
     
     ProtectedFunctionMapper htmlEncodeMapper = _jspx_fnmap;
     Class utilClass = class$3;
@@ -438,7 +438,7 @@ public final class _allRoles
     htmlEncodeParams[0] = htmlEncodeStringClass;
     // Binds ap:htmlEncode to Util.htmlEncode(String). Page expressions that write user-visible
     // values into markup go through this name, so renaming it breaks every such call.
-    htmlEncodeMapper.mapFunction("ap", "htmlEncode", utilClass, "htmlEncode", htmlEncodeParams);
+    htmlEncodeMapper.mapFunction("ap:htmlEncode", utilClass, "htmlEncode", htmlEncodeParams);
     
     ProtectedFunctionMapper containsMapper = _jspx_fnmap;
     Class portletUtilsClass = class$4;
@@ -480,7 +480,7 @@ public final class _allRoles
     containsParams[1] = Array.newInstance(arrayElementClass, 0).getClass();
     // Binds ap:collectionContains to PortletUtils.collectionContains(Object, Object[]), on the
     // same shared mapper as the two functions above.
-    containsMapper.mapFunction("ap", "collectionContains", portletUtilsClass, "collectionContains", containsParams);
+    containsMapper.mapFunction("ap:collectionContains", portletUtilsClass, "collectionContains", containsParams);
   }
   
   /**

@@ -326,12 +326,12 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 												return;
 											out.write(_jsp_string40);
 											out.write(_jsp_string8);
-										} while (_jspx_th_c_otherwise_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+										} while (_jspx_th_c_otherwise_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (_jspx_th_c_otherwise_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 										return;
 									out.write(_jsp_string41);
-								} while (_jspx_th_c_choose_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+								} while (_jspx_th_c_choose_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 							}
 							if (_jspx_th_c_choose_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 								return;
@@ -348,7 +348,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 							// toggle call.
 							JspRuntimeLibrary.include(request, response, "availablePageRow.jsp?" + JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode((String)PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false), request.getCharacterEncoding()), out, true);
 							out.write(_jsp_string4);
-						} while (_jspx_th_c_forEach_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+						} while (_jspx_th_c_forEach_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 					}
 					if (_jspx_th_c_forEach_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 						return;
@@ -575,7 +575,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 				out.write(_jsp_string8);
 				out.write(_jsp_string8);
 				out.write(_jsp_string8);
-			} while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+			} while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_when_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -735,7 +735,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 				if (_jspx_meth_c_out_2(_jspx_th_tab_data_map,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string33);
-			} while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+			} while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_when_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -794,7 +794,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 				if (_jspx_meth_c_out_4(_jspx_th_tab_data_map,_jspx_th_c_otherwise_1,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string36);
-			} while (_jspx_th_c_otherwise_1.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+			} while (_jspx_th_c_otherwise_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_otherwise_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -822,7 +822,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 				if (_jspx_meth_c_otherwise_0(_jspx_th_tab_data_map,_jspx_th_c_choose_1,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string37);
-			} while (_jspx_th_c_choose_1.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+			} while (_jspx_th_c_choose_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_choose_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -908,6 +908,6 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		// taking a Locale and a node. This must exist before any request evaluates those
 		// expressions.
 		_jspx_fnmap = org.apache.jasper.runtime.ProtectedFunctionMapper.getInstance();
-		_jspx_fnmap.mapFunction("isc", "getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] {java.util.Locale.class, com.ibm.isc.datastore.runtime.NavigationNode.class});
+		_jspx_fnmap.mapFunction("isc:getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] {java.util.Locale.class, com.ibm.isc.datastore.runtime.NavigationNode.class});
 	}
 }

@@ -993,8 +993,8 @@ out.write(text40);
       functionMapper = ProtectedFunctionMapper.getInstance();
           // EL expressions resolve the prefixes isc and ap only through these mappings. The
           // parameter types listed must match the target method's signature exactly.
-          functionMapper.mapFunction("isc", "getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] {java.util.Locale.class, com.ibm.isc.datastore.runtime.NavigationNode.class});
-          functionMapper.mapFunction("ap", "isRoleDefaultForNavNode", com.ibm.isclite.common.util.SecurityUtil.class, "isRoleDefaultForNavNode", new Class[] {java.lang.String.class, java.lang.String.class, java.lang.String.class});
+          functionMapper.mapFunction("isc:getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] {java.util.Locale.class, com.ibm.isc.datastore.runtime.NavigationNode.class});
+          functionMapper.mapFunction("ap:isRoleDefaultForNavNode", com.ibm.isclite.common.util.SecurityUtil.class, "isRoleDefaultForNavNode", new Class[] {java.lang.String.class, java.lang.String.class, java.lang.String.class});
   }
 
 }

@@ -628,7 +628,7 @@ public final class _selectPage extends HttpJspBase implements
 		paramTypes[1] = stringType;
 		// EL expressions must use exactly the prefix "isc" and the name "getRoleTitle" to reach
 		// this mapping.
-		mapper.mapFunction("isc", "getRoleTitle", tuClass, "getRoleTitle", paramTypes);
+		mapper.mapFunction("isc:getRoleTitle", tuClass, "getRoleTitle", paramTypes);
 	}
 
 	/**

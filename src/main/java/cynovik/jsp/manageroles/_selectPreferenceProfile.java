@@ -400,7 +400,7 @@ public final class _selectPreferenceProfile extends HttpJspBase implements JspCl
         // The parameter types must match the static htmlEncode method exactly, because the method
         // is found by name together with its parameter types. "ap" is the prefix that page
         // expressions use to call it.
-        mapper.mapFunction("ap", "htmlEncode", utilClass, "htmlEncode", paramTypes);
+        mapper.mapFunction("ap:htmlEncode", utilClass, "htmlEncode", paramTypes);
     }
 
     /**

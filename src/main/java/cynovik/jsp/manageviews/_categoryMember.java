@@ -1276,6 +1276,6 @@ public final class _categoryMember extends HttpJspBase
      // Registers isc:getTitle for the EL calls above. Static blocks run before any request, so the
      // mapping is ready whatever its position in the class.
      _jspx_fnmap = ProtectedFunctionMapper.getInstance();
-     _jspx_fnmap.mapFunction("isc",  "getTitle",  com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] { java.util.Locale.class,  com.ibm.isc.datastore.runtime.NavigationNode.class});
+     _jspx_fnmap.mapFunction("isc:getTitle",  com.ibm.isclite.common.util.TitleUtil.class, "getTitle", new Class[] { java.util.Locale.class,  com.ibm.isc.datastore.runtime.NavigationNode.class});
   }
 }

@@ -110,7 +110,7 @@ public final class _pageRow extends HttpJspBase  implements JspClassInformation
 
    		// Binds the EL function isc:getTitle to TitleUtil.getTitle(Locale, NavigationNode). EL
    		// calls must pass arguments of those types, here renderRequest.locale and a node.
-   		_jspx_fnmap.mapFunction("isc", "getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle",new Class[] {java.util.Locale.class,com.ibm.isc.datastore.runtime.NavigationNode.class});
+   		_jspx_fnmap.mapFunction("isc:getTitle", com.ibm.isclite.common.util.TitleUtil.class, "getTitle",new Class[] {java.util.Locale.class,com.ibm.isc.datastore.runtime.NavigationNode.class});
 
    	}
   //  -- end JspClassInformation interface

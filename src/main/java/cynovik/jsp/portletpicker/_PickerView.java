@@ -336,7 +336,7 @@ public final class _PickerView extends com.ibm.ws.jsp.runtime.HttpJspBase
     paramTypes[0] = stringClass;
     // Maps one function taking a single String argument. An EL call with a different argument
     // count will not match this mapping.
-    functionMapper.mapFunction("ap", "htmlEncode", utilClass, "htmlEncode", paramTypes);
+    functionMapper.mapFunction("ap:htmlEncode", utilClass, "htmlEncode", paramTypes);
   }
 
   /**

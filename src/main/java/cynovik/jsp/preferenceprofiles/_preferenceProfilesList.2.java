@@ -455,7 +455,7 @@ public final class _preferenceProfilesList extends HttpJspBase
     htmlEncodeParam[0] = string;
     // Registers ap:htmlEncode as Util.htmlEncode(String). The method is looked up by reflection
     // from the name and parameter array, so both must match the declared method exactly.
-    mapper.mapFunction("ap", "htmlEncode", utilType, "htmlEncode", htmlEncodeParam);
+    mapper.mapFunction("ap:htmlEncode", utilType, "htmlEncode", htmlEncodeParam);
     ProtectedFunctionMapper mapper1 = _jspx_fnmap;
     java.lang.Class portletUtilsType = class$2;
     if (portletUtilsType == null) {
@@ -495,7 +495,7 @@ public final class _preferenceProfilesList extends HttpJspBase
     // is typed Object[] without spelling an array descriptor for Class.forName. The zero-length
     // array exists only to obtain its class and is discarded.
     collectionContainsParams[1] = Array.newInstance(object1, 0).getClass();
-    mapper1.mapFunction("ap", "collectionContains", portletUtilsType, "collectionContains", collectionContainsParams);
+    mapper1.mapFunction("ap:collectionContains", portletUtilsType, "collectionContains", collectionContainsParams);
   }
 
   /**

@@ -260,7 +260,7 @@ public final class _AddToStartupPages extends HttpJspBase implements JspClassInf
     // taking one String. The prefix, the function name and the single String parameter must all
     // match the tag library declaration, or page expressions using ap:htmlEncode will not resolve
     // to this method.
-    _jspx_fnmap_0.mapFunction("ap","htmlEncode",_class_temp_2,"htmlEncode",_funcArgs_0);
+    _jspx_fnmap_0.mapFunction("ap:htmlEncode",_class_temp_2,"htmlEncode",_funcArgs_0);
   }
   /**
    * Returns the shared static array itself, not a copy. Callers must not change its entries.
