@@ -56,8 +56,15 @@ public abstract class PageTestSupport {
         return fetch(pathAndQuery, "en");
     }
 
-    /** Renders the page at jspPath with the request attributes as model, as its admin portlet does. */
-    protected static String render(String jspPath, String query, final Map<String, ?> attributes) throws IOException {
+    protected static String render(String jspPath, String query, Map<String, ?> attributes) throws IOException {
+        return render(jspPath, query, attributes, "en");
+    }
+
+    /**
+     * Renders the page at jspPath with the request attributes as model, as its admin portlet does,
+     * for a browser asking for the given language.
+     */
+    protected static String render(String jspPath, String query, final Map<String, ?> attributes, String language) throws IOException {
         String name = "portlet" + System.nanoTime();
         final String page = jspPath;
         Tomcat.addServlet(host.getContext(), name, new HttpServlet() {
@@ -70,7 +77,7 @@ public abstract class PageTestSupport {
             }
         });
         host.getContext().addServletMapping("/" + name, name);
-        return fetch("/" + name + (query == null ? "" : "?" + query));
+        return fetch("/" + name + (query == null ? "" : "?" + query), language);
     }
 
     /** Fails when the HTML holds a key that the bundle lacks. */
