@@ -15,4 +15,9 @@ public class TitleUtil {
     public static String getPortletEntityTitle(Locale locale, String entityUniqueName) {
         return entityUniqueName;
     }
+
+    // This host's role registry knows a role by its name alone.
+    public static String getRoleTitle(Locale locale, String roleName) {
+        return roleName;
+    }
 }
