@@ -15,8 +15,10 @@ import javax.servlet.FilterConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.mock.web.portlet.MockPortletConfig;
+import org.springframework.mock.web.portlet.MockPortletSession;
 import org.springframework.mock.web.portlet.MockRenderRequest;
 import org.springframework.mock.web.portlet.MockRenderResponse;
 
@@ -33,6 +35,9 @@ public class PortletFilter implements Filter {
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
             throws IOException, ServletException {
         RenderRequestOverHttp renderRequest = new RenderRequestOverHttp(request);
+        // The console's user is logged in: each request has its session and portlet session.
+        ((HttpServletRequest) request).getSession();
+        renderRequest.setSession(new MockPortletSession());
         MockRenderResponse renderResponse = new MockRenderResponse(null, renderRequest);
         renderResponse.setNamespace("_" + windowId + "_");
         request.setAttribute(PortletWindow.class.getName(), new PortletWindow(windowId));
