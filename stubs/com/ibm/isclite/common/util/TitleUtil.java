@@ -12,6 +12,11 @@ public class TitleUtil {
         return node.getStringTitle(locale);
     }
 
+    /** The title of a node, or of a view the host knows by its unique name alone. */
+    public static String getTitle(Locale locale, Object nodeOrName) {
+        return nodeOrName instanceof NavigationNode ? getTitle(locale, (NavigationNode) nodeOrName) : String.valueOf(nodeOrName);
+    }
+
     public static String getPortletEntityTitle(Locale locale, String entityUniqueName) {
         return entityUniqueName;
     }
