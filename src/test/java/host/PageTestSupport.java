@@ -10,6 +10,7 @@ import java.util.Map;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.catalina.startup.Tomcat;
@@ -73,7 +74,17 @@ public abstract class PageTestSupport {
                     request.setAttribute(attribute.getKey(), attribute.getValue());
                 }
                 response.setContentType("text/html;charset=UTF-8");
-                request.getRequestDispatcher(page).include(request, response);
+                // As a portlet container does for the page it includes, the page sees its own path
+                // as the servlet path, against which it resolves relative imports.
+                request.getRequestDispatcher(page).include(new HttpServletRequestWrapper(request) {
+                    public String getServletPath() {
+                        return page;
+                    }
+
+                    public String getPathInfo() {
+                        return null;
+                    }
+                }, response);
             }
         });
         host.getContext().addServletMapping("/" + name, name);

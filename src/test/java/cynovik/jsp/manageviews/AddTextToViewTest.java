@@ -1,0 +1,51 @@
+package cynovik.jsp.manageviews;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import host.PageTestSupport;
+
+public class AddTextToViewTest extends PageTestSupport {
+
+    private static String render(boolean useAdvancedNls) throws Exception {
+        Map<String, Object> view = new HashMap<String, Object>();
+        view.put("resBundleModuleRef", "moduleViews");
+        view.put("resBundleLocation", "com/example/nl/Views");
+        view.put("resBundleKey", "view.operators.title");
+        view.put("useAdvancedNls", useAdvancedNls);
+        Map<String, Object> bean = new HashMap<String, Object>();
+        bean.put("allModules", Arrays.asList("moduleCore", "moduleViews"));
+        bean.put("editedView", view);
+        return noMissingKeys(render("/jsp/manageviews/addTextToView.jsp", null, Collections.singletonMap("portletMasterBean", bean)));
+    }
+
+    @Test
+    public void showsTheModulesAndTheViewsLocationAndKey() throws Exception {
+        String html = render(false);
+        assertTrue(html, html.contains("<option value=\"moduleCore\" >"));
+        assertTrue(html, html.contains("<option value=\"moduleViews\" selected>"));
+        assertTrue(html, html.contains("name=\"mcrParamNlsLocation\" disabled value=\"com/example/nl/Views\""));
+        assertTrue(html, html.contains("name=\"mcrParamNlsKey\" value=\"view.operators.title\""));
+        assertTrue(html, html.contains("id=\"mcrParamUseAdvanced\"   />"));
+        assertTrue(html, html.contains("Use a bundle key for the title"));
+        assertTrue(html, html.contains("Module</label>"));
+        assertTrue(html, html.contains("Location</label>"));
+        assertTrue(html, html.contains("value=\"OK\" name=\"ButtonOK\""));
+        assertTrue(html, html.contains("value=\"Cancel\" name=\"ButtonCancel\""));
+    }
+
+    @Test
+    public void enablesTheFieldsForAdvancedText() throws Exception {
+        String html = render(true);
+        assertTrue(html, html.contains("id=\"mcrParamUseAdvanced\" checked  />"));
+        assertTrue(html, html.contains("name=\"mcrParamNlsLocation\"  value=\"com/example/nl/Views\""));
+        assertFalse(html, html.contains(" disabled "));
+    }
+}

@@ -1,0 +1,64 @@
+package cynovik.jsp.manageviews;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+import com.ibm.isc.datastore.runtime.NavigationNode;
+
+import host.PageTestSupport;
+
+public class PageRowTest extends PageTestSupport {
+
+    /** The manage-views portlet's model as the page uses it: told the row's node, it says whether the view holds it. */
+    public static class ViewMembers {
+        private final Set<String> members = new HashSet<String>();
+        private String currentNavigationNodeID;
+
+        public String getCurrentNavigationNodeID() { return currentNavigationNodeID; }
+        public void setCurrentNavigationNodeID(String nodeID) { currentNavigationNodeID = nodeID; }
+        public boolean isCurrentNavigationNodeViewMember() { return members.contains(currentNavigationNodeID); }
+    }
+
+    static NavigationNode node(NavigationNode parent, String nodeID, int type, String title) {
+        NavigationNode node = parent.addChild(new NavigationNode(nodeID, type, parent.getLevel() + 1));
+        node.setTitle(Locale.ENGLISH, title);
+        node.setPageTypeBundleKey("jsp.text.expand");
+        return node;
+    }
+
+    /** A root holding folder folderOps, which holds pages pageServers and pageLogs. */
+    static NavigationNode tree() {
+        NavigationNode root = new NavigationNode("root", 0, 0);
+        NavigationNode folder = node(root, "folderOps", 1, "Operations");
+        node(folder, "pageServers", 2, "Servers");
+        node(folder, "pageLogs", 2, "Logs");
+        return root;
+    }
+
+    @Test
+    public void showsTheFolderAndItsPagesWithTheViewsMembersChecked() throws Exception {
+        ViewMembers bean = new ViewMembers();
+        bean.members.add("pageLogs");
+        Map<String, Object> model = new HashMap<String, Object>();
+        model.put("portletMasterBean", bean);
+        model.put("recurse_node", tree());
+        String html = noMissingKeys(render("/jsp/manageviews/pageRow.jsp", "tableId=t1&formValue=f1", model));
+        assertTrue(html, html.contains("id=\"tr^root^folderOps\""));
+        assertTrue(html, html.contains("id=\"tr^folderOps^pageServers\""));
+        assertTrue(html, html.contains("id=\"tr^folderOps^pageLogs\""));
+        for (String title : new String[] {"Operations", "Servers", "Logs"}) {
+            assertTrue(html, html.contains("<label title=\"" + title + "\" >"));
+        }
+        assertTrue(html, html.contains("id=\"chk^folderOps^pageServers\"  value=\"pageServers\""));
+        assertTrue(html, html.contains("id=\"chk^folderOps^pageLogs\" checked disabled value=\"pageLogs\""));
+        assertTrue(html, html.contains("<label title=\"Select pageServers\">"));
+        assertTrue(html, html.contains("alt=\"Expand\""));
+    }
+}
