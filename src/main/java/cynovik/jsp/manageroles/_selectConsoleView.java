@@ -509,8 +509,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
 
   static {
     // The page is built from the same tag libraries and fragments as the add-view-membership page,
-    // and its template text is that page's, by number, save where this page's rows (177-180, a
-    // title label for the checkbox) and buttons (185-199, one button style) differ.
+    // and its template text is that page's by number up to 176 and from 200. In between, this
+    // page's rows label the checkbox (177-178) and its two buttons share one style, so 179-199
+    // hold that page's text one or two numbers on.
     _jspx_dependants[0]="/WEB-INF/tld/adminPortlets.tld^1228167287000^Mon Dec 01 16:34:47 EST 2008";
     _jspx_dependants[1]="/../isclite.war/WEB-INF/tld/isc.tld^1228167282000^Mon Dec 01 16:34:42 EST 2008";
     _jspx_dependants[2]="/WEB-INF/tld/tld/portlet.tld^1210276380000^Thu May 08 15:53:00 EDT 2008";

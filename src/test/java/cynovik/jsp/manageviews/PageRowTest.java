@@ -29,7 +29,7 @@ public class PageRowTest extends PageTestSupport {
     static NavigationNode node(NavigationNode parent, String nodeID, int type, String title) {
         NavigationNode node = parent.addChild(new NavigationNode(nodeID, type, parent.getLevel() + 1));
         node.setTitle(Locale.ENGLISH, title);
-        node.setPageTypeBundleKey("jsp.text.expand");
+        node.setPageTypeBundleKey(type == 1 ? "jsp.text.pagetype.folder" : "jsp.text.pagetype.page");
         return node;
     }
 
@@ -60,5 +60,7 @@ public class PageRowTest extends PageTestSupport {
         assertTrue(html, html.contains("id=\"chk^folderOps^pageLogs\" checked disabled value=\"pageLogs\""));
         assertTrue(html, html.contains("<label title=\"Select pageServers\">"));
         assertTrue(html, html.contains("alt=\"Expand\""));
+        assertTrue(html, html.contains("class=\"isc-table-data\" > \n\t\t\t\t\tFolder"));
+        assertTrue(html, html.contains("class=\"isc-table-data\" > \n\t\t\t\t\tPage"));
     }
 }
