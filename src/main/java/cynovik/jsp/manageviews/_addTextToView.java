@@ -511,7 +511,7 @@ public final class _addTextToView extends HttpJspBase
     _jsp_string164 = "'),'".toCharArray();
     _jsp_string165 = "');\" \n\t\t\t\t\t\t\t\t   onblur=\"iscDisableRequiredFieldsIfEmpty(new Array('".toCharArray();
     _jsp_string166 = "');\"\n\t\t\t\t\t\t\t\t   onchange=\"iscDisableRequiredFieldsIfEmpty(new Array('".toCharArray();
-    _jsp_string167 = "');\"\n\t\t\t\t\twidth=\"100%\" class=\"portlet-form-input-disabled id=\"".toCharArray();
+    _jsp_string167 = "');\"\n\t\t\t\t\twidth=\"100%\" class=\"portlet-form-input-disabled\" id=\"".toCharArray();
     _jsp_string168 = "\" />\n\t\t\t\t<BR /><span class=\"isc-text-note\">".toCharArray();
     _jsp_string169 = "</span>\n\t\t\t</td>\n\t\t</tr>\n\t\t\n\t\t<tr>\n\t\t  <td nowrap=\"nowrap\"><label class=\"portlet-form-input-label\" for=\"".toCharArray();
     _jsp_string170 = "');\" \n\t\t\t\t\tclass=\"portlet-form-input-disabled\" id=\"".toCharArray();

@@ -31,12 +31,13 @@ public class AddTextToViewTest extends PageTestSupport {
         String html = render(false);
         assertTrue(html, html.contains("<option value=\"moduleCore\" >"));
         assertTrue(html, html.contains("<option value=\"moduleViews\" selected>"));
+        assertTrue(html, html.contains("class=\"portlet-form-input-disabled\" id=\"mcrParamNlsLocation\""));
         assertTrue(html, html.contains("name=\"mcrParamNlsLocation\" disabled value=\"com/example/nl/Views\""));
         assertTrue(html, html.contains("name=\"mcrParamNlsKey\" value=\"view.operators.title\""));
         assertTrue(html, html.contains("id=\"mcrParamUseAdvanced\"   />"));
         assertTrue(html, html.contains("Use a bundle key for the title"));
         assertTrue(html, html.contains("Module</label>"));
-        assertTrue(html, html.contains("Location</label>"));
+        assertTrue(html, html.contains("Resource bundle location</label>"));
         assertTrue(html, html.contains("value=\"OK\" name=\"ButtonOK\""));
         assertTrue(html, html.contains("value=\"Cancel\" name=\"ButtonCancel\""));
     }
