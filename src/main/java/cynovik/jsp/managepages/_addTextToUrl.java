@@ -90,13 +90,16 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * For example, 24 opens id=", the element id goes in between, and 25 closes it and opens the
      * display style. Reordering or merging fragments breaks the markup and scripts around every
      * value.
+     *
+     * Static text segments are written verbatim between the dynamic values. Several are written at
+     * more than one point, so changing one changes every place that uses it.
      */
     private static final char[] _jsp_string1;
 
-	/**
-	 * Fixed template text. The tag helpers write these arrays verbatim between tag executions.
-	 */
-	private static final char[] _jsp_string2;
+    /**
+     * Fixed template text. The tag helpers write these arrays verbatim between tag executions.
+     */
+    private static final char[] _jsp_string2;
     private static final char[] _jsp_string3;
     private static final char[] _jsp_string4;
     private static final char[] _jsp_string5;
@@ -165,12 +168,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      */
     private static final char[] _jsp_string64;
 
-  /**
-   * Template text written to the page between the c:set calls in the c:when bodies. Several
-   * branches share these arrays, so changing one changes the output of every branch that writes
-   * it.
-   */
-  private static final char[] _jsp_string65;
+    /**
+     * Template text written to the page between the c:set calls in the c:when bodies. Several
+     * branches share these arrays, so changing one changes the output of every branch that writes
+     * it.
+     */
+    private static final char[] _jsp_string65;
     private static final char[] _jsp_string66;
     private static final char[] _jsp_string67;
     private static final char[] _jsp_string68;
@@ -243,10 +246,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
   private static final char[] _jsp_string136;
   private static final char[] _jsp_string137;
 
-	/**
-	 * Function mapper passed to every EL evaluation in this class.
-	 */
-	private static ProtectedFunctionMapper _jspx_fnmap;
+    /**
+     * Function mapper passed to every EL evaluation in this class.
+     *
+     * Function mapper passed to every EL evaluation in this page.
+     */
+    private static ProtectedFunctionMapper _jspx_fnmap;
 
     /**
      * class$2 and class$3 cache Object.class and LocalizationContext.class, the result types
@@ -255,11 +260,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      */
     static Class class$2;
 
-	/**
-	 * Shared cache for the LocalizationContext type used by all message helpers, filled on first
-	 * use.
-	 */
-	static Class class$3;
+    /**
+     * Shared cache for the LocalizationContext type used by all message helpers, filled on first
+     * use.
+     */
+    static Class class$3;
 
 	// Lazily resolved expression types: Boolean, Object and LocalizationContext
 	static Class class$1;

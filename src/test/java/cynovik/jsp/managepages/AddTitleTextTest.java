@@ -12,23 +12,24 @@ import org.junit.Test;
 
 import host.PageTestSupport;
 
-public class AddTextToUrlTest extends PageTestSupport {
+/** The title-text forms of an edited URL, page and folder: module, location, key, OK/Cancel. */
+public class AddTitleTextTest extends PageTestSupport {
 
-    private static Map<String, Object> model(boolean advanced) {
-        Map<String, Object> url = new HashMap<String, Object>();
-        url.put("useAdvancedNls", advanced);
-        url.put("resBundleModuleRef", "links.war");
-        url.put("resBundleLocation", "com.example.nl.Links");
-        url.put("resBundleKey", "link.title");
+    private static Map<String, Object> model(String edited, boolean advanced) {
+        Map<String, Object> node = new HashMap<String, Object>();
+        node.put("useAdvancedNls", advanced);
+        node.put("resBundleModuleRef", "links.war");
+        node.put("resBundleLocation", "com.example.nl.Links");
+        node.put("resBundleKey", "link.title");
         Map<String, Object> bean = new HashMap<String, Object>();
         bean.put("allModules", Arrays.asList("console.war", "links.war"));
-        bean.put("editedUrl", url);
+        bean.put(edited, node);
         return Collections.<String, Object>singletonMap("portletMasterBean", bean);
     }
 
-    @Test
-    public void showsBothModulesTheLocationTheKeyAndTheButtons() throws Exception {
-        String html = noMissingKeys(render("/jsp/managepages/addTextToUrl.jsp", null, model(false)));
+    private static String showsTheForm(String page, String edited, String heading) throws Exception {
+        String html = noMissingKeys(render("/jsp/managepages/" + page, null, model(edited, false)));
+        assertTrue(html, html.contains("<div class=\"isc-section-header\">" + heading + "</div>"));
         assertTrue(html, html.contains("<option value=\"console.war\" >"));
         assertTrue(html, html.contains("<option value=\"links.war\" selected>"));
         assertTrue(html, html.contains("Module</label>"));
@@ -39,11 +40,22 @@ public class AddTextToUrlTest extends PageTestSupport {
         assertTrue(html, html.contains("value=\"OK\" name=\"ButtonOK\""));
         assertTrue(html, html.contains("value=\"Cancel\" name=\"ButtonCancel\""));
         assertTrue(html, html.contains("id=\"mcrParamNlsModuleId\" name=\"mcrParamNlsModuleId\" disabled"));
+        return html;
+    }
+
+    @Test
+    public void urlForm() throws Exception {
+        showsTheForm("addTextToUrl.jsp", "editedUrl", "General properties");
+    }
+
+    @Test
+    public void pageForm() throws Exception {
+        showsTheForm("addTextToPage.jsp", "editedPage", "Advanced properties");
     }
 
     @Test
     public void advancedTextChecksTheBoxAndEnablesTheFields() throws Exception {
-        String html = noMissingKeys(render("/jsp/managepages/addTextToUrl.jsp", null, model(true)));
+        String html = noMissingKeys(render("/jsp/managepages/addTextToUrl.jsp", null, model("editedUrl", true)));
         assertTrue(html, html.contains("id=\"mcrParamUseAdvanced\" checked"));
         assertFalse(html, html.contains("disabled name="));
         assertFalse(html, html.contains("name=\"mcrParamNlsModuleId\" disabled"));
