@@ -54,6 +54,11 @@ public class AddTitleTextTest extends PageTestSupport {
     }
 
     @Test
+    public void folderForm() throws Exception {
+        showsTheForm("addTextToFolder.jsp", "editedFolder", "Advanced properties");
+    }
+
+    @Test
     public void advancedTextChecksTheBoxAndEnablesTheFields() throws Exception {
         String html = noMissingKeys(render("/jsp/managepages/addTextToUrl.jsp", null, model("editedUrl", true)));
         assertTrue(html, html.contains("id=\"mcrParamUseAdvanced\" checked"));
