@@ -12,6 +12,11 @@ public class TitleUtil {
         return node.getStringTitle(locale);
     }
 
+    /** A node's title; anything else (a view known by its unique name alone here) is its name. */
+    public static String getTitle(Locale locale, Object node) {
+        return node instanceof NavigationNode ? getTitle(locale, (NavigationNode) node) : node == null ? null : node.toString();
+    }
+
     public static String getPortletEntityTitle(Locale locale, String entityUniqueName) {
         return entityUniqueName;
     }
