@@ -35,7 +35,7 @@ public class AddTextToViewTest extends PageTestSupport {
         assertTrue(html, html.contains("name=\"mcrParamNlsLocation\" disabled value=\"com/example/nl/Views\""));
         assertTrue(html, html.contains("name=\"mcrParamNlsKey\" value=\"view.operators.title\""));
         assertTrue(html, html.contains("id=\"mcrParamUseAdvanced\"   />"));
-        assertTrue(html, html.contains("Use a bundle key for the title"));
+        assertTrue(html, html.contains("Take the title from a resource bundle"));
         assertTrue(html, html.contains("Module</label>"));
         assertTrue(html, html.contains("Resource bundle location</label>"));
         assertTrue(html, html.contains("value=\"OK\" name=\"ButtonOK\""));
