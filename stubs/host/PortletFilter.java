@@ -1,13 +1,12 @@
 // Stand-in for the console's portlet container: for each request it builds the render request,
 // render response and portlet config of the portlet window named by the filter's windowId
 // parameter, and sets them as the javax.portlet.* request attributes that the pages read. The
-// render request takes its attributes, parameters and locale from the HTTP request, as a real
+// render request takes its attributes and locale from the HTTP request, as a real
 // container does for a JSP it includes.
 package host;
 
 import java.io.IOException;
 import java.util.Locale;
-import java.util.Map;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -50,7 +49,7 @@ public class PortletFilter implements Filter {
     public void destroy() {
     }
 
-    /** A render request whose attributes, parameters and locale are those of the HTTP request. */
+    /** A render request whose attributes and locale are those of the HTTP request. */
     static class RenderRequestOverHttp extends MockRenderRequest {
 
         private final ServletRequest http;
@@ -61,26 +60,6 @@ public class PortletFilter implements Filter {
 
         public Object getAttribute(String name) {
             return http.getAttribute(name);
-        }
-
-        public void setAttribute(String name, Object value) {
-            http.setAttribute(name, value);
-        }
-
-        public void removeAttribute(String name) {
-            http.removeAttribute(name);
-        }
-
-        public String getParameter(String name) {
-            return http.getParameter(name);
-        }
-
-        public String[] getParameterValues(String name) {
-            return http.getParameterValues(name);
-        }
-
-        public Map<String, String[]> getParameterMap() {
-            return http.getParameterMap();
         }
 
         public Locale getLocale() {
