@@ -43,6 +43,8 @@ public class NavigationNode {
     private String taskTypeBundleKey;
     private String persistenceBehaviorBundleKey;
     private String resBundleModuleRef;
+    private String resBundleLocation;
+    private String resBundleKey;
     private String renderParamsAsString;
     private String moduleRef;
     private String roleType;
@@ -108,6 +110,10 @@ public class NavigationNode {
     public void setPersistenceBehaviorBundleKey(String key) { this.persistenceBehaviorBundleKey = key; }
     public String getResBundleModuleRef() { return resBundleModuleRef; }
     public void setResBundleModuleRef(String resBundleModuleRef) { this.resBundleModuleRef = resBundleModuleRef; }
+    public String getResBundleLocation() { return resBundleLocation; }
+    public void setResBundleLocation(String resBundleLocation) { this.resBundleLocation = resBundleLocation; }
+    public String getResBundleKey() { return resBundleKey; }
+    public void setResBundleKey(String resBundleKey) { this.resBundleKey = resBundleKey; }
     public String getRenderParamsAsString() { return renderParamsAsString; }
     public void setRenderParamsAsString(String renderParamsAsString) { this.renderParamsAsString = renderParamsAsString; }
     public String getModuleRef() { return moduleRef; }

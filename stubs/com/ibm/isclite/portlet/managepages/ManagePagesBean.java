@@ -11,6 +11,10 @@ public class ManagePagesBean {
 
     private NavigationNode editedPage;
     private NavigationNode editedFolder;
+    private NavigationNode editedUrl;
+    private List<?> allModules;
+    private List<?> displayedConsoleViews;
+    private List<?> breadcrumbs;
     private NavigationNode pagesTreeRoot;
     private Object paging;
     private Object filter;
@@ -23,6 +27,17 @@ public class ManagePagesBean {
     public void setEditedPage(NavigationNode editedPage) { this.editedPage = editedPage; }
     public NavigationNode getEditedFolder() { return editedFolder; }
     public void setEditedFolder(NavigationNode editedFolder) { this.editedFolder = editedFolder; }
+    public NavigationNode getEditedUrl() { return editedUrl; }
+    public void setEditedUrl(NavigationNode editedUrl) { this.editedUrl = editedUrl; }
+    /** The modules a title text can come from: their names. */
+    public List<?> getAllModules() { return allModules; }
+    public void setAllModules(List<?> allModules) { this.allModules = allModules; }
+    /** The console views shown to choose from: beans or maps with uniqueName. */
+    public List<?> getDisplayedConsoleViews() { return displayedConsoleViews; }
+    public void setDisplayedConsoleViews(List<?> displayedConsoleViews) { this.displayedConsoleViews = displayedConsoleViews; }
+    /** The breadcrumb trail: beans or maps with title. */
+    public List<?> getBreadcrumbs() { return breadcrumbs; }
+    public void setBreadcrumbs(List<?> breadcrumbs) { this.breadcrumbs = breadcrumbs; }
     /** The root of the tree of all folders and pages; its children are the top rows. */
     public NavigationNode getPagesTreeRoot() { return pagesTreeRoot; }
     public void setPagesTreeRoot(NavigationNode pagesTreeRoot) { this.pagesTreeRoot = pagesTreeRoot; }
