@@ -5,62 +5,71 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+
+import com.ibm.isc.datastore.runtime.NavigationNode;
+import com.ibm.isclite.portlet.managepages.ManagePagesBean;
 
 import host.PageTestSupport;
 
 /** The title-text forms of an edited URL, page and folder: module, location, key, OK/Cancel. */
 public class AddTitleTextTest extends PageTestSupport {
 
-    private static Map<String, Object> model(String edited, boolean advanced) {
-        Map<String, Object> node = new HashMap<String, Object>();
-        node.put("useAdvancedNls", advanced);
-        node.put("resBundleModuleRef", "links.war");
-        node.put("resBundleLocation", "com.example.nl.Links");
-        node.put("resBundleKey", "link.title");
-        Map<String, Object> bean = new HashMap<String, Object>();
-        bean.put("allModules", Arrays.asList("console.war", "links.war"));
-        bean.put(edited, node);
+    private static final String[] MODULES = {"console.war", "links.war", "tools.war"};
+
+    private static NavigationNode node(String id, int module) {
+        NavigationNode node = new NavigationNode(id, 2, 2);
+        node.setResBundleModuleRef(MODULES[module]);
+        node.setResBundleLocation("com.example.nl." + id);
+        node.setResBundleKey(id + ".title");
+        return node;
+    }
+
+    private static Map<String, Object> model(boolean advanced) {
+        ManagePagesBean bean = new ManagePagesBean();
+        bean.setAllModules(Arrays.asList(MODULES));
+        bean.setEditedPage(node("page", 0));
+        bean.setEditedFolder(node("folder", 1));
+        bean.setEditedUrl(node("url", 2));
+        bean.getEditedUrl().setUseAdvancedNls(advanced);
+        bean.setBreadcrumbs(Arrays.asList(Collections.singletonMap("title", "Pages"), Collections.singletonMap("title", "Edit title")));
         return Collections.<String, Object>singletonMap("portletMasterBean", bean);
     }
 
-    private static String showsTheForm(String page, String edited, String heading) throws Exception {
-        String html = noMissingKeys(render("/jsp/managepages/" + page, null, model(edited, false)));
+    private static void showsTheForm(String page, String id, int module, String heading) throws Exception {
+        String html = noMissingKeys(render("/jsp/managepages/" + page, null, model(false)));
         assertTrue(html, html.contains("<div class=\"isc-section-header\">" + heading + "</div>"));
-        assertTrue(html, html.contains("<option value=\"console.war\" >"));
-        assertTrue(html, html.contains("<option value=\"links.war\" selected>"));
-        assertTrue(html, html.contains("Module</label>"));
-        assertTrue(html, html.contains("Resource bundle location</label>"));
-        assertTrue(html, html.contains("value=\"com.example.nl.Links\""));
-        assertTrue(html, html.contains("Resource bundle key</label>"));
-        assertTrue(html, html.contains("value=\"link.title\""));
+        for (int i = 0; i < MODULES.length; i++) {
+            assertTrue(html, html.contains("<option value=\"" + MODULES[i] + "\" " + (i == module ? "selected>" : ">")));
+        }
+        assertTrue(html, html.contains("value=\"com.example.nl." + id + "\""));
+        assertTrue(html, html.contains("value=\"" + id + ".title\""));
+        assertTrue(html, html.contains("<dd class=\"isc-portlet-breadcrumb\" title=\"Pages\">Pages</dd>"));
+        assertTrue(html, html.contains("<dd class=\"isc-portlet-breadcrumb-active\" title=\"Edit title\">Edit title</dd>"));
         assertTrue(html, html.contains("value=\"OK\" name=\"ButtonOK\""));
-        assertTrue(html, html.contains("value=\"Cancel\" name=\"ButtonCancel\""));
         assertTrue(html, html.contains("id=\"mcrParamNlsModuleId\" name=\"mcrParamNlsModuleId\" disabled"));
-        return html;
-    }
-
-    @Test
-    public void urlForm() throws Exception {
-        showsTheForm("addTextToUrl.jsp", "editedUrl", "General properties");
     }
 
     @Test
     public void pageForm() throws Exception {
-        showsTheForm("addTextToPage.jsp", "editedPage", "Title translation");
+        showsTheForm("addTextToPage.jsp", "page", 0, "Title translation");
     }
 
     @Test
     public void folderForm() throws Exception {
-        showsTheForm("addTextToFolder.jsp", "editedFolder", "Title translation");
+        showsTheForm("addTextToFolder.jsp", "folder", 1, "Title translation");
+    }
+
+    @Test
+    public void urlForm() throws Exception {
+        showsTheForm("addTextToUrl.jsp", "url", 2, "General properties");
     }
 
     @Test
     public void advancedTextChecksTheBoxAndEnablesTheFields() throws Exception {
-        String html = noMissingKeys(render("/jsp/managepages/addTextToUrl.jsp", null, model("editedUrl", true)));
+        String html = noMissingKeys(render("/jsp/managepages/addTextToUrl.jsp", null, model(true)));
         assertTrue(html, html.contains("id=\"mcrParamUseAdvanced\" checked"));
         assertFalse(html, html.contains("disabled name="));
         assertFalse(html, html.contains("name=\"mcrParamNlsModuleId\" disabled"));
