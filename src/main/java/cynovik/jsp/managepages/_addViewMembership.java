@@ -2286,9 +2286,27 @@ static
                                                                                                 if (!_jspx_meth_fmt_message_38(map, context)) {
                                                                                                 out.write(_jsp_string182);
                                                                                                 out.write(_jsp_string183);
-                                                                                                out.write(_jsp_string184);
                                                                                                 JspRuntimeLibrary.include(request, response,
                                                                                                         "/jsp/bottomPagingBar.jsp", out, true);
+                                                                                                out.write(_jsp_string184);
+                                                                                                StringBuffer buffer1 = new StringBuffer("/jsp/popUpWaitingMenu.jsp?")
+                                                                                                        .append(JspRuntimeLibrary.URLEncode("waitingDivId",
+                                                                                                        request.getCharacterEncoding()))
+                                                                                                        .append("=");
+                                                                                                Class type31 = class$1;
+                                                                                                if (type31 == null) {
+                                                                                                try {
+                                                                                                type31 = Class.forName("java.lang.String");
+                                                                                                } catch (ClassNotFoundException e) {
+                                                                                                throw new NoClassDefFoundError(e.getMessage());
+                                                                                                }
+                                                                                                class$1 = type31;
+                                                                                                }
+                                                                                                JspRuntimeLibrary.include(request, response,
+                                                                                                        buffer1.append(JspRuntimeLibrary.URLEncode((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
+                                                                                                        type31, context, _jspx_fnmap, false),
+                                                                                                        request.getCharacterEncoding()))
+                                                                                                        .toString(), out, true);
                                                                                                 out.write(_jsp_string185);
                                                                                                 if (!_jspx_meth_fmt_message_39(map, context)) {
                                                                                                 out.write(_jsp_string186);
