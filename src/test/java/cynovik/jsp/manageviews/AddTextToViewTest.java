@@ -10,6 +10,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.ibm.isclite.portlet.manageviews.ManageViewsBean;
+
 import host.PageTestSupport;
 
 public class AddTextToViewTest extends PageTestSupport {
@@ -20,9 +22,9 @@ public class AddTextToViewTest extends PageTestSupport {
         view.put("resBundleLocation", "com/example/nl/Views");
         view.put("resBundleKey", "view.operators.title");
         view.put("useAdvancedNls", useAdvancedNls);
-        Map<String, Object> bean = new HashMap<String, Object>();
-        bean.put("allModules", Arrays.asList("moduleCore", "moduleViews"));
-        bean.put("editedView", view);
+        ManageViewsBean bean = new ManageViewsBean();
+        bean.setAllModules(Arrays.asList("moduleCore", "moduleViews"));
+        bean.setEditedView(view);
         return noMissingKeys(render("/jsp/manageviews/addTextToView.jsp", null, Collections.singletonMap("portletMasterBean", bean)));
     }
 

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.ibm.isclite.portlet.manageviews.ManageViewsBean;
+
 import host.PageTestSupport;
 
 public class CategoryMemberTest extends PageTestSupport {
@@ -25,8 +27,10 @@ public class CategoryMemberTest extends PageTestSupport {
         view.put("uniqueName", "viewOps");
         view.put("defaultPage", Collections.singletonMap("nodeID", "pageServers"));
         view.put("navigationNodes", Arrays.asList(logs));
+        ManageViewsBean bean = new ManageViewsBean();
+        bean.setEditedView(view);
         Map<String, Object> model = new HashMap<String, Object>();
-        model.put("portletMasterBean", Collections.singletonMap("editedView", view));
+        model.put("portletMasterBean", bean);
         model.put("recurse_node", PageRowTest.tree());
         String html = noMissingKeys(render("/jsp/manageviews/categoryMember.jsp", "tableId=t1", model));
         assertTrue(html, html.contains("id=\"tr^root^folderOps\""));

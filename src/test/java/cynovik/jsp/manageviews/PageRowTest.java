@@ -2,29 +2,19 @@ package cynovik.jsp.manageviews;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 
 import com.ibm.isc.datastore.runtime.NavigationNode;
+import com.ibm.isclite.portlet.manageviews.ManageViewsBean;
 
 import host.PageTestSupport;
 
 public class PageRowTest extends PageTestSupport {
-
-    /** The manage-views portlet's model as the page uses it: told the row's node, it says whether the view holds it. */
-    public static class ViewMembers {
-        private final Set<String> members = new HashSet<String>();
-        private String currentNavigationNodeID;
-
-        public String getCurrentNavigationNodeID() { return currentNavigationNodeID; }
-        public void setCurrentNavigationNodeID(String nodeID) { currentNavigationNodeID = nodeID; }
-        public boolean isCurrentNavigationNodeViewMember() { return members.contains(currentNavigationNodeID); }
-    }
 
     static NavigationNode node(NavigationNode parent, String nodeID, int type, String title) {
         NavigationNode node = parent.addChild(new NavigationNode(nodeID, type, parent.getLevel() + 1));
@@ -44,8 +34,8 @@ public class PageRowTest extends PageTestSupport {
 
     @Test
     public void showsTheFolderAndItsPagesWithTheViewsMembersChecked() throws Exception {
-        ViewMembers bean = new ViewMembers();
-        bean.members.add("pageLogs");
+        ManageViewsBean bean = new ManageViewsBean();
+        bean.setMemberNodeIds(Collections.singleton("pageLogs"));
         Map<String, Object> model = new HashMap<String, Object>();
         model.put("portletMasterBean", bean);
         model.put("recurse_node", tree());
@@ -56,6 +46,7 @@ public class PageRowTest extends PageTestSupport {
         for (String title : new String[] {"Operations", "Servers", "Logs"}) {
             assertTrue(html, html.contains("<label title=\"" + title + "\" >"));
         }
+        assertTrue(html, html.contains("id=\"chk^root^folderOps\"  value=\"folderOps\""));
         assertTrue(html, html.contains("id=\"chk^folderOps^pageServers\"  value=\"pageServers\""));
         assertTrue(html, html.contains("id=\"chk^folderOps^pageLogs\" checked disabled value=\"pageLogs\""));
         assertTrue(html, html.contains("<label title=\"Select pageServers\">"));
