@@ -11,6 +11,8 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import com.ibm.isclite.portlet.manageroles.ManageRolesBean;
+
 import host.PageTestSupport;
 
 public class AllRolesTest extends PageTestSupport {
@@ -30,11 +32,11 @@ public class AllRolesTest extends PageTestSupport {
         paging.put("numOfRows", roles.length);
         paging.put("numOfDisplayedRows", roles.length);
         paging.put("currPage", 1);
-        Map<String, Object> bean = new HashMap<String, Object>();
-        bean.put("allApplicationRoles", Arrays.asList(roles));
-        bean.put("adminUser", true);
-        bean.put("showSelectionBar", true);
-        bean.put("paging", paging);
+        ManageRolesBean bean = new ManageRolesBean();
+        bean.setAllApplicationRoles(Arrays.asList(roles));
+        bean.setAdminUser(true);
+        bean.setShowSelectionBar(true);
+        bean.setPaging(paging);
         return noMissingKeys(render("/jsp/manageroles/allRoles.jsp", null, Collections.singletonMap("portletMasterBean", bean)));
     }
 

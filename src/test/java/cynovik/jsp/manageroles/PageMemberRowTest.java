@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 import com.ibm.isc.datastore.runtime.NavigationNode;
+import com.ibm.isclite.portlet.manageroles.ManageRolesBean;
 
 import host.PageTestSupport;
 
@@ -40,9 +41,9 @@ public class PageMemberRowTest extends PageTestSupport {
         Map<String, Object> role = named("auditor");
         role.put("roleName", "auditor");
         role.put("type", "Custom");
-        Map<String, Object> bean = new HashMap<String, Object>();
-        bean.put("editedApplicationRole", role);
-        bean.put("allRoleTypes", Arrays.asList(named("monitor"), named("operator")));
+        ManageRolesBean bean = new ManageRolesBean();
+        bean.setEditedApplicationRole(role);
+        bean.setAllRoleTypes(Arrays.asList(named("monitor"), named("operator")));
         Map<String, Object> attributes = new HashMap<String, Object>();
         attributes.put("recurse_node", root);
         attributes.put("portletMasterBean", bean);

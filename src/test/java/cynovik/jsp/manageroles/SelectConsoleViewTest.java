@@ -11,6 +11,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.ibm.isclite.portlet.manageroles.ManageRolesBean;
+
 import host.PageTestSupport;
 
 public class SelectConsoleViewTest extends PageTestSupport {
@@ -23,9 +25,9 @@ public class SelectConsoleViewTest extends PageTestSupport {
         Map<String, Object> paging = new HashMap<String, Object>();
         paging.put("numOfRows", views.size());
         paging.put("currPage", 1);
-        Map<String, Object> bean = new HashMap<String, Object>();
-        bean.put("displayedConsoleViews", views);
-        bean.put("paging", paging);
+        ManageRolesBean bean = new ManageRolesBean();
+        bean.setDisplayedConsoleViews(views);
+        bean.setPaging(paging);
         return noMissingKeys(render("/jsp/manageroles/selectConsoleView.jsp", null, Collections.singletonMap("portletMasterBean", bean)));
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
@@ -14,27 +13,11 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 import com.ibm.isc.datastore.runtime.NavigationNode;
+import com.ibm.isclite.portlet.manageroles.ManageRolesBean;
 
 import host.PageTestSupport;
 
 public class SelectPageTest extends PageTestSupport {
-
-    /** The role model as the portlet keeps it: the page sets currentNavigationNodeID and asks whether the role holds that node. */
-    private static Map<String, Object> roleModel(final Collection<String> memberIds) {
-        Map<String, Object> bean = new HashMap<String, Object>() {
-            public Object get(Object key) {
-                if ("currentNavigationNodeRoleMember".equals(key)) {
-                    return memberIds.contains(super.get("currentNavigationNodeID"));
-                }
-                return super.get(key);
-            }
-        };
-        Map<String, Object> role = new HashMap<String, Object>();
-        role.put("roleName", "auditor");
-        role.put("type", "Custom");
-        bean.put("editedApplicationRole", role);
-        return bean;
-    }
 
     private static NavigationNode node(String id, int type, int level, String title) {
         NavigationNode node = new NavigationNode(id, type, level);
@@ -44,15 +27,21 @@ public class SelectPageTest extends PageTestSupport {
     }
 
     @Test
-    public void listsTheFolderAndItsPagesWithTheRolesPagesChecked() throws Exception {
+    public void listsTheFolderAndPagesWithTheRolesPagesChecked() throws Exception {
         NavigationNode root = node("root", 1, 1, "All pages");
         NavigationNode folder = root.addChild(node("reports", 1, 2, "Reports"));
         folder.addChild(node("daily", 0, 3, "Daily report"));
         folder.addChild(node("weekly", 0, 3, "Weekly report"));
-        Map<String, Object> bean = roleModel(Arrays.asList("weekly"));
-        bean.put("pagesTreeRoot", root);
-        bean.put("showSelectionBar", true);
-        bean.put("paging", Collections.singletonMap("numOfRows", 3));
+        root.addChild(node("home", 0, 2, "Home"));
+        Map<String, Object> role = new HashMap<String, Object>();
+        role.put("roleName", "auditor");
+        role.put("type", "Custom");
+        ManageRolesBean bean = new ManageRolesBean();
+        bean.setEditedApplicationRole(role);
+        bean.setPagesTreeRoot(root);
+        bean.setMemberNodeIds(Arrays.asList("weekly", "home"));
+        bean.setShowSelectionBar(true);
+        bean.setPaging(Collections.singletonMap("numOfRows", 4));
         String html = noMissingKeys(render("/jsp/manageroles/selectPage.jsp", null, Collections.singletonMap("portletMasterBean", bean)));
 
         assertTrue(html, html.contains("Select pages"));
@@ -60,14 +49,16 @@ public class SelectPageTest extends PageTestSupport {
         assertTrue(html, html.contains("id=\"tr^root^reports\" style=\"display:\""));
         assertTrue(html, html.contains("id=\"tr^reports^daily\" style=\"display:none\""));
         assertTrue(html, html.contains("id=\"tr^reports^weekly\" style=\"display:none\""));
-        for (String title : new String[] {"Reports", "Daily report", "Weekly report"}) {
+        assertTrue(html, html.contains("id=\"tr^root^home\" style=\"display:\""));
+        for (String title : new String[] {"Reports", "Daily report", "Weekly report", "Home"}) {
             assertTrue(title, Pattern.compile("<label title=\"" + title + "\" >\\s*" + title + "\\s*</label>").matcher(html).find());
         }
         assertTrue(html, Pattern.compile("valign=\"absmiddle\">\\s*Folder\\s*</td>").matcher(html).find());
         assertTrue(html, Pattern.compile("valign=\"absmiddle\">\\s*Page\\s*</td>").matcher(html).find());
-        // The role already holds the weekly page only.
+        // The role already holds the weekly and home pages.
         assertTrue(html, Pattern.compile("chk\\^reports\\^weekly\"\\s*checked disabled").matcher(html).find());
-        assertFalse(html, Pattern.compile("chk\\^reports\\^daily\"\\s*checked").matcher(html).find());
+        assertTrue(html, Pattern.compile("chk\\^root\\^home\"\\s*checked disabled").matcher(html).find());
+        assertTrue(html, Pattern.compile("chk\\^reports\\^daily\"\\s*value=").matcher(html).find());
         assertTrue(html, html.contains("isc-table-row-none-hidden"));
     }
 }

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.ibm.isclite.portlet.manageroles.ManageRolesBean;
+
 import host.PageTestSupport;
 
 public class SelectPreferenceProfileTest extends PageTestSupport {
@@ -25,10 +27,10 @@ public class SelectPreferenceProfileTest extends PageTestSupport {
         Map<String, Object> paging = new HashMap<String, Object>();
         paging.put("numOfRows", 2);
         paging.put("currPage", 1);
-        Map<String, Object> bean = new HashMap<String, Object>();
-        bean.put("allPreferenceProfiles", Arrays.asList(profile("prOps", "Operators"), profile("prDev", "Developers")));
-        bean.put("editedApplicationRole", Collections.singletonMap("preferenceProfile", "Developers"));
-        bean.put("paging", paging);
+        ManageRolesBean bean = new ManageRolesBean();
+        bean.setAllPreferenceProfiles(Arrays.asList(profile("prOps", "Operators"), profile("prDev", "Developers")));
+        bean.setEditedApplicationRole(Collections.singletonMap("preferenceProfile", "Developers"));
+        bean.setPaging(paging);
         String html = noMissingKeys(render("/jsp/manageroles/selectPreferenceProfile.jsp", null, Collections.singletonMap("portletMasterBean", bean)));
         assertTrue(html, html.contains("name=\"mrParamRadioPrefProfiles\" id=\"prOps\" value=\"Operators\"  \n"));
         assertTrue(html, html.contains("name=\"mrParamRadioPrefProfiles\" id=\"prDev\" value=\"Developers\" checked \n"));
