@@ -482,7 +482,7 @@ public final class _selectPreferenceProfile extends HttpJspBase implements JspCl
         _jsp_string176 = "');\n             iscDisableElements('".toCharArray();
         _jsp_string177 = "');\n             iscAddDisableHandlers(\"".toCharArray();
         _jsp_string178 = "\",'".toCharArray();
-        _jsp_string179 = "');\n\t}\n\n\tfunction fpPostFetch){\n\t\tiscSelectPreferenceProfile_PostFetch();\n\t}\n\t\n\tif (typeof fpIsCurrentPageFPEnabled == 'undefined' || !fpIsCurrentPageFPEnabled()) {\n\t\tiscSelectPreferenceProfile_PostFetch();\n\t}\n</script>".toCharArray();
+        _jsp_string179 = "');\n\t}\n\n\tfunction fpPostFetch(){\n\t\tiscSelectPreferenceProfile_PostFetch();\n\t}\n\t\n\tif (typeof fpIsCurrentPageFPEnabled == 'undefined' || !fpIsCurrentPageFPEnabled()) {\n\t\tiscSelectPreferenceProfile_PostFetch();\n\t}\n</script>".toCharArray();
         // registers the EL function ap:htmlEncode(String)
         _jspx_fnmap = null;
         _jspx_fnmap = ProtectedFunctionMapper.getInstance();

@@ -39,5 +39,6 @@ public class SelectPreferenceProfileTest extends PageTestSupport {
         assertTrue(html, html.contains("<div class=\"isc-section-header\">Select a preference profile</div>"));
         assertTrue(html, html.contains("Preference profile"));
         assertTrue(html, html.contains("<tr class=\"isc-table-row-none-hidden\">"));
+        assertTrue(html, html.contains("function fpPostFetch(){"));
     }
 }
