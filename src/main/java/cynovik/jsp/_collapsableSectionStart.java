@@ -870,7 +870,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         // The key comes from the headingMessageKey parameter and is looked up in the "specific"
         // bundle, not the common one.
-        _jspx_th_fmt_message_0.setKey((String) PageContextImpl.proprietaryEvaluate("${param.headingMessageKey}", stringType, pageContext, _collapsableSectionStart.functionMap, false));
+        _jspx_th_fmt_message_0.setKey(_collapsableSectionStart.escapeAttribute((String) PageContextImpl.proprietaryEvaluate("${param.headingMessageKey}", stringType, pageContext, _collapsableSectionStart.functionMap, false)));
         Class localizationType;
         if ((localizationType = _collapsableSectionStart.localizationClass) == null) {
             try {
@@ -929,7 +929,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         // The key comes from the infoMessageKey parameter and, like the heading, is resolved
         // against the "specific" bundle.
-        _jspx_th_fmt_message_0.setKey((String) PageContextImpl.proprietaryEvaluate("${param.infoMessageKey}", stringType, pageContext, _collapsableSectionStart.functionMap, false));
+        _jspx_th_fmt_message_0.setKey(_collapsableSectionStart.escapeAttribute((String) PageContextImpl.proprietaryEvaluate("${param.infoMessageKey}", stringType, pageContext, _collapsableSectionStart.functionMap, false)));
         Class localizationType;
         if ((localizationType = _collapsableSectionStart.localizationClass) == null) {
             try {
