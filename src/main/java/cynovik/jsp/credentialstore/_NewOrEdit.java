@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import javax.portlet.PortletConfig;
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
@@ -1183,14 +1184,15 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string1);
                                                                                                 // Header lookup ignores case, so USER-AGENT matches
                                                                                                 // User-Agent. The result is null when the request
-                                                                                                // carries no such header. It is dereferenced only
-                                                                                                // inside the first message loop and the second
-                                                                                                // message loop below. A request without the header
-                                                                                                // therefore renders normally while there are no
-                                                                                                // messages. Once a message is present, the first
-                                                                                                // indexOf on it throws NullPointerException, and the
-                                                                                                // loop's catch block hands that to doCatch.
+                                                                                                // carries no such header, and is then replaced by an
+                                                                                                // empty string. It is read only inside the first
+                                                                                                // message loop and the second message loop below,
+                                                                                                // where a missing header takes the non-MSIE 6.0
+                                                                                                // branch.
                                                                                                 String header = request.getHeader("USER-AGENT");
+                                                                                                if (header == null) {
+                                                                                                header = "";
+                                                                                                }
                                                                                                 out.write(_jsp_string37);
                                                                                                 JspWriter textWriter8 = out;
                                                                                                 Class clazz8 = class$0;
@@ -4020,13 +4022,28 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", objectClass, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.warning"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if(_jspx_th_c_set_0.doEndTag() == 5)
             return true;
         else
             return false;
+    }
+
+    /**
+     * Looks up key in the bundle of the given localization context. A missing context, bundle or
+     * key gives "???key???", as the fmt message tag writes it.
+     */
+    private static String bundleText(LocalizationContext bundle, String key) {
+        if (bundle == null || bundle.getResourceBundle() == null) {
+            return "???" + key + "???";
+        }
+        try {
+            return bundle.getResourceBundle().getString(key);
+        } catch (MissingResourceException e) {
+            return "???" + key + "???";
+        }
     }
 
     /**
@@ -4172,7 +4189,7 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", objectClass, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.error"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if(_jspx_th_c_set_0.doEndTag() == 5)
@@ -4316,7 +4333,7 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", objectClass, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if(_jspx_th_c_set_0.doEndTag() == 5)
@@ -4459,7 +4476,7 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", objectClass, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if(_jspx_th_c_set_0.doEndTag() == 5)
