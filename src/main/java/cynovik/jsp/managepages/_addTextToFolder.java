@@ -511,7 +511,7 @@ static {
     // The four ids written between this fragment and line 294 must match the ids given to the
     // checkbox, key field, module drop-down and location field further down. Otherwise
     // getElementById returns null and the handler throws.
-    _jsp_string130 = "\");\n \n if (useAdvancedCheckBox.checked == true)\n {\n \tkeyTextBox.disabled = false;\n \tmoduleIdDropDown.disabled = false;\n \tlocationTextBox.disabled = false;\n\tkeyTextBox.className = \"portlet-form-input-disabled\";\n \tmoduleIdDropDown.className = \"isc-pulldown-disabled\";\n \tlocationTextBox.className = \"portlet-form-input-disabled\";\n } \n else {\n\tkeyTextBox.disabled = true;\n \tmoduleIdDropDown.disabled = true;\n \tlocationTextBox.disabled = true;\n\tkeyTextBox.className = \"portlet-form-input-required\";\n \tmoduleIdDropDown.className = \"isc-pulldown\";\n \tlocationTextBox.className = \"portlet-form-input-required\";\n }\n}\n\n</script>\n\n<DIV class=\"portlet-section-body\">\n\n<form action=\"".toCharArray();
+    _jsp_string130 = "\");\n \n if (useAdvancedCheckBox.checked == true)\n {\n \tkeyTextBox.disabled = false;\n \tmoduleIdDropDown.disabled = false;\n \tlocationTextBox.disabled = false;\n\tkeyTextBox.className = \"portlet-form-input-required\";\n \tmoduleIdDropDown.className = \"isc-pulldown\";\n \tlocationTextBox.className = \"portlet-form-input-required\";\n } \n else {\n\tkeyTextBox.disabled = true;\n \tmoduleIdDropDown.disabled = true;\n \tlocationTextBox.disabled = true;\n\tkeyTextBox.className = \"portlet-form-input-disabled\";\n \tmoduleIdDropDown.className = \"isc-pulldown-disabled\";\n \tlocationTextBox.className = \"portlet-form-input-disabled\";\n }\n}\n\n</script>\n\n<DIV class=\"portlet-section-body\">\n\n<form action=\"".toCharArray();
     _jsp_string131 = "\" method=\"POST\" name=\"".toCharArray();
     _jsp_string132 = "\">\n\n\t<table class=\"isc-portlet-header\">\n\t\t<tr>\n\t\t\t<td class=\"breadcrumbs-cell".toCharArray();
     // Written directly after the class stem with no space, so "breadcrumbs-cell" becomes the
@@ -2852,11 +2852,8 @@ static {
 			}
 			class$2 = objectClass;
 		}
-		// Composite expression: the characters around ${common} are kept literally, and ${common}
-		// is coerced to a string and inserted.
-		_jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-				"<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", objectClass, _jspx_page_context, _jspx_fnmap,
-				false));
+		// Looks up the message text in the ${common} bundle.
+		_jspx_th_c_set_0.setValue(_jspx_localizedCommon(_jspx_page_context, "jsp.messages.img.warning"));
 		_jspx_th_c_set_0.setScope("request");
 		_jspx_th_c_set_0.doStartTag();
 		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2864,6 +2861,18 @@ static {
 		}
 		return false;
 		}
+
+	private static String _jspx_localizedCommon(javax.servlet.jsp.PageContext _jspx_page_context, String key) throws java.lang.Throwable {
+		LocalizationContext bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}",
+				LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false);
+		if (bundle != null && bundle.getResourceBundle() != null) {
+			try {
+				return bundle.getResourceBundle().getString(key);
+			} catch (java.util.MissingResourceException e) {
+			}
+		}
+		return "???" + key + "???";
+	}
 
 	/**
 	 * Sets the four request-scoped display variables when the current message's status is 1, using
@@ -3019,9 +3028,7 @@ static {
 			}
 			class$2 = objectClass;
 		}
-		_jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-				"<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", objectClass, _jspx_page_context, _jspx_fnmap,
-				false));
+		_jspx_th_c_set_0.setValue(_jspx_localizedCommon(_jspx_page_context, "jsp.messages.img.error"));
 		_jspx_th_c_set_0.setScope("request");
 		_jspx_th_c_set_0.doStartTag();
 		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3178,9 +3185,7 @@ static {
 			}
 			class$2 = objectClass;
 		}
-		_jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-				"<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", objectClass, _jspx_page_context, _jspx_fnmap,
-				false));
+		_jspx_th_c_set_0.setValue(_jspx_localizedCommon(_jspx_page_context, "jsp.messages.img.information"));
 		_jspx_th_c_set_0.setScope("request");
 		_jspx_th_c_set_0.doStartTag();
 		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3336,9 +3341,7 @@ static {
 			}
 			class$2 = objectClass;
 		}
-		_jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-				"<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", objectClass, _jspx_page_context, _jspx_fnmap,
-				false));
+		_jspx_th_c_set_0.setValue(_jspx_localizedCommon(_jspx_page_context, "jsp.messages.img.information"));
 		_jspx_th_c_set_0.setScope("request");
 		_jspx_th_c_set_0.doStartTag();
 		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
