@@ -523,9 +523,8 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         _jsp_string127 = "\");\n var keyTextBox = document.getElementById(\"".toCharArray();
         _jsp_string128 = "\");\n var moduleIdDropDown = document.getElementById(\"".toCharArray();
         _jsp_string129 = "\");\n var locationTextBox = document.getElementById(\"".toCharArray();
-        // Both branches give the location text box the same class; only the key box and the
-        // drop-down switch to their disabled classes.
-        _jsp_string130 = "\");\n \n if (useAdvancedCheckBox.checked == true)\n {\n \tkeyTextBox.disabled = false;\n \tmoduleIdDropDown.disabled = false;\n \tlocationTextBox.disabled = false;\n\tkeyTextBox.className = \"portlet-form-input-required\";\n \tmoduleIdDropDown.className = \"isc-pulldown\";\n \tlocationTextBox.className = \"portlet-form-input-required\";\n } \n else {\n\tkeyTextBox.disabled = true;\n \tmoduleIdDropDown.disabled = true;\n \tlocationTextBox.disabled = true;\n\tkeyTextBox.className = \"portlet-form-input-disabled\";\n \tmoduleIdDropDown.className = \"isc-pulldown-disabled\";\n \tlocationTextBox.className = \"portlet-form-input-required\";\n }\n}\n\n</script>\n\n<DIV class=\"portlet-section-body\">\n\n<form action=\"".toCharArray();
+        // The unchecked branch switches all three fields to their disabled classes.
+        _jsp_string130 = "\");\n \n if (useAdvancedCheckBox.checked == true)\n {\n \tkeyTextBox.disabled = false;\n \tmoduleIdDropDown.disabled = false;\n \tlocationTextBox.disabled = false;\n\tkeyTextBox.className = \"portlet-form-input-required\";\n \tmoduleIdDropDown.className = \"isc-pulldown\";\n \tlocationTextBox.className = \"portlet-form-input-required\";\n } \n else {\n\tkeyTextBox.disabled = true;\n \tmoduleIdDropDown.disabled = true;\n \tlocationTextBox.disabled = true;\n\tkeyTextBox.className = \"portlet-form-input-disabled\";\n \tmoduleIdDropDown.className = \"isc-pulldown-disabled\";\n \tlocationTextBox.className = \"portlet-form-input-disabled\";\n }\n}\n\n</script>\n\n<DIV class=\"portlet-section-body\">\n\n<form action=\"".toCharArray();
         _jsp_string131 = "\" method=\"POST\" name=\"".toCharArray();
         _jsp_string132 = "\">\n\n\t<table class=\"isc-portlet-header\">\n\t\t<tr>\n\t\t\t<td class=\"breadcrumbs-cell".toCharArray();
         // Appended with no space, so "breadcrumbs-cell" becomes "breadcrumbs-cell-bidi" and
@@ -2591,7 +2590,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_th_c_when_0, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.warning"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2713,7 +2712,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_th_c_when_0, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.error"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2832,7 +2831,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_th_c_when_0, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.information"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2953,13 +2952,32 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_th_c_when_0, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.information"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
+  }
+
+  /**
+   * Renders the message for the key from the ${common} bundle into a buffer and returns its text.
+   */
+  private Object imageText(java.util.HashMap tags, javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, String key) throws Throwable {
+    MessageTag message = (MessageTag) tags.get("_jspx_th_fmt_message_0");
+    message.setPageContext(pageContext);
+    message.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    message.setKey(key);
+    message.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
+    javax.servlet.jsp.tagext.BodyContent text = pageContext.pushBody();
+    try {
+      message.doStartTag();
+      message.doEndTag();
+    } finally {
+      pageContext.popBody();
+    }
+    return text.getString();
   }
 
   /**
