@@ -3279,9 +3279,9 @@ throw new NoClassDefFoundError(e.getMessage());}
       class$2 = valueType;
     }
     _jspx_th_c_set_3
-        .setValue(PageContextImpl.proprietaryEvaluate(
-            "<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", valueType,
-            _jspx_page_context, _jspx_fnmap, false));
+        .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
+            "${common}", valueType,
+            _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.warning"));
 
     _jspx_th_c_set_3.setScope("request");
 
@@ -3292,6 +3292,24 @@ throw new NoClassDefFoundError(e.getMessage());}
     }
 
     return false;
+  }
+
+  /**
+   * Looks up key in the given localization context, as fmt:message does. A missing bundle or key
+   * gives "???key???".
+   */
+  private static String _jspx_localize(Object bundle, String key) {
+    if (bundle instanceof LocalizationContext) {
+      java.util.ResourceBundle rb = ((LocalizationContext) bundle).getResourceBundle();
+      if (rb != null) {
+        try {
+          return rb.getString(key);
+        } catch (java.util.MissingResourceException e) {
+          // falls through to the placeholder below
+        }
+      }
+    }
+    return "???" + key + "???";
   }
 
   /**
@@ -3503,9 +3521,9 @@ throw new NoClassDefFoundError(e.getMessage());}
       class$2 = valueType;
     }
     _jspx_th_c_set_7
-        .setValue(PageContextImpl.proprietaryEvaluate(
-            "<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", valueType,
-            _jspx_page_context, _jspx_fnmap, false));
+        .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
+            "${common}", valueType,
+            _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.error"));
 
     _jspx_th_c_set_7.setScope("request");
 
@@ -3709,9 +3727,9 @@ throw new NoClassDefFoundError(e.getMessage());}
       class$2 = valueType;
     }
     _jspx_th_c_set_11
-        .setValue(PageContextImpl.proprietaryEvaluate(
-            "<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", valueType,
-            _jspx_page_context, _jspx_fnmap, false));
+        .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
+            "${common}", valueType,
+            _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.information"));
 
     _jspx_th_c_set_11.setScope("request");
 
@@ -3916,9 +3934,9 @@ throw new NoClassDefFoundError(e.getMessage());}
       class$2 = valueType;
     }
     _jspx_th_c_set_15
-        .setValue(PageContextImpl.proprietaryEvaluate(
-            "<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", valueType,
-            _jspx_page_context, _jspx_fnmap, false));
+        .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
+            "${common}", valueType,
+            _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.information"));
 
     _jspx_th_c_set_15.setScope("request");
 
