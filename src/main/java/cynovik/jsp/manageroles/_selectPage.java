@@ -2831,10 +2831,10 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 				return;
 
 			out.write(_jsp_string197);
-			// This is the only request parameter echoed into the page, so it goes through
-			// escapeMarkup. A missing parameter writes an empty string.
+			// The span id is the request-scoped waitingDivId that the buttons reference. It is
+			// written through escapeMarkup.
 			out.write(escapeMarkup((String) PageContextImpl.proprietaryEvaluate(
-					"${param.waitingDivId}", java.lang.String.class,
+					"${waitingDivId}", java.lang.String.class,
 					pageContext, _jspx_fnmap, false)));
 			out.write(_jsp_string198);
 			out.write((String) PageContextImpl.proprietaryEvaluate(
@@ -2976,9 +2976,6 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					"${renderNamespace}", java.lang.String.class, pageContext,
 					_jspx_fnmap, false));
 			out.write(_jsp_string222);
-			out.write((String) PageContextImpl.proprietaryEvaluate(
-					"${formName}", java.lang.String.class, pageContext,
-					_jspx_fnmap, false));
 			out.write(_jsp_string223);
 			out
 					.write((String) PageContextImpl
@@ -2987,9 +2984,6 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 									java.lang.String.class, pageContext,
 									_jspx_fnmap, false));
 			out.write(_jsp_string224);
-			out.write((String) PageContextImpl.proprietaryEvaluate(
-					"${formName}", java.lang.String.class, pageContext,
-					_jspx_fnmap, false));
 			out.write(_jsp_string225);
 			out
 					.write((String) PageContextImpl
