@@ -856,6 +856,7 @@ out.write(_jsp_string1);
 	// The header is read once and used in every message row below. Each check looks for the
 	// case-sensitive substring "MSIE 6.0" and chooses one of two markup variants.
 	String userAgent =request.getHeader("USER-AGENT");
+	if (userAgent == null) userAgent = "";
 
 
 out.write(_jsp_string23);
