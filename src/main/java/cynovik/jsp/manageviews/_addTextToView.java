@@ -469,7 +469,7 @@ public final class _addTextToView extends HttpJspBase
     _jsp_string127 = "\");\n var keyTextBox = document.getElementById(\"".toCharArray();
     _jsp_string128 = "\");\n var moduleIdDropDown = document.getElementById(\"".toCharArray();
     _jsp_string129 = "\");\n var locationTextBox = document.getElementById(\"".toCharArray();
-    _jsp_string130 = "\");\n \n if (useAdvancedCheckBox.checked == true)\n {\n \tkeyTextBox.disabled = false;\n \tmoduleIdDropDown.disabled = false;\n \tlocationTextBox.disabled = false;\n\tkeyTextBox.className = \"portlet-form-input-disabled\";\n \tmoduleIdDropDown.disabled = \"isc-pulldown-disabled\";\n \tlocationTextBox.disabled = \"portlet-form-input-disabled\";\n } \n else {\n\tkeyTextBox.disabled = true;\n \tmoduleIdDropDown.disabled = true;\n \tlocationTextBox.disabled = true;\n\tkeyTextBox.className = \"portlet-form-input-required\";\n \tmoduleIdDropDown.disabled = \"isc-pulldown\";\n \tlocationTextBox.disabled = \"portlet-form-input-required\";\n }\n}\n\n</script>\n\n<DIV class=\"portlet-section-body\">\n\n<form action=\"".toCharArray();
+    _jsp_string130 = "\");\n \n if (useAdvancedCheckBox.checked == true)\n {\n \tkeyTextBox.disabled = false;\n \tmoduleIdDropDown.disabled = false;\n \tlocationTextBox.disabled = false;\n\tkeyTextBox.className = \"portlet-form-input-required\";\n \tmoduleIdDropDown.className = \"isc-pulldown\";\n \tlocationTextBox.className = \"portlet-form-input-required\";\n } \n else {\n\tkeyTextBox.disabled = true;\n \tmoduleIdDropDown.disabled = true;\n \tlocationTextBox.disabled = true;\n\tkeyTextBox.className = \"portlet-form-input-disabled\";\n \tmoduleIdDropDown.className = \"isc-pulldown-disabled\";\n \tlocationTextBox.className = \"portlet-form-input-disabled\";\n }\n}\n\n</script>\n\n<DIV class=\"portlet-section-body\">\n\n<form action=\"".toCharArray();
     _jsp_string131 = "\" method=\"POST\" name=\"".toCharArray();
     _jsp_string132 = "\">\n\n\t<table class=\"isc-portlet-header\">\n\t\t<tr>\n\t\t\t<td class=\"breadcrumbs-cell".toCharArray();
     _jsp_string133 = "-bidi".toCharArray();
@@ -845,6 +845,7 @@ public final class _addTextToView extends HttpJspBase
       // The header is searched for the substring "MSIE 6.0". Where it is found, an alternate set
       // of markup is written for the status icons and the message background.
       String userAgent = request.getHeader("USER-AGENT");
+      if (userAgent == null) userAgent = "";
 
       out.write(_jsp_string24);
       // EL coerces a missing or null variable to "" for a String result, so an unset id writes
@@ -3084,7 +3085,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       }
       class$2 = valueClass;
     }
-    _jspx_th_c_set_29.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", valueClass, _jspContext, _jspx_fnmap, false));
+    _jspx_th_c_set_29.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_29.setScope("request");
     _jspx_th_c_set_29.doStartTag();
@@ -3263,7 +3264,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       }
       class$2 = valueClass;
     }
-    _jspx_th_c_set_33.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", valueClass, _jspContext, _jspx_fnmap, false));
+    _jspx_th_c_set_33.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_33.setScope("request");
     _jspx_th_c_set_33.doStartTag();
@@ -3434,7 +3435,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       }
       class$2 = valueClass;
     }
-    _jspx_th_c_set_37.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", valueClass, _jspContext, _jspx_fnmap, false));
+    _jspx_th_c_set_37.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_37.setScope("request");
     _jspx_th_c_set_37.doStartTag();
@@ -3606,7 +3607,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       }
       class$2 = valueClass;
     }
-    _jspx_th_c_set_41.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", valueClass, _jspContext, _jspx_fnmap, false));
+    _jspx_th_c_set_41.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_41.setScope("request");
     _jspx_th_c_set_41.doStartTag();
