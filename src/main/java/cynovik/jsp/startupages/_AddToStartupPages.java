@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.jstl.fmt.LocaleSupport;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
@@ -692,10 +693,12 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             out.write(_jsp_string3);
             out.write(_jsp_string23);
             out.write(_jsp_string2);
-            // This is null when the request has no User-Agent header. It is dereferenced only
-            // inside the message loops, so a request without the header renders when there are no
-            // messages. It fails with NullPointerException as soon as one message is shown.
+            // This is null when the request has no User-Agent header, and is then treated as an
+            // empty string, which the browser tests in the message loops never match.
             String header = request.getHeader("USER-AGENT");
+            if (header == null) {
+                header = "";
+            }
             out.write(_jsp_string24);
             // The expression is evaluated as String, so an unset variable comes out as an empty
             // string rather than null.
@@ -2481,12 +2484,10 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             class$3 = objectClass;
         }
         _jspx_th_c_set_0
-                .setValue(PageContextImpl
-                        .proprietaryEvaluate(
-                                "<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>",
-                                objectClass,
+                .setValue(LocaleSupport.getLocalizedMessage(
                                 _jspx_page_context,
-                                _jspx_fnmap, false));
+                                "jsp.messages.img.warning",
+                                "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == 5) {
@@ -2666,10 +2667,9 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             }
             class$3 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate(
-                "<fmt:message key='jsp.messages.img.error' bundle='${common}'/>",
-                objectClass, _jspx_page_context,
-                _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(LocaleSupport.getLocalizedMessage(
+                _jspx_page_context, "jsp.messages.img.error",
+                "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == 5) {
@@ -2840,12 +2840,10 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             class$3 = objectClass;
         }
         _jspx_th_c_set_0
-                .setValue(PageContextImpl
-                        .proprietaryEvaluate(
-                                "<fmt:message key='jsp.messages.img.information' bundle='${common}'/>",
-                                objectClass,
+                .setValue(LocaleSupport.getLocalizedMessage(
                                 _jspx_page_context,
-                                _jspx_fnmap, false));
+                                "jsp.messages.img.information",
+                                "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == 5) {
@@ -3014,12 +3012,10 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             class$3 = objectClass;
         }
         _jspx_th_c_set_0
-                .setValue(PageContextImpl
-                        .proprietaryEvaluate(
-                                "<fmt:message key='jsp.messages.img.information' bundle='${common}'/>",
-                                objectClass,
+                .setValue(LocaleSupport.getLocalizedMessage(
                                 _jspx_page_context,
-                                _jspx_fnmap, false));
+                                "jsp.messages.img.information",
+                                "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == 5) {
