@@ -4207,9 +4207,8 @@ _jspx_th_c_set_9.setScope( "request" );
         throw new NoClassDefFoundError(ex.getMessage());
       }
     }
-    // The whole string is one composite EL expression. Only ${common} is substituted; the
-    // surrounding markup is stored as literal text and is not run as a tag.
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", c, pageContext, _jspx_fnmap, false));
+    // The text is the message of the common bundle, as the fmt:message tag would write it.
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == 5) {
@@ -4347,7 +4346,7 @@ _jspx_th_c_set_9.setScope( "request" );
         throw new NoClassDefFoundError(ex.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", c, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == 5) {
@@ -4479,7 +4478,7 @@ _jspx_th_c_set_9.setScope( "request" );
         throw new NoClassDefFoundError(ex.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", c, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == 5) {
@@ -4613,8 +4612,8 @@ _jspx_th_c_set_9.setScope( "request" );
         throw new NoClassDefFoundError(ex.getMessage());
       }
     }
-    // As with the other image texts, only ${common} is substituted into the literal string.
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", c, pageContext, _jspx_fnmap, false));
+    // As with the other image texts, the text comes from the common bundle.
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == 5) {

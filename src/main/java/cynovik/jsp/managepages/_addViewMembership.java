@@ -4027,7 +4027,7 @@ static
     setTag.setPageContext(pageContext);
     setTag.setParent((Tag) parent);
     setTag.setVar("backgroundImageTxt");
-    setTag.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", Object.class, pageContext, _jspx_fnmap, false));
+    setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     setTag.setScope("request");
     setTag.doStartTag();
     if (setTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4128,7 +4128,7 @@ static
     setTag.setPageContext(pageContext);
     setTag.setParent((Tag) parent);
     setTag.setVar("backgroundImageTxt");
-    setTag.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", Object.class, pageContext, _jspx_fnmap, false));
+    setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     setTag.setScope("request");
     setTag.doStartTag();
     if (setTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4268,7 +4268,7 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    settag.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", class_, pagecontext, _jspx_fnmap, false));
+    settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pagecontext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     settag.setScope("request");
     settag.doStartTag();
     if(settag.doEndTag() == 5)
@@ -4397,7 +4397,7 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    settag.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", class_, pagecontext, _jspx_fnmap, false));
+    settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pagecontext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     settag.setScope("request");
     settag.doStartTag();
     if(settag.doEndTag() == 5)

@@ -4200,7 +4200,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue((java.lang.Object) javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4296,7 +4296,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
     // The critical branch (status 2) takes its icon text from the "error" key, not from a key
     // named after "critical".
-    _jspx_th_c_set_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue((java.lang.Object) javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4386,7 +4386,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue((java.lang.Object) javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4477,7 +4477,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
     // Same key as the status-3 branch, so the fallback text matches info.
-    _jspx_th_c_set_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue((java.lang.Object) javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;

@@ -3569,7 +3569,7 @@ public final class _allRoles
             }
             class$5 = clazz;
         }
-        _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", clazz, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3724,7 +3724,7 @@ public final class _allRoles
             }
             class$5 = clazz;
         }
-        _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", clazz, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3868,7 +3868,7 @@ public final class _allRoles
             }
             class$5 = clazz;
         }
-        _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", clazz, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4006,7 +4006,7 @@ public final class _allRoles
         _jspx_th_c_set_42.setPageContext(_jspx_page_context);
         _jspx_th_c_set_42.setParent((Tag) _jspx_th_c_choose_0);
         _jspx_th_c_set_42.setVar("backgroundImageTxt");
-        _jspx_th_c_set_42.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", java.lang.Object.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_set_42.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         // Request scope makes the value visible to anything else handling the same request, not
         // just this page.
         _jspx_th_c_set_42.setScope("request");

@@ -4107,7 +4107,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         _jspx_th_c_set_30.setPageContext(pageContext);
         _jspx_th_c_set_30.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_30.setVar("backgroundImageTxt");
-        _jspx_th_c_set_30.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", Object.class, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_30.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_30.setScope("request");
         _jspx_th_c_set_30.doStartTag();
         if (_jspx_th_c_set_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -4237,7 +4237,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         _jspx_th_c_set_34.setPageContext(pageContext);
         _jspx_th_c_set_34.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_34.setVar("backgroundImageTxt");
-        _jspx_th_c_set_34.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", Object.class, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_34.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_34.setScope("request");
         _jspx_th_c_set_34.doStartTag();
         if (_jspx_th_c_set_34.doEndTag() == Tag.SKIP_PAGE) {
@@ -4381,7 +4381,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$4 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", class_, pageContext, _jspx_fnmap, false);
+        Object object = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         setTag.setValue(object);
         setTag.setScope("request");
         setTag.doStartTag();
@@ -4516,7 +4516,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$4 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", class_, pageContext, _jspx_fnmap, false);
+        Object object = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         setTag.setValue(object);
         setTag.setScope("request");
         setTag.doStartTag();

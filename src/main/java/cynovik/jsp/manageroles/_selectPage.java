@@ -4467,7 +4467,7 @@ do
             }
             _selectPage.class$4 = objectClass;
         }
-        Object value = PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>", objectClass, pageContext, _jspx_fnmap, false);
+        Object value = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -4621,7 +4621,7 @@ do
             }
             _selectPage.class$4 = objectClass;
         }
-        Object value = PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>", objectClass, pageContext, _jspx_fnmap, false);
+        Object value = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -4762,7 +4762,7 @@ do
             }
             _selectPage.class$4 = objectClass;
         }
-        Object value = PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", objectClass, pageContext, _jspx_fnmap, false);
+        Object value = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -4911,7 +4911,7 @@ do
             throw new NoClassDefFoundError( cnfe.getMessage() );
         }
         }
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>", class$4, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         // Request scope keeps the value visible to anything else serving the same request, not
         // just this page.
         _jspx_th_c_set_0.setScope("request");

@@ -3662,7 +3662,7 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>",c ,pageContext,_jspx_fnmap, false ));
+    tag_c_set2.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     tag_c_set2.setScope("request");
     int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
     if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
@@ -3803,7 +3803,7 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.error' bundle='${common}'/>",c ,pageContext,_jspx_fnmap, false ));
+    tag_c_set2.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     tag_c_set2.setScope("request");
     int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
     if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
@@ -3958,7 +3958,7 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>",c ,pageContext,_jspx_fnmap, false ));
+    tag_c_set2.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     tag_c_set2.setScope("request");
     int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
     if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
@@ -4107,7 +4107,7 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(PageContextImpl.proprietaryEvaluate("<fmt:message key='jsp.messages.img.information' bundle='${common}'/>",c ,pageContext,_jspx_fnmap, false ));
+    tag_c_set2.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     tag_c_set2.setScope("request");
     int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
     if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
