@@ -826,6 +826,9 @@ public final class _titleTranslation
                                                                                                 // Read once and reused by every "MSIE 6.0" check
                                                                                                 // below, at 534, 577, 620, 652 and 816.
                                                                                                 String header = request.getHeader("USER-AGENT");
+                                                                                                if (header == null) {
+                                                                                                    header = "";
+                                                                                                }
                                                                                                 out.write(_jsp_string24);
                                                                                                 JspWriter evalWriter1 = out;
                                                                                                 // class$0 caches the Class object for

@@ -1180,12 +1180,13 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.write(_jsp_string25);
                                                                                                 out.write(_jsp_string1);
                                                                                                 // header is the raw User-Agent request header, or
-                                                                                                // null when the request sends none. It is tested
-                                                                                                // with indexOf on every rendered message row, at
-                                                                                                // 611, 654, 697, 729 and 893. Those calls need
-                                                                                                // header to be non-null whenever at least one
-                                                                                                // message is shown.
+                                                                                                // an empty string when the request sends none. It is
+                                                                                                // tested with indexOf on every rendered message row,
+                                                                                                // at 611, 654, 697, 729 and 893.
                                                                                                 String header = request.getHeader("USER-AGENT");
+                                                                                                if (header == null) {
+                                                                                                    header = "";
+                                                                                                }
                                                                                                 out.write(_jsp_string26);
                                                                                                 JspWriter jspWriter2 = out;
                                                                                                 Class stringClass2 = class$0;

@@ -1474,6 +1474,9 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			// The header is read once and tested with indexOf("MSIE 6.0") inside the message
 			// loops. It is used only when there are messages to show.
 			String header = request.getHeader("USER-AGENT");
+			if (header == null) {
+			    header = "";
+			}
 
 			out.write(_jsp_string23);
 			out
