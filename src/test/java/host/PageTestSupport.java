@@ -65,7 +65,16 @@ public abstract class PageTestSupport {
      * Renders the page at jspPath with the request attributes as model, as its admin portlet does,
      * for a browser asking for the given language.
      */
-    protected static String render(String jspPath, String query, final Map<String, ?> attributes, String language) throws IOException {
+    protected static String render(String jspPath, String query, Map<String, ?> attributes, String language) throws IOException {
+        return render(jspPath, query, attributes, language, true);
+    }
+
+    /** Renders as render does, for a client that sends no User-Agent header. */
+    protected static String renderWithoutUserAgent(String jspPath, Map<String, ?> attributes) throws IOException {
+        return render(jspPath, null, attributes, "en", false);
+    }
+
+    private static String render(String jspPath, String query, final Map<String, ?> attributes, String language, final boolean userAgent) throws IOException {
         String name = "portlet" + System.nanoTime();
         final String page = jspPath;
         Tomcat.addServlet(host.getContext(), name, new HttpServlet() {
@@ -83,6 +92,10 @@ public abstract class PageTestSupport {
 
                     public String getPathInfo() {
                         return null;
+                    }
+
+                    public String getHeader(String name) {
+                        return userAgent || !"User-Agent".equalsIgnoreCase(name) ? super.getHeader(name) : null;
                     }
                 }, response);
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -18,6 +19,10 @@ import host.PageTestSupport;
 public class AddTitleTextTest extends PageTestSupport {
 
     private static final String[] MODULES = {"console.war", "links.war", "tools.war"};
+
+    /** The advanced box's script: ticked, the fields look required; unticked, disabled. */
+    public static final Pattern ADVANCED_SCRIPT = Pattern.compile("disabled = false;\\s*keyTextBox.className = \"portlet-form-input-required\";\\s*moduleIdDropDown.className = \"isc-pulldown\";\\s*locationTextBox.className = \"portlet-form-input-required\";"
+                + "[^}]*\\}\\s*else \\{[^}]*disabled = true;\\s*keyTextBox.className = \"portlet-form-input-disabled\";\\s*moduleIdDropDown.className = \"isc-pulldown-disabled\";\\s*locationTextBox.className = \"portlet-form-input-disabled\";");
 
     private static NavigationNode node(String id, int module) {
         NavigationNode node = new NavigationNode(id, 2, 2);
@@ -50,6 +55,7 @@ public class AddTitleTextTest extends PageTestSupport {
         assertTrue(html, html.contains("<dd class=\"isc-portlet-breadcrumb-active\" title=\"Edit title\">Edit title</dd>"));
         assertTrue(html, html.contains("value=\"OK\" name=\"ButtonOK\""));
         assertTrue(html, html.contains("id=\"mcrParamNlsModuleId\" name=\"mcrParamNlsModuleId\" disabled"));
+        assertTrue(html, ADVANCED_SCRIPT.matcher(html).find());
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -60,5 +61,12 @@ public class SelectPageTest extends PageTestSupport {
         assertTrue(html, Pattern.compile("chk\\^root\\^home\"\\s*checked disabled").matcher(html).find());
         assertTrue(html, Pattern.compile("chk\\^reports\\^daily\"\\s*value=").matcher(html).find());
         assertTrue(html, html.contains("isc-table-row-none-hidden"));
+        // The waiting popup and the select-all links carry the ids that the buttons and the
+        // post-fetch script look up.
+        Matcher waitingDiv = Pattern.compile("iscShowWatingDiv\\('([^']+)'").matcher(html);
+        assertTrue(html, waitingDiv.find() && html.contains("<span id=\"" + waitingDiv.group(1) + "\" class=\"isc-message-processing\">"));
+        Matcher selectAll = Pattern.compile("<a id=\"(selectAllButton[^\"]*)\"").matcher(html);
+        assertTrue(html, selectAll.find() && html.contains("var selectAllButton = document.getElementById('" + selectAll.group(1) + "')"));
+        assertTrue(html, html.contains("var delectAllButton = document.getElementById('delectAllButton" + selectAll.group(1).substring(15) + "')"));
     }
 }

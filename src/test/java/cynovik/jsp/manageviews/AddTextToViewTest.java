@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.ibm.isclite.portlet.manageviews.ManageViewsBean;
+import cynovik.jsp.managepages.AddTitleTextTest;
 
 import host.PageTestSupport;
 
@@ -42,6 +43,7 @@ public class AddTextToViewTest extends PageTestSupport {
         assertTrue(html, html.contains("Resource bundle location</label>"));
         assertTrue(html, html.contains("value=\"OK\" name=\"ButtonOK\""));
         assertTrue(html, html.contains("value=\"Cancel\" name=\"ButtonCancel\""));
+        assertTrue(html, AddTitleTextTest.ADVANCED_SCRIPT.matcher(html).find());
     }
 
     @Test

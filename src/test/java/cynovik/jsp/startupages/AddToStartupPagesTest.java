@@ -1,5 +1,6 @@
 package cynovik.jsp.startupages;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -32,5 +33,16 @@ public class AddToStartupPagesTest extends PageTestSupport {
         assertTrue(html, html.contains("The page below is added to the pages that open when you log in."));
         assertTrue(html, html.contains("Page name: Servers &amp; clusters"));
         assertTrue(html, html.contains("NAME=\"spAddButtonOK\"  VALUE=\"Add\"") && html.contains("VALUE=\"Cancel\""));
+        assertFalse(html, html.contains("fmt:message"));
+        assertTrue(html, html.contains("alt=\"Warning\"") && html.contains("alt=\"Error\""));
+    }
+
+    @Test
+    public void showsItsMessagesToAClientWithoutUserAgent() throws Exception {
+        Map<String, Object> model = new HashMap<String, Object>();
+        model.put("attrNewPageName", "Servers");
+        model.put("iscInlineStatusMessages", Arrays.asList(message(3, "Page added")));
+        String html = noMissingKeys(renderWithoutUserAgent("/jsp/startupages/AddToStartupPages.jsp", model));
+        assertTrue(html, html.contains("width=\"99%\">Page added"));
     }
 }
