@@ -16,6 +16,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -666,7 +668,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         _jspx_th_fmt_setBundle_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. Every tag helper ends with this same check, and _jspService returns
         // at once when a helper reports it.
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -681,7 +683,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_fmt_setBundle_0.setVar("common");
         _jspx_th_fmt_setBundle_0.doStartTag();
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -707,7 +709,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         // helper is only valid after that has run.
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationType, pageContext, _collapsableSectionStart.functionMap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -731,7 +733,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationType, pageContext, _collapsableSectionStart.functionMap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -746,12 +748,12 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         // 0 is Tag.SKIP_BODY, which means nothing is written. The body is written again each time
         // doAfterBody returns 2 (EVAL_BODY_AGAIN), so a tag that repeated its body would produce
         // "_bidi_bidi".
-        if (_jspx_eval_isc_bidiLayout_0 != 0) {
+        if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_collapsableSectionStart.segment10);
-            } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == 2);
+            } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+        if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -775,7 +777,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationType, pageContext, _collapsableSectionStart.functionMap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -799,7 +801,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationType, pageContext, _collapsableSectionStart.functionMap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -823,7 +825,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationType, pageContext, _collapsableSectionStart.functionMap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -847,7 +849,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationType, pageContext, _collapsableSectionStart.functionMap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -883,7 +885,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", localizationType, pageContext, _collapsableSectionStart.functionMap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -906,7 +908,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${param.itemsCount}", objectType, pageContext, _collapsableSectionStart.functionMap, false));
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -942,7 +944,7 @@ public final class _collapsableSectionStart extends HttpJspBase implements JspCl
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", localizationType, pageContext, _collapsableSectionStart.functionMap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -39,6 +39,7 @@ import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 import org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 /**
  * Generated servlet class for the page. Holds the class-level static state used
@@ -619,7 +620,7 @@ public final class _titleTranslation
             RenderResponse renderResponse1 = (RenderResponse) context.findAttribute("renderResponse");
             PortletConfig portletConfig = (PortletConfig) context.findAttribute("portletConfig");
             // A tag whose doEndTag() returns 5 (SKIP_PAGE) ends the rendering of the page.
-            if (defineObjectsTag.doEndTag() != 5) {
+            if (defineObjectsTag.doEndTag() != Tag.SKIP_PAGE) {
                 RenderRequest renderRequest2 = (RenderRequest) context.findAttribute("renderRequest");
                 RenderResponse renderResponse2 = (RenderResponse) context.findAttribute("renderResponse");
                 PortletConfig portletConfig1 = (PortletConfig) context.findAttribute("portletConfig");
@@ -681,7 +682,7 @@ public final class _titleTranslation
                             PortletConfig portletConfig2 = (PortletConfig) context.findAttribute("portletConfig");
                             // The second DefineObjects. Its end tag decides whether the window
                             // ids, messages and status ids below are written at all.
-                            if (defineObjectsTag1.doEndTag() != 5) {
+                            if (defineObjectsTag1.doEndTag() != Tag.SKIP_PAGE) {
                                 RenderRequest renderRequest4 = (RenderRequest) context.findAttribute("renderRequest");
                                 RenderResponse renderResponse4 = (RenderResponse) context.findAttribute("renderResponse");
                                 PortletConfig portletConfig3 = (PortletConfig) context.findAttribute("portletConfig");
@@ -743,7 +744,7 @@ public final class _titleTranslation
                                                                                                 // 323, refresh the portlet objects before the status
                                                                                                 // message ids are built. The render response read at
                                                                                                 // 332 supplies the namespace for 345, 355 and 364.
-                                                                                                if (defineObjectsTag2.doEndTag() != 5) {
+                                                                                                if (defineObjectsTag2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest renderRequest6 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse6 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig5 = (PortletConfig) context.findAttribute("portletConfig");
@@ -761,7 +762,7 @@ public final class _titleTranslation
                                                                                                 RenderRequest renderRequest7 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse7 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig6 = (PortletConfig) context.findAttribute("portletConfig");
-                                                                                                if (defineObjectsTag3.doEndTag() != 5) {
+                                                                                                if (defineObjectsTag3.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest renderRequest8 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse8 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig7 = (PortletConfig) context.findAttribute("portletConfig");
@@ -796,7 +797,7 @@ public final class _titleTranslation
                                                                                                         .append("com_ibm_isclite_inlineMessagesDiv")
                                                                                                         .toString());
                                                                                                 messagesIdSetTag.doStartTag();
-                                                                                                if (messagesIdSetTag.doEndTag() != 5) {
+                                                                                                if (messagesIdSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 SetTag headerTableIdSetTag = (SetTag) tagLookup.get("_jspx_th_c_set_1");
                                                                                                 headerTableIdSetTag.setPageContext(context);
@@ -805,7 +806,7 @@ public final class _titleTranslation
                                                                                                 headerTableIdSetTag.setValue(new StringBuffer(String.valueOf(renderResponse8.getNamespace()))
                                                                                                         .append("header_table").toString());
                                                                                                 headerTableIdSetTag.doStartTag();
-                                                                                                if (headerTableIdSetTag.doEndTag() != 5) {
+                                                                                                if (headerTableIdSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 SetTag statusTableIdSetTag = (SetTag) tagLookup.get("_jspx_th_c_set_1");
                                                                                                 statusTableIdSetTag.setPageContext(context);
@@ -815,7 +816,7 @@ public final class _titleTranslation
                                                                                                         .append("com_ibm_isclite_adminPortlets_inlineMessages")
                                                                                                         .toString());
                                                                                                 statusTableIdSetTag.doStartTag();
-                                                                                                if (statusTableIdSetTag.doEndTag() != 5) {
+                                                                                                if (statusTableIdSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string3);
                                                                                                 if (!_jspx_meth_c_set_24(tagLookup, context)) {
                                                                                                 out.write(_jsp_string2);
@@ -966,7 +967,7 @@ public final class _titleTranslation
                                                                                                 // returning 2 (EVAL_BODY_AGAIN) runs it once more.
                                                                                                 // Every body tag in this method uses the same
                                                                                                 // do/while shape.
-                                                                                                if (messagesIfTag.doStartTag() != 0) {
+                                                                                                if (messagesIfTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string34);
                                                                                                 // This is the same _jspx_th_c_forEach_0 handler used
@@ -1009,7 +1010,7 @@ public final class _titleTranslation
                                                                                                 // doFinally at 696 first and then the outer finally.
                                                                                                 l1: {
                                                                                                 try {
-                                                                                                if (messageForEachTag.doStartTag() != 0) {
+                                                                                                if (messageForEachTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string35);
                                                                                                 // The choose, when and otherwise handlers are each
@@ -1019,7 +1020,7 @@ public final class _titleTranslation
                                                                                                 ChooseTag statusChooseTag = (ChooseTag) tagLookup.get("_jspx_th_c_choose_0");
                                                                                                 statusChooseTag.setPageContext(context);
                                                                                                 statusChooseTag.setParent(messageForEachTag);
-                                                                                                if (statusChooseTag.doStartTag() != 0) {
+                                                                                                if (statusChooseTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string36);
                                                                                                 WhenTag status1WhenTag = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
@@ -1041,7 +1042,7 @@ public final class _titleTranslation
                                                                                                 // through to the otherwise at 646.
                                                                                                 status1WhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}",
                                                                                                         expectedType9, context, _jspx_fnmap, false));
-                                                                                                if (status1WhenTag.doStartTag() != 0) {
+                                                                                                if (status1WhenTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string37);
                                                                                                 // header is the USER-AGENT value read once at 376.
@@ -1075,12 +1076,12 @@ public final class _titleTranslation
                                                                                                 out.write(_jsp_string44);
                                                                                                 }
                                                                                                 out.write(_jsp_string45);
-                                                                                                } while (status1WhenTag.doAfterBody() == 2);
+                                                                                                } while (status1WhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // An end tag of 5 from any when or otherwise branch
                                                                                                 // ends the page from inside the loop; doFinally at
                                                                                                 // 696 still runs.
-                                                                                                if (status1WhenTag.doEndTag() == 5) {
+                                                                                                if (status1WhenTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string46);
@@ -1102,7 +1103,7 @@ public final class _titleTranslation
                                                                                                 // _jsp_string35 after it, unlike status 1 and 3,
                                                                                                 // which use _jsp_string37 and _jsp_string45. Keep
                                                                                                 // these pairings when editing a branch.
-                                                                                                if (status2WhenTag.doStartTag() != 0) {
+                                                                                                if (status2WhenTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string47);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1125,9 +1126,9 @@ public final class _titleTranslation
                                                                                                 out.write(_jsp_string49);
                                                                                                 }
                                                                                                 out.write(_jsp_string35);
-                                                                                                } while (status2WhenTag.doAfterBody() == 2);
+                                                                                                } while (status2WhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (status2WhenTag.doEndTag() == 5) {
+                                                                                                if (status2WhenTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string50);
@@ -1145,7 +1146,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 status3WhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         expectedType11, context, _jspx_fnmap, false));
-                                                                                                if (status3WhenTag.doStartTag() != 0) {
+                                                                                                if (status3WhenTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string37);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1168,9 +1169,9 @@ public final class _titleTranslation
                                                                                                 out.write(_jsp_string52);
                                                                                                 }
                                                                                                 out.write(_jsp_string45);
-                                                                                                } while (status3WhenTag.doAfterBody() == 2);
+                                                                                                } while (status3WhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (status3WhenTag.doEndTag() == 5) {
+                                                                                                if (status3WhenTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string53);
@@ -1179,7 +1180,7 @@ public final class _titleTranslation
                                                                                                 OtherwiseTag statusOtherwiseTag = (OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0");
                                                                                                 statusOtherwiseTag.setPageContext(context);
                                                                                                 statusOtherwiseTag.setParent(statusChooseTag);
-                                                                                                if (statusOtherwiseTag.doStartTag() != 0) {
+                                                                                                if (statusOtherwiseTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string35);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1202,24 +1203,24 @@ public final class _titleTranslation
                                                                                                 out.write(_jsp_string52);
                                                                                                 }
                                                                                                 out.write(_jsp_string54);
-                                                                                                } while (statusOtherwiseTag.doAfterBody() == 2);
+                                                                                                } while (statusOtherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (statusOtherwiseTag.doEndTag() == 5) {
+                                                                                                if (statusOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string53);
-                                                                                                } while (statusChooseTag.doAfterBody() == 2);
+                                                                                                } while (statusChooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (statusChooseTag.doEndTag() == 5) {
+                                                                                                if (statusChooseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string34);
-                                                                                                } while (messageForEachTag.doAfterBody() == 2);
+                                                                                                } while (messageForEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // An end tag of 5 does not break out of l1. It falls
                                                                                                 // to the return at 698, which ends the page after
                                                                                                 // doFinally.
-                                                                                                if (messageForEachTag.doEndTag() != 5) {
+                                                                                                if (messageForEachTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l1;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -1258,7 +1259,7 @@ public final class _titleTranslation
                                                                                                 // false, and the count is not written.
                                                                                                 ltrIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}",
                                                                                                         expectedType9, context, _jspx_fnmap, false));
-                                                                                                if (ltrIfTag.doStartTag() != 0) {
+                                                                                                if (ltrIfTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string56);
                                                                                                 // Reads the list directly from the request
@@ -1270,17 +1271,17 @@ public final class _titleTranslation
                                                                                                 out.print(((List) request.getAttribute("iscInlineStatusMessages"))
                                                                                                         .size());
                                                                                                 out.write(_jsp_string57);
-                                                                                                } while (ltrIfTag.doAfterBody() == 2);
+                                                                                                } while (ltrIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (ltrIfTag.doEndTag() == 5) {
+                                                                                                if (ltrIfTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string58);
-                                                                                                } while (messagesIfTag.doAfterBody() == 2);
+                                                                                                } while (messagesIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // An end tag of 5 from the message block skips
                                                                                                 // everything from here to the end of the page.
-                                                                                                if (messagesIfTag.doEndTag() != 5) {
+                                                                                                if (messagesIfTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string59);
                                                                                                 out.write(_jsp_string60);
                                                                                                 JspWriter evalWriter8 = out;
@@ -1344,7 +1345,7 @@ public final class _titleTranslation
                                                                                                 // return at 1084.
                                                                                                 l2: {
                                                                                                 try {
-                                                                                                if (rowForEachTag.doStartTag() != 0) {
+                                                                                                if (rowForEachTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string64);
                                                                                                 if (_jspx_meth_c_choose_0(tagLookup, rowForEachTag, context,
@@ -1450,7 +1451,7 @@ public final class _titleTranslation
                                                                                                 ChooseTag rowChooseTag = (ChooseTag) tagLookup.get("_jspx_th_c_choose_0");
                                                                                                 rowChooseTag.setPageContext(context);
                                                                                                 rowChooseTag.setParent(rowForEachTag);
-                                                                                                if (rowChooseTag.doStartTag() != 0) {
+                                                                                                if (rowChooseTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string84);
                                                                                                 WhenTag keyWhenTag = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
@@ -1471,7 +1472,7 @@ public final class _titleTranslation
                                                                                                 // prints through c_out_2.
                                                                                                 keyWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}",
                                                                                                         expectedType13, context, _jspx_fnmap, false));
-                                                                                                if (keyWhenTag.doStartTag() != 0) {
+                                                                                                if (keyWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string85);
                                                                                                 JspWriter evalWriter12 = out;
@@ -1523,7 +1524,7 @@ public final class _titleTranslation
                                                                                                 // change together.
                                                                                                 confirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         expectedType16, context, _jspx_fnmap, false));
-                                                                                                if (confirmIfTag.doStartTag() != 0) {
+                                                                                                if (confirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string88);
                                                                                                 if (_jspx_meth_fmt_message_14(tagLookup, confirmIfTag,
@@ -1553,22 +1554,22 @@ public final class _titleTranslation
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string92);
-                                                                                                } while (confirmIfTag.doAfterBody() == 2);
+                                                                                                } while (confirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (confirmIfTag.doEndTag() == 5) {
+                                                                                                if (confirmIfTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string93);
-                                                                                                } while (keyWhenTag.doAfterBody() == 2);
+                                                                                                } while (keyWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (keyWhenTag.doEndTag() == 5) {
+                                                                                                if (keyWhenTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string84);
                                                                                                 OtherwiseTag rowOtherwiseTag = (OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0");
                                                                                                 rowOtherwiseTag.setPageContext(context);
                                                                                                 rowOtherwiseTag.setParent(rowChooseTag);
-                                                                                                if (rowOtherwiseTag.doStartTag() != 0) {
+                                                                                                if (rowOtherwiseTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string94);
                                                                                                 JspWriter evalWriter12 = out;
@@ -1615,7 +1616,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 otherwiseConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         expectedType16, context, _jspx_fnmap, false));
-                                                                                                if (otherwiseConfirmIfTag.doStartTag() != 0) {
+                                                                                                if (otherwiseConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string96);
                                                                                                 if (_jspx_meth_fmt_message_16(tagLookup, otherwiseConfirmIfTag,
@@ -1637,27 +1638,27 @@ public final class _titleTranslation
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string98);
-                                                                                                } while (otherwiseConfirmIfTag.doAfterBody() == 2);
+                                                                                                } while (otherwiseConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (otherwiseConfirmIfTag.doEndTag() == 5) {
+                                                                                                if (otherwiseConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string99);
-                                                                                                } while (rowOtherwiseTag.doAfterBody() == 2);
+                                                                                                } while (rowOtherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (rowOtherwiseTag.doEndTag() == 5) {
+                                                                                                if (rowOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string100);
-                                                                                                } while (rowChooseTag.doAfterBody() == 2);
+                                                                                                } while (rowChooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (rowChooseTag.doEndTag() == 5) {
+                                                                                                if (rowChooseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string101);
-                                                                                                } while (rowForEachTag.doAfterBody() == 2);
+                                                                                                } while (rowForEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (rowForEachTag.doEndTag() != 5) {
+                                                                                                if (rowForEachTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l2;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -1701,7 +1702,7 @@ public final class _titleTranslation
                                                                                                 // value, or any other value, skips the block.
                                                                                                 hasConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}",
                                                                                                         expectedType11, context, _jspx_fnmap, false));
-                                                                                                if (hasConfirmIfTag.doStartTag() != 0) {
+                                                                                                if (hasConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string106);
                                                                                                 // Inside the confirm block the window id helper gets
@@ -1716,11 +1717,11 @@ public final class _titleTranslation
                                                                                                 out.write(_jsp_string108);
                                                                                                 out.print("ButtonCancelConfirm");
                                                                                                 out.write(_jsp_string109);
-                                                                                                } while (hasConfirmIfTag.doAfterBody() == 2);
+                                                                                                } while (hasConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // The rest of the page is written only when the
                                                                                                 // confirm block ends with a value other than 5.
-                                                                                                if (hasConfirmIfTag.doEndTag() != 5) {
+                                                                                                if (hasConfirmIfTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string110);
                                                                                                 JspWriter evalWriter10 = out;
                                                                                                 Class expectedType12 = class$0;
@@ -1894,7 +1895,7 @@ public final class _titleTranslation
                                                                                                 // The namespaced values from 1270 to 1341 are stored
                                                                                                 // only after paramEditedCommonObject is set, and
                                                                                                 // each one gates the next.
-                                                                                                if (editedObjectSetTag.doEndTag() != 5) {
+                                                                                                if (editedObjectSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 // Every use of the _jspx_th_c_set_0 handler from
                                                                                                 // here to 1341 sets scope "request". The handler
@@ -1923,7 +1924,7 @@ public final class _titleTranslation
                                                                                                         .toString());
                                                                                                 formNameSetTag.setScope("request");
                                                                                                 formNameSetTag.doStartTag();
-                                                                                                if (formNameSetTag.doEndTag() != 5) {
+                                                                                                if (formNameSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 SetTag nameSpaceSetTag = (SetTag) tagLookup.get("_jspx_th_c_set_0");
                                                                                                 nameSpaceSetTag.setPageContext(context);
@@ -1938,7 +1939,7 @@ public final class _titleTranslation
                                                                                                 nameSpaceSetTag.setValue(IscPortletUtil.getPortletNameSpace(renderRequest8));
                                                                                                 nameSpaceSetTag.setScope("request");
                                                                                                 nameSpaceSetTag.doStartTag();
-                                                                                                if (nameSpaceSetTag.doEndTag() != 5) {
+                                                                                                if (nameSpaceSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 SetTag buttonOkSetTag = (SetTag) tagLookup.get("_jspx_th_c_set_0");
                                                                                                 buttonOkSetTag.setPageContext(context);
@@ -1956,7 +1957,7 @@ public final class _titleTranslation
                                                                                                         .append("ButtonOK").toString());
                                                                                                 buttonOkSetTag.setScope("request");
                                                                                                 buttonOkSetTag.doStartTag();
-                                                                                                if (buttonOkSetTag.doEndTag() != 5) {
+                                                                                                if (buttonOkSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 SetTag dropDownIdSetTag = (SetTag) tagLookup.get("_jspx_th_c_set_0");
                                                                                                 dropDownIdSetTag.setPageContext(context);
@@ -1967,7 +1968,7 @@ public final class _titleTranslation
                                                                                                         .toString());
                                                                                                 dropDownIdSetTag.setScope("request");
                                                                                                 dropDownIdSetTag.doStartTag();
-                                                                                                if (dropDownIdSetTag.doEndTag() != 5) {
+                                                                                                if (dropDownIdSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 SetTag moduleIdSetTag = (SetTag) tagLookup.get("_jspx_th_c_set_0");
                                                                                                 moduleIdSetTag.setPageContext(context);
@@ -1978,7 +1979,7 @@ public final class _titleTranslation
                                                                                                         .toString());
                                                                                                 moduleIdSetTag.setScope("request");
                                                                                                 moduleIdSetTag.doStartTag();
-                                                                                                if (moduleIdSetTag.doEndTag() != 5) {
+                                                                                                if (moduleIdSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 SetTag locationSetTag = (SetTag) tagLookup.get("_jspx_th_c_set_0");
                                                                                                 locationSetTag.setPageContext(context);
@@ -1989,7 +1990,7 @@ public final class _titleTranslation
                                                                                                         .toString());
                                                                                                 locationSetTag.setScope("request");
                                                                                                 locationSetTag.doStartTag();
-                                                                                                if (locationSetTag.doEndTag() != 5) {
+                                                                                                if (locationSetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 SetTag keySetTag = (SetTag) tagLookup.get("_jspx_th_c_set_0");
                                                                                                 keySetTag.setPageContext(context);
@@ -1999,7 +2000,7 @@ public final class _titleTranslation
                                                                                                         .append("mcrParamNlsKey").toString());
                                                                                                 keySetTag.setScope("request");
                                                                                                 keySetTag.doStartTag();
-                                                                                                if (keySetTag.doEndTag() != 5) {
+                                                                                                if (keySetTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 // From here on, nameSpace, dropDownId, buttonOk,
                                                                                                 // paramLocation, paramKey and paramModuleId are read
                                                                                                 // back by EL from the request scope set just above.
@@ -2255,7 +2256,7 @@ public final class _titleTranslation
                                                                                                 ActionURLTag actionUrlTag = (ActionURLTag) tagLookup.get("_jspx_th_portlet_actionURL_0");
                                                                                                 actionUrlTag.setPageContext(context);
                                                                                                 actionUrlTag.setParent(null);
-                                                                                                if (actionUrlTag.doStartTag() != 0) {
+                                                                                                if (actionUrlTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 ParamTag formNameParamTag = (ParamTag) tagLookup.get("_jspx_th_portlet_param_0");
                                                                                                 formNameParamTag.setPageContext(context);
@@ -2284,16 +2285,16 @@ public final class _titleTranslation
                                                                                                 // URL tag's own doEndTag. The page then stops
                                                                                                 // without finishing the URL and without printing
                                                                                                 // anything after it.
-                                                                                                if (formNameParamTag.doEndTag() == 5) {
+                                                                                                if (formNameParamTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
-                                                                                                } while (actionUrlTag.doAfterBody() == 2);
+                                                                                                } while (actionUrlTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // Only after the URL tag ends with a value other
                                                                                                 // than 5 does the page go on to print formName,
                                                                                                 // include the breadcrumbs and write the rest of the
                                                                                                 // form.
-                                                                                                if (actionUrlTag.doEndTag() != 5) {
+                                                                                                if (actionUrlTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string147);
                                                                                                 JspWriter evalWriter38 = out;
                                                                                                 Class expectedType40 = class$0;
@@ -3443,7 +3444,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         // 5 is Tag.SKIP_PAGE; returning true tells the caller to stop rendering the page.
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3462,7 +3463,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(new String("ISC_HIERARCHICAL_TABLE"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3481,7 +3482,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(new String("rtl"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3510,7 +3511,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3535,7 +3536,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3560,7 +3561,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3585,7 +3586,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3610,7 +3611,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3627,7 +3628,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(new String("left"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3642,7 +3643,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(new String("right"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3658,7 +3659,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(new String("true"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3675,7 +3676,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent((Tag) null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-        if (_jspx_eval_isc_bidiLayout_0 != 0) {
+        if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string20);
                 // If a nested set asks to skip the page, return at once; doEndTag of the bidi tag
@@ -3716,10 +3717,10 @@ _jspx_th_c_set_9.setScope( "request" );
                     return true;
                 }
                 out.write(_jsp_string22);
-            } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == 2);
+            } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         // Reached after the body finishes or is skipped; SKIP_PAGE here also ends the page.
-        if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+        if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3737,7 +3738,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_1.setVar("iscInlineStatusMessagesIdDefault");
         _jspx_th_c_set_1.setValue(new String("com_ibm_isclite_inlineMessagesDiv"));
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3754,7 +3755,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_1.setVar("headerTableIdDefault");
         _jspx_th_c_set_1.setValue(new String("header_table"));
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3771,7 +3772,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_1.setVar("statusMessageTableIdDefault");
         _jspx_th_c_set_1.setValue(new String("com_ibm_isclite_adminPortlets_inlineMessages"));
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3790,7 +3791,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(new String("inline"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3808,7 +3809,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_set_0.setValue(new String("none"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3835,7 +3836,7 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", class2, pageContext, _jspx_fnmap, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-        if (_jspx_eval_c_if_0 != 0) {
+        if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string21);
                 // A skip-page from the nested set returns before this tag's doEndTag is called.
@@ -3843,9 +3844,9 @@ _jspx_th_c_set_9.setScope( "request" );
                     return true;
                 }
                 out.write(_jsp_string2);
-            } while (_jspx_th_c_if_0.doAfterBody() == 2);
+            } while (_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3875,7 +3876,7 @@ _jspx_th_c_set_9.setScope( "request" );
         // The bundle is evaluated on every call, so a change to common between calls is picked up.
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3901,7 +3902,7 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3928,7 +3929,7 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3951,7 +3952,7 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3977,7 +3978,7 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4000,7 +4001,7 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4026,7 +4027,7 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4049,7 +4050,7 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class2, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4079,7 +4080,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     // 5 is Tag.SKIP_PAGE; the caller must stop rendering when this returns true.
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4104,7 +4105,7 @@ _jspx_th_c_set_9.setScope( "request" );
     }
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4129,7 +4130,7 @@ _jspx_th_c_set_9.setScope( "request" );
     }
     _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", c, pageContext, _jspx_fnmap, false));
     _jspx_th_c_out_0.doStartTag();
-    if (_jspx_th_c_out_0.doEndTag() == 5) {
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4150,7 +4151,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(new String("isc-message-warning-l"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4165,7 +4166,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(new String("isc-message-warning-R"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4190,7 +4191,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", c, pageContext, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4214,7 +4215,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4244,7 +4245,7 @@ _jspx_th_c_set_9.setScope( "request" );
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     // 0 is Tag.SKIP_BODY. When the test is false, the body is skipped and none of the four
     // variables is set by this branch.
-    if (_jspx_eval_c_when_0 != 0) {
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       // The body repeats only while doAfterBody returns 2 (EVAL_BODY_AGAIN). Each pass rewrites
       // the same request attributes.
       while (true) {
@@ -4272,11 +4273,11 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         out.write(_jsp_string66);
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
     }
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4291,7 +4292,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(new String("isc-message-critical-r"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4306,7 +4307,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(new String("isc-message-critical-l"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4329,7 +4330,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", c, pageContext, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4352,7 +4353,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4380,7 +4381,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_when_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", c, pageContext, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     // With SKIP_BODY the four variables stay as they were before this branch.
-    if (_jspx_eval_c_when_0 != 0) {
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write(_jsp_string65);
         if (_jspx_meth_c_set_30(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
@@ -4404,11 +4405,11 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         out.write(_jsp_string66);
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
     }
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4423,7 +4424,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4438,7 +4439,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4461,7 +4462,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", c, pageContext, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4484,7 +4485,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4510,7 +4511,7 @@ _jspx_th_c_set_9.setScope( "request" );
     // Unequal or missing status gives false, as in the other branches.
     _jspx_th_c_when_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", c, pageContext, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-    if (_jspx_eval_c_when_0 != 0) {
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write(_jsp_string71);
         if (_jspx_meth_c_set_34(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
@@ -4534,11 +4535,11 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         out.write(_jsp_string66);
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
     }
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4556,7 +4557,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4571,7 +4572,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4594,7 +4595,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", c, pageContext, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4619,7 +4620,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4635,7 +4636,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_otherwise_0.setPageContext(pageContext);
     _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-    if (_jspx_eval_c_otherwise_0 != 0) {
+    if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write(_jsp_string65);
         if (_jspx_meth_c_set_38(_jspx_th_c_otherwise_0_map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
@@ -4661,13 +4662,13 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         out.write(_jsp_string66);
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
     }
     // Same SKIP_PAGE rule as the when branches. A true return here ends rendering of the enclosing
     // choose and the page.
-    if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

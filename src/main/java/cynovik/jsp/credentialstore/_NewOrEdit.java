@@ -788,7 +788,7 @@ public final class _NewOrEdit extends HttpJspBase
             // 5 is Tag.SKIP_PAGE. Any other result lets rendering go on; SKIP_PAGE drops the rest
             // of the page without writing anything more. Every doEndTag test in this method uses
             // the same value.
-            if (defineObjectsTag.doEndTag() != 5) {
+            if (defineObjectsTag.doEndTag() != Tag.SKIP_PAGE) {
                 // These values, read again after doEndTag, are the ones used in this block.
                 // renderResponse1 must not be null; otherwise getNamespace throws and the page
                 // fails through the outer catch.
@@ -805,7 +805,7 @@ public final class _NewOrEdit extends HttpJspBase
                 // gives "nullNewOrEdit", because String.valueOf turns null into "null".
                 setFormNameTag.setValue(new StringBuffer(String.valueOf(renderResponse1.getNamespace())).append("NewOrEdit").toString());
                 setFormNameTag.doStartTag();
-                if (setFormNameTag.doEndTag() != 5) {
+                if (setFormNameTag.doEndTag() != Tag.SKIP_PAGE) {
                     out.write(_jsp_string3);
                     // request.getLocale never returns null; without an Accept-Language header it
                     // is the server's default locale. This request locale, not a portlet one, is
@@ -820,7 +820,7 @@ public final class _NewOrEdit extends HttpJspBase
                     // was in effect before.
                     setLocaleTag.setValue(locale);
                     setLocaleTag.doStartTag();
-                    if (setLocaleTag.doEndTag() != 5) {
+                    if (setLocaleTag.doEndTag() != Tag.SKIP_PAGE) {
                         out.write(_jsp_string3);
                         // Each _jspx_meth_ helper returns true when its tag asked to skip the
                         // page, and then nothing after it is written. This is why every following
@@ -879,7 +879,7 @@ public final class _NewOrEdit extends HttpJspBase
                                 // (EVAL_BODY_AGAIN). c:if does not return that value, so its body
                                 // is written at most once. Every body tag below uses these same
                                 // two tests.
-                                if (ifTag.doStartTag() != 0) {
+                                if (ifTag.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string6);
                                         JspWriter textWriter2 = out;
@@ -908,11 +908,11 @@ public final class _NewOrEdit extends HttpJspBase
                                         out.write(_jsp_string8);
                                         out.print("Description");
                                         out.write(_jsp_string9);
-                                    } while (ifTag.doAfterBody() == 2);
+                                    } while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 }
                                 // Rendering continues whether or not the test passed; only
                                 // SKIP_PAGE stops it.
-                                if (ifTag.doEndTag() != 5) {
+                                if (ifTag.doEndTag() != Tag.SKIP_PAGE) {
                                     out.write(_jsp_string10);
                                     JspWriter textWriter2 = out;
                                     Class clazz2 = class$0;
@@ -1053,7 +1053,7 @@ public final class _NewOrEdit extends HttpJspBase
                                         RenderRequest renderRequest2 = (RenderRequest) context.findAttribute("renderRequest");
                                         RenderResponse renderResponse2 = (RenderResponse) context.findAttribute("renderResponse");
                                         PortletConfig portletConfig2 = (PortletConfig) context.findAttribute("portletConfig");
-                                        if (defineObjectsTag1.doEndTag() != 5) {
+                                        if (defineObjectsTag1.doEndTag() != Tag.SKIP_PAGE) {
                                             RenderRequest renderRequest3 = (RenderRequest) context.findAttribute("renderRequest");
                                             RenderResponse renderResponse3 = (RenderResponse) context.findAttribute("renderResponse");
                                             PortletConfig portletConfig3 = (PortletConfig) context.findAttribute("portletConfig");
@@ -1107,7 +1107,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 RenderRequest renderRequest4 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse4 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig4 = (PortletConfig) context.findAttribute("portletConfig");
-                                                                                                if (defineObjectsTag2.doEndTag() != 5) {
+                                                                                                if (defineObjectsTag2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest renderRequest5 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse5 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig5 = (PortletConfig) context.findAttribute("portletConfig");
@@ -1125,7 +1125,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 RenderRequest renderRequest6 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse6 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig6 = (PortletConfig) context.findAttribute("portletConfig");
-                                                                                                if (defineObjectsTag3.doEndTag() != 5) {
+                                                                                                if (defineObjectsTag3.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest renderRequest7 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse7 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig7 = (PortletConfig) context.findAttribute("portletConfig");
@@ -1155,7 +1155,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                         .append("com_ibm_isclite_inlineMessagesDiv")
                                                                                                         .toString());
                                                                                                 setIdTag.doStartTag();
-                                                                                                if (setIdTag.doEndTag() != 5) {
+                                                                                                if (setIdTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
                                                                                                 SetTag setHeaderTableTag = (SetTag) map.get("_jspx_th_c_set_0");
                                                                                                 setHeaderTableTag.setPageContext(context);
@@ -1164,7 +1164,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 setHeaderTableTag.setValue(new StringBuffer(String.valueOf(renderResponse7.getNamespace()))
                                                                                                         .append("header_table").toString());
                                                                                                 setHeaderTableTag.doStartTag();
-                                                                                                if (setHeaderTableTag.doEndTag() != 5) {
+                                                                                                if (setHeaderTableTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
                                                                                                 SetTag setStatusTableTag = (SetTag) map.get("_jspx_th_c_set_0");
                                                                                                 setStatusTableTag.setPageContext(context);
@@ -1174,7 +1174,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                         .append("com_ibm_isclite_adminPortlets_inlineMessages")
                                                                                                         .toString());
                                                                                                 setStatusTableTag.doStartTag();
-                                                                                                if (setStatusTableTag.doEndTag() != 5) {
+                                                                                                if (setStatusTableTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string3);
                                                                                                 if (!_jspx_meth_c_set_24(map, context)) {
                                                                                                 out.write(_jsp_string1);
@@ -1308,7 +1308,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // null value or an empty list keeps the block out.
                                                                                                 ifTag1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}",
                                                                                                         clazz15, context, _jspx_fnmap, false));
-                                                                                                if (ifTag1.doStartTag() != 0) {
+                                                                                                if (ifTag1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string47);
                                                                                                 // The same forEach handler id is used again for the
@@ -1351,7 +1351,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // loop.
                                                                                                 forEachEnd1: {
                                                                                                 try {
-                                                                                                if (forEachTag1.doStartTag() != 0) {
+                                                                                                if (forEachTag1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string48);
                                                                                                 // The choose, when and otherwise handlers are shared
@@ -1366,7 +1366,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 ChooseTag chooseTag1 = (ChooseTag) map.get("_jspx_th_c_choose_0");
                                                                                                 chooseTag1.setPageContext(context);
                                                                                                 chooseTag1.setParent(forEachTag1);
-                                                                                                if (chooseTag1.doStartTag() != 0) {
+                                                                                                if (chooseTag1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string49);
                                                                                                 WhenTag whenTag1 = (WhenTag) map.get("_jspx_th_c_when_0");
@@ -1388,7 +1388,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // and 3 do the same.
                                                                                                 whenTag1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}",
                                                                                                         clazz17, context, _jspx_fnmap, false));
-                                                                                                if (whenTag1.doStartTag() != 0) {
+                                                                                                if (whenTag1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string50);
                                                                                                 // A contains-test on the raw header, and it is
@@ -1419,12 +1419,12 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string57);
                                                                                                 }
                                                                                                 out.write(_jsp_string58);
-                                                                                                } while (whenTag1.doAfterBody() == 2);
+                                                                                                } while (whenTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // The same when instance is used for the next two
                                                                                                 // tests. It is finished here, before setTest is
                                                                                                 // called on it again as whenTag2.
-                                                                                                if (whenTag1.doEndTag() == 5) {
+                                                                                                if (whenTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string59);
@@ -1442,7 +1442,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 whenTag2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}",
                                                                                                         clazz18, context, _jspx_fnmap, false));
-                                                                                                if (whenTag2.doStartTag() != 0) {
+                                                                                                if (whenTag2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string60);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1465,9 +1465,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string62);
                                                                                                 }
                                                                                                 out.write(_jsp_string48);
-                                                                                                } while (whenTag2.doAfterBody() == 2);
+                                                                                                } while (whenTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (whenTag2.doEndTag() == 5) {
+                                                                                                if (whenTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string63);
@@ -1488,7 +1488,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // _jsp_string65); only the message helper differs.
                                                                                                 whenTag3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         clazz19, context, _jspx_fnmap, false));
-                                                                                                if (whenTag3.doStartTag() != 0) {
+                                                                                                if (whenTag3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string50);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1511,9 +1511,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string65);
                                                                                                 }
                                                                                                 out.write(_jsp_string58);
-                                                                                                } while (whenTag3.doAfterBody() == 2);
+                                                                                                } while (whenTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (whenTag3.doEndTag() == 5) {
+                                                                                                if (whenTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string66);
@@ -1522,7 +1522,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 OtherwiseTag otherwiseTag1 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
                                                                                                 otherwiseTag1.setPageContext(context);
                                                                                                 otherwiseTag1.setParent(chooseTag1);
-                                                                                                if (otherwiseTag1.doStartTag() != 0) {
+                                                                                                if (otherwiseTag1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string48);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1545,23 +1545,23 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string65);
                                                                                                 }
                                                                                                 out.write(_jsp_string67);
-                                                                                                } while (otherwiseTag1.doAfterBody() == 2);
+                                                                                                } while (otherwiseTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (otherwiseTag1.doEndTag() == 5) {
+                                                                                                if (otherwiseTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string66);
-                                                                                                } while (chooseTag1.doAfterBody() == 2);
+                                                                                                } while (chooseTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (chooseTag1.doEndTag() == 5) {
+                                                                                                if (chooseTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string47);
-                                                                                                } while (forEachTag1.doAfterBody() == 2);
+                                                                                                } while (forEachTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // Normal end of the loop: jump past the return that
                                                                                                 // follows the block.
-                                                                                                if (forEachTag1.doEndTag() != 5) {
+                                                                                                if (forEachTag1.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break forEachEnd1;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -1613,7 +1613,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // isRTL is unset.
                                                                                                 ifTag2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}",
                                                                                                         clazz17, context, _jspx_fnmap, false));
-                                                                                                if (ifTag2.doStartTag() != 0) {
+                                                                                                if (ifTag2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string69);
                                                                                                 // Reads the list straight from request scope, while
@@ -1628,18 +1628,18 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.print(((List) request.getAttribute("iscInlineStatusMessages"))
                                                                                                         .size());
                                                                                                 out.write(_jsp_string70);
-                                                                                                } while (ifTag2.doAfterBody() == 2);
+                                                                                                } while (ifTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (ifTag2.doEndTag() == 5) {
+                                                                                                if (ifTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string71);
-                                                                                                } while (ifTag1.doAfterBody() == 2);
+                                                                                                } while (ifTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // The status message area below is written whether
                                                                                                 // or not messages exist; only the value computed
                                                                                                 // next differs.
-                                                                                                if (ifTag1.doEndTag() != 5) {
+                                                                                                if (ifTag1.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string72);
                                                                                                 out.write(_jsp_string73);
                                                                                                 JspWriter textWriter15 = out;
@@ -1698,7 +1698,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 int[] bodyDepth2 = new int[1];
                                                                                                 forEachEnd2: {
                                                                                                 try {
-                                                                                                if (forEachTag2.doStartTag() != 0) {
+                                                                                                if (forEachTag2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string77);
                                                                                                 // Helpers inside the loop receive the loop tag as
@@ -1812,7 +1812,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 ChooseTag chooseTag2 = (ChooseTag) map.get("_jspx_th_c_choose_0");
                                                                                                 chooseTag2.setPageContext(context);
                                                                                                 chooseTag2.setParent(forEachTag2);
-                                                                                                if (chooseTag2.doStartTag() != 0) {
+                                                                                                if (chooseTag2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string97);
                                                                                                 WhenTag whenTag4 = (WhenTag) map.get("_jspx_th_c_when_0");
@@ -1833,7 +1833,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // are written through c:out.
                                                                                                 whenTag4.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}",
                                                                                                         clazz21, context, _jspx_fnmap, false));
-                                                                                                if (whenTag4.doStartTag() != 0) {
+                                                                                                if (whenTag4.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string98);
                                                                                                 JspWriter textWriter19 = out;
@@ -1886,7 +1886,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // writes them once more.
                                                                                                 ifTag4.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         clazz24, context, _jspx_fnmap, false));
-                                                                                                if (ifTag4.doStartTag() != 0) {
+                                                                                                if (ifTag4.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string101);
                                                                                                 if (_jspx_meth_fmt_message_14(map, ifTag4,
@@ -1908,22 +1908,22 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string105);
-                                                                                                } while (ifTag4.doAfterBody() == 2);
+                                                                                                } while (ifTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (ifTag4.doEndTag() == 5) {
+                                                                                                if (ifTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string106);
-                                                                                                } while (whenTag4.doAfterBody() == 2);
+                                                                                                } while (whenTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (whenTag4.doEndTag() == 5) {
+                                                                                                if (whenTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string97);
                                                                                                 OtherwiseTag otherwiseTag2 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
                                                                                                 otherwiseTag2.setPageContext(context);
                                                                                                 otherwiseTag2.setParent(chooseTag2);
-                                                                                                if (otherwiseTag2.doStartTag() != 0) {
+                                                                                                if (otherwiseTag2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string107);
                                                                                                 JspWriter textWriter19 = out;
@@ -1972,7 +1972,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // to messages without a key.
                                                                                                 ifTag5.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         clazz24, context, _jspx_fnmap, false));
-                                                                                                if (ifTag5.doStartTag() != 0) {
+                                                                                                if (ifTag5.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string109);
                                                                                                 if (_jspx_meth_fmt_message_16(map, ifTag5,
@@ -1994,29 +1994,29 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string111);
-                                                                                                } while (ifTag5.doAfterBody() == 2);
+                                                                                                } while (ifTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (ifTag5.doEndTag() == 5) {
+                                                                                                if (ifTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string112);
-                                                                                                } while (otherwiseTag2.doAfterBody() == 2);
+                                                                                                } while (otherwiseTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (otherwiseTag2.doEndTag() == 5) {
+                                                                                                if (otherwiseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string113);
-                                                                                                } while (chooseTag2.doAfterBody() == 2);
+                                                                                                } while (chooseTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (chooseTag2.doEndTag() == 5) {
+                                                                                                if (chooseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string114);
-                                                                                                } while (forEachTag2.doAfterBody() == 2);
+                                                                                                } while (forEachTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // Normal end of the second loop: jump past the
                                                                                                 // return that follows the block.
-                                                                                                if (forEachTag2.doEndTag() != 5) {
+                                                                                                if (forEachTag2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break forEachEnd2;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -2060,7 +2060,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // value fails as well.
                                                                                                 ifTag3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}",
                                                                                                         clazz19, context, _jspx_fnmap, false));
-                                                                                                if (ifTag3.doStartTag() != 0) {
+                                                                                                if (ifTag3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string119);
                                                                                                 if (_jspx_meth_isc_currentWindowID_2(map, ifTag3,
@@ -2072,12 +2072,12 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string121);
                                                                                                 out.print("ButtonCancelConfirm");
                                                                                                 out.write(_jsp_string122);
-                                                                                                } while (ifTag3.doAfterBody() == 2);
+                                                                                                } while (ifTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // The block with the default ids is written whether
                                                                                                 // or not the confirm test passed; only SKIP_PAGE
                                                                                                 // stops it.
-                                                                                                if (ifTag3.doEndTag() != 5) {
+                                                                                                if (ifTag3.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string123);
                                                                                                 JspWriter textWriter17 = out;
                                                                                                 Class clazz20 = class$0;
@@ -3940,7 +3940,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. A true return tells every caller up the chain to stop rendering the
         // page at once.
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -3957,7 +3957,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-warning-R"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -3995,7 +3995,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4025,7 +4025,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.warning"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4077,7 +4077,7 @@ public final class _NewOrEdit extends HttpJspBase
         int startResult = _jspx_th_c_when_0.doStartTag();
         // 0 is Tag.SKIP_BODY, so a false test skips the body entirely. The loop repeats the body
         // only while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string78);
@@ -4095,8 +4095,8 @@ public final class _NewOrEdit extends HttpJspBase
                 if(_jspx_meth_c_set_29(handlers, _jspx_th_c_when_0, pageContext, pushBodyCount))
                     return true;
                 out.write(_jsp_string79);
-            } while(_jspx_th_c_when_0.doAfterBody() == 2);
-        if(_jspx_th_c_when_0.doEndTag() == 5)
+            } while(_jspx_th_c_when_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if(_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4115,7 +4115,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-critical-r"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4132,7 +4132,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-critical-l"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4162,7 +4162,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4192,7 +4192,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.error"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4225,7 +4225,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", booleanClass, pageContext, _jspx_fnmap, false));
         int startResult = _jspx_th_c_when_0.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string78);
@@ -4241,8 +4241,8 @@ public final class _NewOrEdit extends HttpJspBase
                 if(_jspx_meth_c_set_33(handlers, _jspx_th_c_when_0, pageContext, pushBodyCount))
                     return true;
                 out.write(_jsp_string79);
-            } while(_jspx_th_c_when_0.doAfterBody() == 2);
-        if(_jspx_th_c_when_0.doEndTag() == 5)
+            } while(_jspx_th_c_when_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if(_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4259,7 +4259,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4276,7 +4276,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4306,7 +4306,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4336,7 +4336,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4368,7 +4368,7 @@ public final class _NewOrEdit extends HttpJspBase
         // or 2 is styled as information.
         _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", booleanClass, pageContext, _jspx_fnmap, false));
         int startResult = _jspx_th_c_when_0.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string84);
@@ -4384,8 +4384,8 @@ public final class _NewOrEdit extends HttpJspBase
                 if(_jspx_meth_c_set_37(handlers, _jspx_th_c_when_0, pageContext, pushBodyCount))
                     return true;
                 out.write(_jsp_string79);
-            } while(_jspx_th_c_when_0.doAfterBody() == 2);
-        if(_jspx_th_c_when_0.doEndTag() == 5)
+            } while(_jspx_th_c_when_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if(_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4402,7 +4402,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4419,7 +4419,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4449,7 +4449,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4479,7 +4479,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4499,7 +4499,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_otherwise_0.setPageContext(pageContext);
         _jspx_th_c_otherwise_0.setParent((Tag)parent);
         int startResult = _jspx_th_c_otherwise_0.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string78);
@@ -4515,8 +4515,8 @@ public final class _NewOrEdit extends HttpJspBase
                 if(_jspx_meth_c_set_41(handlers, _jspx_th_c_otherwise_0, pageContext, pushBodyCount))
                     return true;
                 out.write(_jsp_string79);
-            } while(_jspx_th_c_otherwise_0.doAfterBody() == 2);
-        if(_jspx_th_c_otherwise_0.doEndTag() == 5)
+            } while(_jspx_th_c_otherwise_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if(_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4531,7 +4531,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_choose_0.setPageContext(pageContext);
         _jspx_th_c_choose_0.setParent((Tag)parent);
         int startResult = _jspx_th_c_choose_0.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string78);
@@ -4553,8 +4553,8 @@ public final class _NewOrEdit extends HttpJspBase
                 // This text is written after the otherwise branch, still inside the choose body,
                 // and is repeated if the choose body is re-evaluated.
                 out.write(_jsp_string77);
-            } while(_jspx_th_c_choose_0.doAfterBody() == 2);
-        if(_jspx_th_c_choose_0.doEndTag() == 5)
+            } while(_jspx_th_c_choose_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if(_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4587,7 +4587,7 @@ public final class _NewOrEdit extends HttpJspBase
         // coercion to String happens before the out tag sees it.
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
-        if(_jspx_th_c_out_0.doEndTag() == 5)
+        if(_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4638,7 +4638,7 @@ public final class _NewOrEdit extends HttpJspBase
         // must hold a localization context rather than a base name.
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -5110,7 +5110,7 @@ public final class _NewOrEdit extends HttpJspBase
 		// The return value is not used because a message tag has no body to process.
 		_jspx_th_fmt_message_0.doStartTag();
 		// 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering the page.
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5143,7 +5143,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5173,7 +5173,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5205,7 +5205,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${specific}", class1, pageContext, _NewOrEdit._jspx_fnmap,
 						false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5236,15 +5236,15 @@ public final class _NewOrEdit extends HttpJspBase
 				false)).booleanValue());
 		final int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
 		// 0 is Tag.SKIP_BODY, returned when the test is false, so the body is not written.
-		if (_jspx_eval_c_if_0 != 0) {
+		if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
 			// The loop repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). IfTag inherits a
 			// doAfterBody that returns SKIP_BODY, so the body is written once.
 			do {
 				out.write(_NewOrEdit._jsp_string157);
-			} while (_jspx_th_c_if_0.doAfterBody() == 2);
+			} while (_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		}
 		// 5 is Tag.SKIP_PAGE, as in the message methods.
-		if (_jspx_th_c_if_0.doEndTag() == 5)
+		if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5276,7 +5276,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${portletMasterBean.editedCredentialStore.slot}", class1, pageContext,
 						_NewOrEdit._jspx_fnmap, false));
 		_jspx_th_c_out_0.doStartTag();
-		if (_jspx_th_c_out_0.doEndTag() == 5)
+		if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5308,7 +5308,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${specific}", class1, pageContext, _NewOrEdit._jspx_fnmap,
 						false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5338,7 +5338,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5368,7 +5368,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5400,7 +5400,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${specific}", class1, pageContext, _NewOrEdit._jspx_fnmap,
 						false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5428,7 +5428,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${portletMasterBean.editedCredentialStore.credentialName}", class1,
 						pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_c_out_0.doStartTag();
-		if (_jspx_th_c_out_0.doEndTag() == 5)
+		if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5460,7 +5460,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${specific}", class1, pageContext, _NewOrEdit._jspx_fnmap,
 						false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5490,7 +5490,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5520,7 +5520,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5552,7 +5552,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${specific}", class1, pageContext, _NewOrEdit._jspx_fnmap,
 						false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5581,7 +5581,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${portletMasterBean.editedCredentialStore.value}", class1, pageContext,
 						_NewOrEdit._jspx_fnmap, false));
 		_jspx_th_c_out_0.doStartTag();
-		if (_jspx_th_c_out_0.doEndTag() == 5)
+		if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5613,7 +5613,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${specific}", class1, pageContext, _NewOrEdit._jspx_fnmap,
 						false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5645,7 +5645,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${specific}", class1, pageContext, _NewOrEdit._jspx_fnmap,
 						false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5673,7 +5673,7 @@ public final class _NewOrEdit extends HttpJspBase
 						"${portletMasterBean.editedCredentialStore.description}", class1,
 						pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_c_out_0.doStartTag();
-		if (_jspx_th_c_out_0.doEndTag() == 5)
+		if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5703,7 +5703,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5733,7 +5733,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5763,7 +5763,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5793,7 +5793,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5818,7 +5818,7 @@ public final class _NewOrEdit extends HttpJspBase
 		_jspx_th_fmt_setBundle_0.setVar("common");
 		_jspx_th_fmt_setBundle_0.doStartTag();
 		// 5 is Tag.SKIP_PAGE. SetBundleTag has no body, so only the end tag result matters.
-		if (_jspx_th_fmt_setBundle_0.doEndTag() == 5)
+		if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5848,7 +5848,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -5878,7 +5878,7 @@ public final class _NewOrEdit extends HttpJspBase
 				.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
 						"${common}", class1, pageContext, _NewOrEdit._jspx_fnmap, false));
 		_jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5)
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}

@@ -37,6 +37,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 
 /**
@@ -644,7 +645,7 @@ static {
             RenderRequest renderRequest = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponse = (RenderResponse) pageContext.findAttribute("renderResponse");
             PortletConfig portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
-            if (defineObjectsTag1.doEndTag() == 5)
+            if (defineObjectsTag1.doEndTag() == Tag.SKIP_PAGE)
                 return;
             RenderRequest renderRequestEnd = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponseEnd = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -695,7 +696,7 @@ static {
             RenderRequest renderRequest2 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponse2 = (RenderResponse) pageContext.findAttribute("renderResponse");
             PortletConfig portletConfig2 = (PortletConfig) pageContext.findAttribute("portletConfig");
-            if (defineObjectsTag2.doEndTag() == 5)
+            if (defineObjectsTag2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             RenderRequest renderRequestEnd2 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponseEnd2 = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -748,7 +749,7 @@ static {
             RenderRequest renderRequest3 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponse3 = (RenderResponse) pageContext.findAttribute("renderResponse");
             PortletConfig portletConfig3 = (PortletConfig) pageContext.findAttribute("portletConfig");
-            if (defineObjectsTag3.doEndTag() == 5)
+            if (defineObjectsTag3.doEndTag() == Tag.SKIP_PAGE)
                 return;
             RenderRequest renderRequestEnd3 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponseEnd3 = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -768,7 +769,7 @@ static {
             RenderRequest renderRequest4 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponse4 = (RenderResponse) pageContext.findAttribute("renderResponse");
             PortletConfig portletConfig4 = (PortletConfig) pageContext.findAttribute("portletConfig");
-            if (defineObjectsTag4.doEndTag() == 5)
+            if (defineObjectsTag4.doEndTag() == Tag.SKIP_PAGE)
                 return;
             RenderRequest renderRequestEnd4 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponseEnd4 = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -787,7 +788,7 @@ static {
             inlineMessagesIdTag.setVar("iscInlineStatusMessagesId");
             inlineMessagesIdTag.setValue(renderResponseEnd4.getNamespace() + "com_ibm_isclite_inlineMessagesDiv");
             inlineMessagesIdTag.doStartTag();
-            if (inlineMessagesIdTag.doEndTag() == 5) return;
+            if (inlineMessagesIdTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string2);
             SetTag headerTableIdTag = (SetTag) _jspx_taglibLookup.get("_jspx_th_c_set_1");
             headerTableIdTag.setPageContext(pageContext);
@@ -795,7 +796,7 @@ static {
             headerTableIdTag.setVar("headerTableId");
             headerTableIdTag.setValue(renderResponseEnd4.getNamespace() + "header_table");
             headerTableIdTag.doStartTag();
-            if (headerTableIdTag.doEndTag() == 5) return;
+            if (headerTableIdTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string2);
             SetTag statusMessageTableIdTag = (SetTag) _jspx_taglibLookup.get("_jspx_th_c_set_1");
             statusMessageTableIdTag.setPageContext(pageContext);
@@ -803,7 +804,7 @@ static {
             statusMessageTableIdTag.setVar("statusMessageTableId");
             statusMessageTableIdTag.setValue(renderResponseEnd4.getNamespace() + "com_ibm_isclite_adminPortlets_inlineMessages");
             statusMessageTableIdTag.doStartTag();
-            if (statusMessageTableIdTag.doEndTag() == 5) return;
+            if (statusMessageTableIdTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string3);
             if (_jspx_meth_c_set_24(_jspx_taglibLookup, pageContext)) return;
             out.write(_jsp_string2);
@@ -838,7 +839,7 @@ static {
             hasMessagesIfTag.setPageContext(pageContext);
             hasMessagesIfTag.setParent(null);
             hasMessagesIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-            if (hasMessagesIfTag.doStartTag() != 0) {
+            if (hasMessagesIfTag.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     out.write(_jsp_string34);
                     ForEachTag messagesForEachTag = (ForEachTag) _jspx_taglibLookup.get("_jspx_th_c_forEach_0");
@@ -848,20 +849,20 @@ static {
                     messagesForEachTag.setVar("currMessage");
                     int[] messagesBodyCount = new int[1];
                     try {
-                        if (messagesForEachTag.doStartTag() != 0) {
+                        if (messagesForEachTag.doStartTag() != Tag.SKIP_BODY) {
                             do {
                                 out.write(_jsp_string35);
                                 ChooseTag statusChooseTag = (ChooseTag) _jspx_taglibLookup.get("_jspx_th_c_choose_0");
                                 statusChooseTag.setPageContext(pageContext);
                                 statusChooseTag.setParent(messagesForEachTag);
-                                if (statusChooseTag.doStartTag() != 0) {
+                                if (statusChooseTag.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string36);
                                         WhenTag statusOneWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                                         statusOneWhenTag.setPageContext(pageContext);
                                         statusOneWhenTag.setParent(statusChooseTag);
                                         statusOneWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (statusOneWhenTag.doStartTag() != 0) {
+                                        if (statusOneWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string37);
                                                 if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -878,15 +879,15 @@ static {
                                                     out.write(_jsp_string44);
                                                 }
                                                 out.write(_jsp_string45);
-                                            } while (statusOneWhenTag.doAfterBody() == 2);
+                                            } while (statusOneWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (statusOneWhenTag.doEndTag() == 5) return;
+                                        if (statusOneWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string46);
                                         WhenTag statusTwoWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                                         statusTwoWhenTag.setPageContext(pageContext);
                                         statusTwoWhenTag.setParent(statusChooseTag);
                                         statusTwoWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (statusTwoWhenTag.doStartTag() != 0) {
+                                        if (statusTwoWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string47);
                                                 if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -903,15 +904,15 @@ static {
                                                     out.write(_jsp_string49);
                                                 }
                                                 out.write(_jsp_string35);
-                                            } while (statusTwoWhenTag.doAfterBody() == 2);
+                                            } while (statusTwoWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (statusTwoWhenTag.doEndTag() == 5) return;
+                                        if (statusTwoWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string50);
                                         WhenTag statusThreeWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                                         statusThreeWhenTag.setPageContext(pageContext);
                                         statusThreeWhenTag.setParent(statusChooseTag);
                                         statusThreeWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (statusThreeWhenTag.doStartTag() != 0) {
+                                        if (statusThreeWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string37);
                                                 if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -928,14 +929,14 @@ static {
                                                     out.write(_jsp_string52);
                                                 }
                                                 out.write(_jsp_string45);
-                                            } while (statusThreeWhenTag.doAfterBody() == 2);
+                                            } while (statusThreeWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (statusThreeWhenTag.doEndTag() == 5) return;
+                                        if (statusThreeWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string53);
                                         OtherwiseTag statusOtherwiseTag = (OtherwiseTag) _jspx_taglibLookup.get("_jspx_th_c_otherwise_0");
                                         statusOtherwiseTag.setPageContext(pageContext);
                                         statusOtherwiseTag.setParent(statusChooseTag);
-                                        if (statusOtherwiseTag.doStartTag() != 0) {
+                                        if (statusOtherwiseTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string35);
                                                 if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -952,17 +953,17 @@ static {
                                                     out.write(_jsp_string52);
                                                 }
                                                 out.write(_jsp_string54);
-                                            } while (statusOtherwiseTag.doAfterBody() == 2);
+                                            } while (statusOtherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (statusOtherwiseTag.doEndTag() == 5) return;
+                                        if (statusOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string53);
-                                    } while (statusChooseTag.doAfterBody() == 2);
+                                    } while (statusChooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (statusChooseTag.doEndTag() == 5) return;
+                                if (statusChooseTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 out.write(_jsp_string34);
-                            } while (messagesForEachTag.doAfterBody() == 2);
+                            } while (messagesForEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (messagesForEachTag.doEndTag() == 5) return;
+                        if (messagesForEachTag.doEndTag() == Tag.SKIP_PAGE) return;
                     } catch (Throwable e) {
                         while (messagesBodyCount[0]-- > 0)
                             out = pageContext.popBody();
@@ -975,18 +976,18 @@ static {
                     ltrIfTag.setPageContext(pageContext);
                     ltrIfTag.setParent(hasMessagesIfTag);
                     ltrIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                    if (ltrIfTag.doStartTag() != 0) {
+                    if (ltrIfTag.doStartTag() != Tag.SKIP_BODY) {
                         do {
                             out.write(_jsp_string56);
                             out.print(((List) request.getAttribute("iscInlineStatusMessages")).size());
                             out.write(_jsp_string57);
-                        } while (ltrIfTag.doAfterBody() == 2);
+                        } while (ltrIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (ltrIfTag.doEndTag() == 5) return;
+                    if (ltrIfTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out.write(_jsp_string58);
-                } while (hasMessagesIfTag.doAfterBody() == 2);
+                } while (hasMessagesIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (hasMessagesIfTag.doEndTag() == 5) return;
+            if (hasMessagesIfTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string59);
             out.write(_jsp_string60);
             out.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}", java.lang.String.class, pageContext, _jspx_fnmap, false));
@@ -1002,7 +1003,7 @@ static {
             messageRowsForEachTag.setVar("currMessage");
             int[] messageRowsBodyCount = new int[1];
             try {
-                if (messageRowsForEachTag.doStartTag() != 0) {
+                if (messageRowsForEachTag.doStartTag() != Tag.SKIP_BODY) {
                     do {
                         out.write(_jsp_string64);
                         if (_jspx_meth_c_choose_0(_jspx_taglibLookup, messageRowsForEachTag, pageContext, messageRowsBodyCount)) return;
@@ -1034,14 +1035,14 @@ static {
                         ChooseTag keyChooseTag = (ChooseTag) _jspx_taglibLookup.get("_jspx_th_c_choose_0");
                         keyChooseTag.setPageContext(pageContext);
                         keyChooseTag.setParent(messageRowsForEachTag);
-                        if (keyChooseTag.doStartTag() != 0) {
+                        if (keyChooseTag.doStartTag() != Tag.SKIP_BODY) {
                             do {
                                 out.write(_jsp_string84);
                                 WhenTag keyWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                                 keyWhenTag.setPageContext(pageContext);
                                 keyWhenTag.setParent(keyChooseTag);
                                 keyWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                if (keyWhenTag.doStartTag() != 0) {
+                                if (keyWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string85);
                                         out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class, pageContext, _jspx_fnmap, false));
@@ -1054,7 +1055,7 @@ static {
                                         keyConfirmIfTag.setPageContext(pageContext);
                                         keyConfirmIfTag.setParent(keyWhenTag);
                                         keyConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (keyConfirmIfTag.doStartTag() != 0) {
+                                        if (keyConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string88);
                                                 if (_jspx_meth_fmt_message_14(_jspx_taglibLookup, keyConfirmIfTag, pageContext, messageRowsBodyCount)) return;
@@ -1067,18 +1068,18 @@ static {
                                                 out.write(_jsp_string91);
                                                 if (_jspx_meth_c_set_42(_jspx_taglibLookup, keyConfirmIfTag, pageContext, messageRowsBodyCount)) return;
                                                 out.write(_jsp_string92);
-                                            } while (keyConfirmIfTag.doAfterBody() == 2);
+                                            } while (keyConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (keyConfirmIfTag.doEndTag() == 5) return;
+                                        if (keyConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string93);
-                                    } while (keyWhenTag.doAfterBody() == 2);
+                                    } while (keyWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (keyWhenTag.doEndTag() == 5) return;
+                                if (keyWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 out.write(_jsp_string84);
                                 OtherwiseTag keyOtherwiseTag = (OtherwiseTag) _jspx_taglibLookup.get("_jspx_th_c_otherwise_0");
                                 keyOtherwiseTag.setPageContext(pageContext);
                                 keyOtherwiseTag.setParent(keyChooseTag);
-                                if (keyOtherwiseTag.doStartTag() != 0) {
+                                if (keyOtherwiseTag.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string94);
                                         out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class, pageContext, _jspx_fnmap, false));
@@ -1091,7 +1092,7 @@ static {
                                         textConfirmIfTag.setPageContext(pageContext);
                                         textConfirmIfTag.setParent(keyOtherwiseTag);
                                         textConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (textConfirmIfTag.doStartTag() != 0) {
+                                        if (textConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string96);
                                                 if (_jspx_meth_fmt_message_16(_jspx_taglibLookup, textConfirmIfTag, pageContext, messageRowsBodyCount)) return;
@@ -1104,21 +1105,21 @@ static {
                                                 out.write(_jsp_string91);
                                                 if (_jspx_meth_c_set_43(_jspx_taglibLookup, textConfirmIfTag, pageContext, messageRowsBodyCount)) return;
                                                 out.write(_jsp_string98);
-                                            } while (textConfirmIfTag.doAfterBody() == 2);
+                                            } while (textConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (textConfirmIfTag.doEndTag() == 5) return;
+                                        if (textConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string99);
-                                    } while (keyOtherwiseTag.doAfterBody() == 2);
+                                    } while (keyOtherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (keyOtherwiseTag.doEndTag() == 5) return;
+                                if (keyOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 out.write(_jsp_string100);
-                            } while (keyChooseTag.doAfterBody() == 2);
+                            } while (keyChooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (keyChooseTag.doEndTag() == 5) return;
+                        if (keyChooseTag.doEndTag() == Tag.SKIP_PAGE) return;
                         out.write(_jsp_string101);
-                    } while (messageRowsForEachTag.doAfterBody() == 2);
+                    } while (messageRowsForEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (messageRowsForEachTag.doEndTag() == 5) return;
+                if (messageRowsForEachTag.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable e) {
                 while (messageRowsBodyCount[0]-- > 0)
                     out = pageContext.popBody();
@@ -1134,7 +1135,7 @@ static {
             hasConfirmIfTag.setPageContext(pageContext);
             hasConfirmIfTag.setParent(null);
             hasConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-            if (hasConfirmIfTag.doStartTag() != 0) {
+            if (hasConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     out.write(_jsp_string106);
                     if (_jspx_meth_isc_currentWindowID_2(_jspx_taglibLookup, hasConfirmIfTag, pageContext)) return;
@@ -1143,9 +1144,9 @@ static {
                     out.write(_jsp_string108);
                     out.print("ButtonCancelConfirm");
                     out.write(_jsp_string109);
-                } while (hasConfirmIfTag.doAfterBody() == 2);
+                } while (hasConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (hasConfirmIfTag.doEndTag() == 5) return;
+            if (hasConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string110);
             out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}", java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string111);
@@ -1189,7 +1190,7 @@ static {
             ActionURLTag actionUrlTag = (ActionURLTag) _jspx_taglibLookup.get("_jspx_th_portlet_actionURL_0");
             actionUrlTag.setPageContext(pageContext);
             actionUrlTag.setParent(null);
-            if (actionUrlTag.doStartTag() != 0) {
+            if (actionUrlTag.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     ParamTag formNameParamTag = (ParamTag) _jspx_taglibLookup.get("_jspx_th_portlet_param_0");
                     formNameParamTag.setPageContext(pageContext);
@@ -1197,10 +1198,10 @@ static {
                     formNameParamTag.setName("com.ibm.isclite.portlet.formName");
                     formNameParamTag.setValue("com.ibm.isclite.ManageConsoleResourcesAdvancedFolderForm");
                     formNameParamTag.doStartTag();
-                    if (formNameParamTag.doEndTag() == 5) return;
-                } while (actionUrlTag.doAfterBody() == 2);
+                    if (formNameParamTag.doEndTag() == Tag.SKIP_PAGE) return;
+                } while (actionUrlTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (actionUrlTag.doEndTag() == 5)
+            if (actionUrlTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             out.write(_jsp_string131);
             out.print("com.ibm.isclite.ManageConsoleResourcesAdvancedFolderForm");
@@ -1515,7 +1516,7 @@ static {
         _jspx_th_fmt_setBundle_0.doStartTag();
         // Only the end tag's result is checked. A setBundle tag has no body, so doStartTag's
         // return value is not needed.
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1536,7 +1537,7 @@ static {
         _jspx_th_fmt_setBundle_1.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_fmt_setBundle_1.setVar("common");
         _jspx_th_fmt_setBundle_1.doStartTag();
-        if (_jspx_th_fmt_setBundle_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1556,7 +1557,7 @@ static {
         _jspx_th_fmt_setBundle_2.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_fmt_setBundle_2.setVar("common");
         _jspx_th_fmt_setBundle_2.doStartTag();
-        if (_jspx_th_fmt_setBundle_2.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1573,7 +1574,7 @@ static {
         _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
         _jspx_th_isc_currentWindowID_0.setParent(null);
         _jspx_th_isc_currentWindowID_0.doStartTag();
-        if (_jspx_th_isc_currentWindowID_0.doEndTag() == 5) {
+        if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1591,7 +1592,7 @@ static {
         _jspx_th_isc_currentWindowID_1.setPageContext(pageContext);
         _jspx_th_isc_currentWindowID_1.setParent(null);
         _jspx_th_isc_currentWindowID_1.doStartTag();
-        if (_jspx_th_isc_currentWindowID_1.doEndTag() == 5) {
+        if (_jspx_th_isc_currentWindowID_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1625,7 +1626,7 @@ static {
         // and the message tag falls back to its default bundle lookup.
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", _jspx_class_0, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1654,7 +1655,7 @@ static {
         }
         _jspx_th_fmt_message_1.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", _jspx_class_0, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_1.doStartTag();
-        if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1682,7 +1683,7 @@ static {
         }
         _jspx_th_fmt_message_2.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", _jspx_class_0, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_2.doStartTag();
-        if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1703,7 +1704,7 @@ static {
         _jspx_th_c_set_0.setValue(new String("ltr"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1738,7 +1739,7 @@ static {
         _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", _jspx_class_0, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1765,7 +1766,7 @@ static {
         _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", _jspx_class_0, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_2.setScope("request");
         _jspx_th_c_set_2.doStartTag();
-        if (_jspx_th_c_set_2.doEndTag() == 5) {
+        if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1791,7 +1792,7 @@ static {
         _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", _jspx_class_0, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_3.setScope("request");
         _jspx_th_c_set_3.doStartTag();
-        if (_jspx_th_c_set_3.doEndTag() == 5) {
+        if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1817,7 +1818,7 @@ static {
         _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", _jspx_class_0, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_4.setScope("request");
         _jspx_th_c_set_4.doStartTag();
-        if (_jspx_th_c_set_4.doEndTag() == 5) {
+        if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1843,7 +1844,7 @@ static {
         _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", _jspx_class_0, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_5.setScope("request");
         _jspx_th_c_set_5.doStartTag();
-        if (_jspx_th_c_set_5.doEndTag() == 5) {
+        if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1862,7 +1863,7 @@ static {
         _jspx_th_c_set_6.setValue(new String("right"));
         _jspx_th_c_set_6.setScope("request");
         _jspx_th_c_set_6.doStartTag();
-        if (_jspx_th_c_set_6.doEndTag() == 5) {
+        if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1879,7 +1880,7 @@ static {
         _jspx_th_c_set_7.setValue(new String("left"));
         _jspx_th_c_set_7.setScope("request");
         _jspx_th_c_set_7.doStartTag();
-        if (_jspx_th_c_set_7.doEndTag() == 5) {
+        if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1898,7 +1899,7 @@ static {
         _jspx_th_c_set_8.setValue(new String("false"));
         _jspx_th_c_set_8.setScope("request");
         _jspx_th_c_set_8.doStartTag();
-        if (_jspx_th_c_set_8.doEndTag() == 5) {
+        if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1926,7 +1927,7 @@ static {
         _jspx_th_c_set_9.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", _jspx_class_0, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_9.setScope("request");
         _jspx_th_c_set_9.doStartTag();
-        if (_jspx_th_c_set_9.doEndTag() == 5) {
+        if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1955,7 +1956,7 @@ static {
 		_jspx_th_c_set_10.doStartTag();
 		// 5 is Tag.SKIP_PAGE. A true return tells the caller to stop writing the page at once.
 		// Every method below uses the same convention.
-		if (_jspx_th_c_set_10.doEndTag() == 5) {
+		if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1979,7 +1980,7 @@ static {
 		_jspx_th_c_set_11.setScope("request");
 
 		_jspx_th_c_set_11.doStartTag();
-		if (_jspx_th_c_set_11.doEndTag() == 5) {
+		if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2005,7 +2006,7 @@ static {
 		_jspx_th_c_set_12.setScope("request");
 
 		_jspx_th_c_set_12.doStartTag();
-		if (_jspx_th_c_set_12.doEndTag() == 5) {
+		if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2034,7 +2035,7 @@ static {
 		_jspx_th_c_set_13.setScope("request");
 
 		_jspx_th_c_set_13.doStartTag();
-		if (_jspx_th_c_set_13.doEndTag() == 5) {
+		if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2060,7 +2061,7 @@ static {
 		_jspx_th_c_set_14.setScope("request");
 
 		_jspx_th_c_set_14.doStartTag();
-		if (_jspx_th_c_set_14.doEndTag() == 5) {
+		if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2087,7 +2088,7 @@ static {
 		_jspx_th_c_set_15.setScope("request");
 
 		_jspx_th_c_set_15.doStartTag();
-		if (_jspx_th_c_set_15.doEndTag() == 5) {
+		if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2114,7 +2115,7 @@ static {
 
 		_jspx_th_c_set_16.doStartTag();
 		
-		if (_jspx_th_c_set_16.doEndTag() == 5) {
+		if (_jspx_th_c_set_16.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2139,7 +2140,7 @@ static {
 		_jspx_th_c_set_17.setScope("request");
 
 		_jspx_th_c_set_17.doStartTag();
-		if (_jspx_th_c_set_17.doEndTag() == 5) {
+		if (_jspx_th_c_set_17.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2165,7 +2166,7 @@ static {
 		_jspx_th_c_set_18.setScope("request");
 
 		_jspx_th_c_set_18.doStartTag();
-		if (_jspx_th_c_set_18.doEndTag() == 5) {
+		if (_jspx_th_c_set_18.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2189,7 +2190,7 @@ static {
 		_jspx_th_c_set_19.setScope("request");
 
 		_jspx_th_c_set_19.doStartTag();
-		if (_jspx_th_c_set_19.doEndTag() == 5) {
+		if (_jspx_th_c_set_19.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2214,7 +2215,7 @@ static {
 		_jspx_th_c_set_20.setScope("request");
 
 		_jspx_th_c_set_20.doStartTag();
-		if (_jspx_th_c_set_20.doEndTag() == 5) {
+		if (_jspx_th_c_set_20.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2236,7 +2237,7 @@ static {
 		// method, and only doEndTag runs. Pages reading them then see whatever values were set
 		// elsewhere, or nothing.
 		int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-		if (_jspx_eval_isc_bidiLayout_0 != 0) {
+		if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
 			do {
 				// The body writes the template text and then the sets in a fixed order. string20
 				// opens, string21 separates, string22 closes. A SKIP_PAGE from any nested set
@@ -2282,12 +2283,12 @@ static {
 				// 2 is EVAL_BODY_AGAIN. Each further pass writes the template text again and
 				// re-sets all nine attributes with the same values. Any other result ends the
 				// loop.
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
 		}
-		if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+		if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2312,7 +2313,7 @@ static {
 		_jspx_th_c_set_21.setValue((String) "com_ibm_isclite_inlineMessagesDiv");
 		_jspx_th_c_set_21.doStartTag();
 
-		if (_jspx_th_c_set_21.doEndTag() == 5) {
+		if (_jspx_th_c_set_21.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2335,7 +2336,7 @@ static {
 		// defaults.
 		_jspx_th_c_set_22.setValue((String) "header_table");
 		_jspx_th_c_set_22.doStartTag();
-		if (_jspx_th_c_set_22.doEndTag() == 5) {
+		if (_jspx_th_c_set_22.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2358,7 +2359,7 @@ static {
 		// this key.
 		_jspx_th_c_set_23.setValue((String) "com_ibm_isclite_adminPortlets_inlineMessages");
 		_jspx_th_c_set_23.doStartTag();
-		if (_jspx_th_c_set_23.doEndTag() == 5) {
+		if (_jspx_th_c_set_23.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2382,7 +2383,7 @@ static {
 		_jspx_th_c_set_24.setValue((String) "inline");
 		_jspx_th_c_set_24.setScope("request");
 		_jspx_th_c_set_24.doStartTag();
-		if (_jspx_th_c_set_24.doEndTag() == 5) {
+		if (_jspx_th_c_set_24.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2407,7 +2408,7 @@ static {
 		_jspx_th_c_set_25.setValue((String) "none");
 		_jspx_th_c_set_25.setScope("request");
 		_jspx_th_c_set_25.doStartTag();
-		if (_jspx_th_c_set_25.doEndTag() == 5) {
+		if (_jspx_th_c_set_25.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2433,7 +2434,7 @@ static {
 		int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
 		// 0 is SKIP_BODY. When the test is false, the body is skipped, and messageDivVisisbility
 		// keeps any value set earlier.
-		if (_jspx_eval_c_if_0 != 0) {
+		if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
 			do {
 				out.write(_jsp_string21);
 				// The set's parent is the if tag, so it runs only when the test held.
@@ -2443,12 +2444,12 @@ static {
 				out.write(_jsp_string2);
 				// 2 is EVAL_BODY_AGAIN. Repeating the body would only set "none" again.
 				int afterBody = _jspx_th_c_if_0.doAfterBody();
-				if (afterBody != 2) {
+				if (afterBody != IterationTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
 		}
-		if (_jspx_th_c_if_0.doEndTag() == 5) {
+		if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2476,7 +2477,7 @@ static {
 				(LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class,
 						pageContext, _jspx_fnmap, false));
 		_jspx_th_fmt_message_3.doStartTag();
-		if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2499,7 +2500,7 @@ static {
 				(LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class,
 						pageContext, _jspx_fnmap, false));
 		_jspx_th_fmt_message_4.doStartTag();
-		if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2526,7 +2527,7 @@ static {
 				(LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class,
 						pageContext, _jspx_fnmap, false));
 		_jspx_th_fmt_message_5.doStartTag();
-		if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2551,7 +2552,7 @@ static {
 		_jspx_th_fmt_message_6.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}",
 						LocalizationContext.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_fmt_message_6.doStartTag();
-		if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2578,7 +2579,7 @@ static {
 				(LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class,
 						pageContext, _jspx_fnmap, false));
 		_jspx_th_fmt_message_7.doStartTag();
-		if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2603,7 +2604,7 @@ static {
 				(LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class,
 						pageContext, _jspx_fnmap, false));
 		_jspx_th_fmt_message_8.doStartTag();
-		if (_jspx_th_fmt_message_8.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2631,7 +2632,7 @@ static {
 				(LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class,
 						pageContext, _jspx_fnmap, false));
 		_jspx_th_fmt_message_9.doStartTag();
-		if (_jspx_th_fmt_message_9.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3363,7 +3364,7 @@ static {
         otherwiseTag.setParent((Tag) parent);
         // 0 is Tag.SKIP_BODY. Any other start result renders the body at least once, and the body
         // repeats while doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
-        if (otherwiseTag.doStartTag() != 0) {
+        if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string65);
                 // A true result from a child means the page is being skipped. This method returns
@@ -3384,11 +3385,11 @@ static {
                     return true;
                 }
                 out.write(_jsp_string66);
-            } while (otherwiseTag.doAfterBody() == 2);
+            } while (otherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         // doEndTag returning 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering
         // the rest of the page, and every helper here follows that convention.
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3406,7 +3407,7 @@ static {
         // Children run in page order. JSTL choose lets only the first when whose test holds render
         // its body, and the otherwise body renders only when none did. The text between the
         // children is written on every pass either way.
-        if (chooseTag.doStartTag() != 0) {
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_when_0(map, chooseTag, context, indices)) {
@@ -3425,9 +3426,9 @@ static {
                     return true;
                 }
                 out.write(_jsp_string64);
-            } while (chooseTag.doAfterBody() == 2);
+            } while (chooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3457,7 +3458,7 @@ static {
         // evaluates to.
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", type, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3494,7 +3495,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", type1, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3519,7 +3520,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3542,7 +3543,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3560,7 +3561,7 @@ static {
         // hasConfirmMessage is used in a test.
         setTag.setValue(new String("true"));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3584,7 +3585,7 @@ static {
         // set.
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", type, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3608,7 +3609,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3632,7 +3633,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3648,7 +3649,7 @@ static {
         // "true" in the default page scope.
         setTag.setValue(new String("true"));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3676,12 +3677,12 @@ static {
         // True when iscInlineStatusMessages is neither null nor empty. EL empty also treats an
         // empty string, collection, map or array as empty.
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", type, context, _jspx_fnmap, false));
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string104);
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3696,7 +3697,7 @@ static {
         windowIdTag.setPageContext(context);
         windowIdTag.setParent((Tag) parent);
         windowIdTag.doStartTag();
-        if (windowIdTag.doEndTag() == 5) {
+        if (windowIdTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3720,7 +3721,7 @@ static {
         // than a passed-in tag.
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", type, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3743,7 +3744,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3767,7 +3768,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3790,7 +3791,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3813,7 +3814,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3828,12 +3829,12 @@ static {
         BidiLayoutTag bidiTag = (BidiLayoutTag) map.get("_jspx_th_isc_bidiLayout_0");
         bidiTag.setPageContext(context);
         bidiTag.setParent(null);
-        if (bidiTag.doStartTag() != 0) {
+        if (bidiTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string133);
-            } while (bidiTag.doAfterBody() == 2);
+            } while (bidiTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (bidiTag.doEndTag() == 5) {
+        if (bidiTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3847,12 +3848,12 @@ static {
         BidiLayoutTag bidiTag = (BidiLayoutTag) map.get("_jspx_th_isc_bidiLayout_0");
         bidiTag.setPageContext(context);
         bidiTag.setParent(null);
-        if (bidiTag.doStartTag() != 0) {
+        if (bidiTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string133);
-            } while (bidiTag.doAfterBody() == 2);
+            } while (bidiTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (bidiTag.doEndTag() == 5) {
+        if (bidiTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3875,7 +3876,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3889,12 +3890,12 @@ static {
         BidiLayoutTag bidiTag = (BidiLayoutTag) map.get("_jspx_th_isc_bidiLayout_0");
         bidiTag.setPageContext(context);
         bidiTag.setParent(null);
-        if (bidiTag.doStartTag() != 0) {
+        if (bidiTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string133);
-            } while (bidiTag.doAfterBody() == 2);
+            } while (bidiTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (bidiTag.doEndTag() == 5) {
+        if (bidiTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3917,7 +3918,7 @@ static {
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", type, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3954,7 +3955,7 @@ static {
     // The start result is not used, so nothing runs between start and end.
     _jspx_th_fmt_message_0.doStartTag();
     // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop writing the page.
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -3981,7 +3982,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls25, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4008,7 +4009,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls26, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4032,7 +4033,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls27, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4056,7 +4057,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls28, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4080,7 +4081,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls29, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4108,7 +4109,7 @@ static {
     _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${roleType.name}", tempCls30, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_c_out_0.doStartTag();
-    if (_jspx_th_c_out_0.doEndTag() == 5)
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4134,7 +4135,7 @@ static {
     _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${module}", tempCls31, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_c_out_0.doStartTag();
-    if (_jspx_th_c_out_0.doEndTag() == 5)
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4169,7 +4170,7 @@ static {
       int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
       // 0 is Tag.SKIP_BODY, which comes back when there is nothing to iterate. In that case only
       // doEndTag runs.
-      if (_jspx_eval_c_forEach_0 != 0)
+      if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY)
       {
         do {
           out.write(_jsp_string151);
@@ -4238,14 +4239,14 @@ static {
           // 2 is IterationTag.EVAL_BODY_AGAIN, meaning another item remains. Any other value ends
           // the loop.
           int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
       }
 
       // SKIP_PAGE, as in the message helpers.
-      if (_jspx_th_c_forEach_0.doEndTag() == 5)
+      if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
     } catch (Throwable _jspx_exception) {
       // Post-decrement pops once per counted body. With a count of 2 it pops twice and leaves -1
@@ -4284,7 +4285,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls33, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4308,7 +4309,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls34, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4335,7 +4336,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls35, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4359,7 +4360,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls36, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4383,7 +4384,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls37, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4407,7 +4408,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls38, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4434,7 +4435,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls39, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4461,7 +4462,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls40, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4488,7 +4489,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls41, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4515,7 +4516,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls42, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -4542,7 +4543,7 @@ static {
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", tempCls43, _jspx_page_context, _jspx_fnmap, false));
 
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5)
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }

@@ -38,6 +38,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 
 /**
@@ -661,7 +662,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             RenderRequest renderRequest = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponse = (RenderResponse) pageContext.findAttribute("renderResponse");
             PortletConfig portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
-            if (defineObjectsTag1.doEndTag() == 5)
+            if (defineObjectsTag1.doEndTag() == Tag.SKIP_PAGE)
                 return;
             RenderRequest renderRequestEnd = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponseEnd = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -712,7 +713,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             RenderRequest renderRequest2 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponse2 = (RenderResponse) pageContext.findAttribute("renderResponse");
             PortletConfig portletConfig2 = (PortletConfig) pageContext.findAttribute("portletConfig");
-            if (defineObjectsTag2.doEndTag() == 5)
+            if (defineObjectsTag2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             RenderRequest renderRequestEnd2 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponseEnd2 = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -765,7 +766,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             RenderRequest renderRequest3 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponse3 = (RenderResponse) pageContext.findAttribute("renderResponse");
             PortletConfig portletConfig3 = (PortletConfig) pageContext.findAttribute("portletConfig");
-            if (defineObjectsTag3.doEndTag() == 5)
+            if (defineObjectsTag3.doEndTag() == Tag.SKIP_PAGE)
                 return;
             RenderRequest renderRequestEnd3 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponseEnd3 = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -785,7 +786,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             RenderRequest renderRequest4 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponse4 = (RenderResponse) pageContext.findAttribute("renderResponse");
             PortletConfig portletConfig4 = (PortletConfig) pageContext.findAttribute("portletConfig");
-            if (defineObjectsTag4.doEndTag() == 5)
+            if (defineObjectsTag4.doEndTag() == Tag.SKIP_PAGE)
                 return;
             RenderRequest renderRequestEnd4 = (RenderRequest) pageContext.findAttribute("renderRequest");
             RenderResponse renderResponseEnd4 = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -804,7 +805,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             inlineMessagesIdTag.setVar("iscInlineStatusMessagesId");
             inlineMessagesIdTag.setValue(renderResponseEnd4.getNamespace() + "com_ibm_isclite_inlineMessagesDiv");
             inlineMessagesIdTag.doStartTag();
-            if (inlineMessagesIdTag.doEndTag() == 5) return;
+            if (inlineMessagesIdTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string2);
             SetTag headerTableIdTag = (SetTag) _jspx_taglibLookup.get("_jspx_th_c_set_1");
             headerTableIdTag.setPageContext(pageContext);
@@ -812,7 +813,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             headerTableIdTag.setVar("headerTableId");
             headerTableIdTag.setValue(renderResponseEnd4.getNamespace() + "header_table");
             headerTableIdTag.doStartTag();
-            if (headerTableIdTag.doEndTag() == 5) return;
+            if (headerTableIdTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string2);
             SetTag statusMessageTableIdTag = (SetTag) _jspx_taglibLookup.get("_jspx_th_c_set_1");
             statusMessageTableIdTag.setPageContext(pageContext);
@@ -820,7 +821,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             statusMessageTableIdTag.setVar("statusMessageTableId");
             statusMessageTableIdTag.setValue(renderResponseEnd4.getNamespace() + "com_ibm_isclite_adminPortlets_inlineMessages");
             statusMessageTableIdTag.doStartTag();
-            if (statusMessageTableIdTag.doEndTag() == 5) return;
+            if (statusMessageTableIdTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string3);
             if (_jspx_meth_c_set_24(_jspx_taglibLookup, pageContext)) return;
             out.write(_jsp_string2);
@@ -855,7 +856,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             hasMessagesIfTag.setPageContext(pageContext);
             hasMessagesIfTag.setParent(null);
             hasMessagesIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-            if (hasMessagesIfTag.doStartTag() != 0) {
+            if (hasMessagesIfTag.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     out.write(_jsp_string34);
                     ForEachTag messagesForEachTag = (ForEachTag) _jspx_taglibLookup.get("_jspx_th_c_forEach_0");
@@ -865,20 +866,20 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                     messagesForEachTag.setVar("currMessage");
                     int[] messagesBodyCount = new int[1];
                     try {
-                        if (messagesForEachTag.doStartTag() != 0) {
+                        if (messagesForEachTag.doStartTag() != Tag.SKIP_BODY) {
                             do {
                                 out.write(_jsp_string35);
                                 ChooseTag statusChooseTag = (ChooseTag) _jspx_taglibLookup.get("_jspx_th_c_choose_0");
                                 statusChooseTag.setPageContext(pageContext);
                                 statusChooseTag.setParent(messagesForEachTag);
-                                if (statusChooseTag.doStartTag() != 0) {
+                                if (statusChooseTag.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string36);
                                         WhenTag statusOneWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                                         statusOneWhenTag.setPageContext(pageContext);
                                         statusOneWhenTag.setParent(statusChooseTag);
                                         statusOneWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (statusOneWhenTag.doStartTag() != 0) {
+                                        if (statusOneWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string37);
                                                 if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -895,15 +896,15 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                                                     out.write(_jsp_string44);
                                                 }
                                                 out.write(_jsp_string45);
-                                            } while (statusOneWhenTag.doAfterBody() == 2);
+                                            } while (statusOneWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (statusOneWhenTag.doEndTag() == 5) return;
+                                        if (statusOneWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string46);
                                         WhenTag statusTwoWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                                         statusTwoWhenTag.setPageContext(pageContext);
                                         statusTwoWhenTag.setParent(statusChooseTag);
                                         statusTwoWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (statusTwoWhenTag.doStartTag() != 0) {
+                                        if (statusTwoWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string47);
                                                 if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -920,15 +921,15 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                                                     out.write(_jsp_string49);
                                                 }
                                                 out.write(_jsp_string35);
-                                            } while (statusTwoWhenTag.doAfterBody() == 2);
+                                            } while (statusTwoWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (statusTwoWhenTag.doEndTag() == 5) return;
+                                        if (statusTwoWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string50);
                                         WhenTag statusThreeWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                                         statusThreeWhenTag.setPageContext(pageContext);
                                         statusThreeWhenTag.setParent(statusChooseTag);
                                         statusThreeWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (statusThreeWhenTag.doStartTag() != 0) {
+                                        if (statusThreeWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string37);
                                                 if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -945,14 +946,14 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                                                     out.write(_jsp_string52);
                                                 }
                                                 out.write(_jsp_string45);
-                                            } while (statusThreeWhenTag.doAfterBody() == 2);
+                                            } while (statusThreeWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (statusThreeWhenTag.doEndTag() == 5) return;
+                                        if (statusThreeWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string53);
                                         OtherwiseTag statusOtherwiseTag = (OtherwiseTag) _jspx_taglibLookup.get("_jspx_th_c_otherwise_0");
                                         statusOtherwiseTag.setPageContext(pageContext);
                                         statusOtherwiseTag.setParent(statusChooseTag);
-                                        if (statusOtherwiseTag.doStartTag() != 0) {
+                                        if (statusOtherwiseTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string35);
                                                 if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -969,17 +970,17 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                                                     out.write(_jsp_string52);
                                                 }
                                                 out.write(_jsp_string54);
-                                            } while (statusOtherwiseTag.doAfterBody() == 2);
+                                            } while (statusOtherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (statusOtherwiseTag.doEndTag() == 5) return;
+                                        if (statusOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string53);
-                                    } while (statusChooseTag.doAfterBody() == 2);
+                                    } while (statusChooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (statusChooseTag.doEndTag() == 5) return;
+                                if (statusChooseTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 out.write(_jsp_string34);
-                            } while (messagesForEachTag.doAfterBody() == 2);
+                            } while (messagesForEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (messagesForEachTag.doEndTag() == 5) return;
+                        if (messagesForEachTag.doEndTag() == Tag.SKIP_PAGE) return;
                     } catch (Throwable e) {
                         while (messagesBodyCount[0]-- > 0)
                             out = pageContext.popBody();
@@ -992,18 +993,18 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                     ltrIfTag.setPageContext(pageContext);
                     ltrIfTag.setParent(hasMessagesIfTag);
                     ltrIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                    if (ltrIfTag.doStartTag() != 0) {
+                    if (ltrIfTag.doStartTag() != Tag.SKIP_BODY) {
                         do {
                             out.write(_jsp_string56);
                             out.print(((List) request.getAttribute("iscInlineStatusMessages")).size());
                             out.write(_jsp_string57);
-                        } while (ltrIfTag.doAfterBody() == 2);
+                        } while (ltrIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (ltrIfTag.doEndTag() == 5) return;
+                    if (ltrIfTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out.write(_jsp_string58);
-                } while (hasMessagesIfTag.doAfterBody() == 2);
+                } while (hasMessagesIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (hasMessagesIfTag.doEndTag() == 5) return;
+            if (hasMessagesIfTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string59);
             out.write(_jsp_string60);
             out.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}", java.lang.String.class, pageContext, _jspx_fnmap, false));
@@ -1019,7 +1020,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             messageRowsForEachTag.setVar("currMessage");
             int[] messageRowsBodyCount = new int[1];
             try {
-                if (messageRowsForEachTag.doStartTag() != 0) {
+                if (messageRowsForEachTag.doStartTag() != Tag.SKIP_BODY) {
                     do {
                         out.write(_jsp_string64);
                         if (_jspx_meth_c_choose_0(_jspx_taglibLookup, messageRowsForEachTag, pageContext, messageRowsBodyCount)) return;
@@ -1051,14 +1052,14 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                         ChooseTag keyChooseTag = (ChooseTag) _jspx_taglibLookup.get("_jspx_th_c_choose_0");
                         keyChooseTag.setPageContext(pageContext);
                         keyChooseTag.setParent(messageRowsForEachTag);
-                        if (keyChooseTag.doStartTag() != 0) {
+                        if (keyChooseTag.doStartTag() != Tag.SKIP_BODY) {
                             do {
                                 out.write(_jsp_string84);
                                 WhenTag keyWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                                 keyWhenTag.setPageContext(pageContext);
                                 keyWhenTag.setParent(keyChooseTag);
                                 keyWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                if (keyWhenTag.doStartTag() != 0) {
+                                if (keyWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string85);
                                         out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class, pageContext, _jspx_fnmap, false));
@@ -1071,7 +1072,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                                         keyConfirmIfTag.setPageContext(pageContext);
                                         keyConfirmIfTag.setParent(keyWhenTag);
                                         keyConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (keyConfirmIfTag.doStartTag() != 0) {
+                                        if (keyConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string88);
                                                 if (_jspx_meth_fmt_message_14(_jspx_taglibLookup, keyConfirmIfTag, pageContext, messageRowsBodyCount)) return;
@@ -1084,18 +1085,18 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                                                 out.write(_jsp_string91);
                                                 if (_jspx_meth_c_set_42(_jspx_taglibLookup, keyConfirmIfTag, pageContext, messageRowsBodyCount)) return;
                                                 out.write(_jsp_string92);
-                                            } while (keyConfirmIfTag.doAfterBody() == 2);
+                                            } while (keyConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (keyConfirmIfTag.doEndTag() == 5) return;
+                                        if (keyConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string93);
-                                    } while (keyWhenTag.doAfterBody() == 2);
+                                    } while (keyWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (keyWhenTag.doEndTag() == 5) return;
+                                if (keyWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 out.write(_jsp_string84);
                                 OtherwiseTag keyOtherwiseTag = (OtherwiseTag) _jspx_taglibLookup.get("_jspx_th_c_otherwise_0");
                                 keyOtherwiseTag.setPageContext(pageContext);
                                 keyOtherwiseTag.setParent(keyChooseTag);
-                                if (keyOtherwiseTag.doStartTag() != 0) {
+                                if (keyOtherwiseTag.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string94);
                                         out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class, pageContext, _jspx_fnmap, false));
@@ -1108,7 +1109,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                                         textConfirmIfTag.setPageContext(pageContext);
                                         textConfirmIfTag.setParent(keyOtherwiseTag);
                                         textConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                                        if (textConfirmIfTag.doStartTag() != 0) {
+                                        if (textConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string96);
                                                 if (_jspx_meth_fmt_message_16(_jspx_taglibLookup, textConfirmIfTag, pageContext, messageRowsBodyCount)) return;
@@ -1121,21 +1122,21 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                                                 out.write(_jsp_string91);
                                                 if (_jspx_meth_c_set_43(_jspx_taglibLookup, textConfirmIfTag, pageContext, messageRowsBodyCount)) return;
                                                 out.write(_jsp_string98);
-                                            } while (textConfirmIfTag.doAfterBody() == 2);
+                                            } while (textConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (textConfirmIfTag.doEndTag() == 5) return;
+                                        if (textConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         out.write(_jsp_string99);
-                                    } while (keyOtherwiseTag.doAfterBody() == 2);
+                                    } while (keyOtherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (keyOtherwiseTag.doEndTag() == 5) return;
+                                if (keyOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 out.write(_jsp_string100);
-                            } while (keyChooseTag.doAfterBody() == 2);
+                            } while (keyChooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (keyChooseTag.doEndTag() == 5) return;
+                        if (keyChooseTag.doEndTag() == Tag.SKIP_PAGE) return;
                         out.write(_jsp_string101);
-                    } while (messageRowsForEachTag.doAfterBody() == 2);
+                    } while (messageRowsForEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (messageRowsForEachTag.doEndTag() == 5) return;
+                if (messageRowsForEachTag.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable e) {
                 while (messageRowsBodyCount[0]-- > 0)
                     out = pageContext.popBody();
@@ -1151,7 +1152,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             hasConfirmIfTag.setPageContext(pageContext);
             hasConfirmIfTag.setParent(null);
             hasConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-            if (hasConfirmIfTag.doStartTag() != 0) {
+            if (hasConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     out.write(_jsp_string106);
                     if (_jspx_meth_isc_currentWindowID_2(_jspx_taglibLookup, hasConfirmIfTag, pageContext)) return;
@@ -1160,9 +1161,9 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                     out.write(_jsp_string108);
                     out.print("ButtonCancelConfirm");
                     out.write(_jsp_string109);
-                } while (hasConfirmIfTag.doAfterBody() == 2);
+                } while (hasConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (hasConfirmIfTag.doEndTag() == 5) return;
+            if (hasConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string110);
             out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}", java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string111);
@@ -1206,7 +1207,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             ActionURLTag actionUrlTag = (ActionURLTag) _jspx_taglibLookup.get("_jspx_th_portlet_actionURL_0");
             actionUrlTag.setPageContext(pageContext);
             actionUrlTag.setParent(null);
-            if (actionUrlTag.doStartTag() != 0) {
+            if (actionUrlTag.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     ParamTag formNameParamTag = (ParamTag) _jspx_taglibLookup.get("_jspx_th_portlet_param_0");
                     formNameParamTag.setPageContext(pageContext);
@@ -1214,10 +1215,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                     formNameParamTag.setName("com.ibm.isclite.portlet.formName");
                     formNameParamTag.setValue("com.ibm.isclite.ManageConsoleResourcesAdvancedPageForm");
                     formNameParamTag.doStartTag();
-                    if (formNameParamTag.doEndTag() == 5) return;
-                } while (actionUrlTag.doAfterBody() == 2);
+                    if (formNameParamTag.doEndTag() == Tag.SKIP_PAGE) return;
+                } while (actionUrlTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (actionUrlTag.doEndTag() == 5)
+            if (actionUrlTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             out.write(_jsp_string131);
             out.print("com.ibm.isclite.ManageConsoleResourcesAdvancedPageForm");

@@ -39,6 +39,7 @@ import org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 /**
  * Page class whose static markup is stored as char arrays. They are built once when the class
@@ -642,7 +643,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       PortletConfig portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
       // 5 is Tag.SKIP_PAGE: the rest of the page is abandoned and only the finally block runs.
       // Every "== 5" check below behaves the same way.
-      if (defineObjectsTag1.doEndTag() == 5)
+      if (defineObjectsTag1.doEndTag() == Tag.SKIP_PAGE)
         return;
       RenderRequest renderRequestEnd = (RenderRequest) pageContext.findAttribute("renderRequest");
       RenderResponse renderResponseEnd = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -700,7 +701,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       RenderRequest renderRequest2 = (RenderRequest) pageContext.findAttribute("renderRequest");
       RenderResponse renderResponse2 = (RenderResponse) pageContext.findAttribute("renderResponse");
       PortletConfig portletConfig2 = (PortletConfig) pageContext.findAttribute("portletConfig");
-      if (defineObjectsTag2.doEndTag() == 5)
+      if (defineObjectsTag2.doEndTag() == Tag.SKIP_PAGE)
         return;
       RenderRequest renderRequestEnd2 = (RenderRequest) pageContext.findAttribute("renderRequest");
       RenderResponse renderResponseEnd2 = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -753,7 +754,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       RenderRequest renderRequest3 = (RenderRequest) pageContext.findAttribute("renderRequest");
       RenderResponse renderResponse3 = (RenderResponse) pageContext.findAttribute("renderResponse");
       PortletConfig portletConfig3 = (PortletConfig) pageContext.findAttribute("portletConfig");
-      if (defineObjectsTag3.doEndTag() == 5)
+      if (defineObjectsTag3.doEndTag() == Tag.SKIP_PAGE)
         return;
       RenderRequest renderRequestEnd3 = (RenderRequest) pageContext.findAttribute("renderRequest");
       RenderResponse renderResponseEnd3 = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -773,7 +774,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       RenderRequest renderRequest4 = (RenderRequest) pageContext.findAttribute("renderRequest");
       RenderResponse renderResponse4 = (RenderResponse) pageContext.findAttribute("renderResponse");
       PortletConfig portletConfig4 = (PortletConfig) pageContext.findAttribute("portletConfig");
-      if (defineObjectsTag4.doEndTag() == 5)
+      if (defineObjectsTag4.doEndTag() == Tag.SKIP_PAGE)
         return;
       RenderRequest renderRequestEnd4 = (RenderRequest) pageContext.findAttribute("renderRequest");
       RenderResponse renderResponseEnd4 = (RenderResponse) pageContext.findAttribute("renderResponse");
@@ -798,7 +799,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       // ids below follow the same rule.
       inlineMessagesIdTag.setValue(renderResponseEnd4.getNamespace() + "com_ibm_isclite_inlineMessagesDiv");
       inlineMessagesIdTag.doStartTag();
-      if (inlineMessagesIdTag.doEndTag() == 5) return;
+      if (inlineMessagesIdTag.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string2);
       SetTag headerTableIdTag = (SetTag) _jspx_taglibLookup.get("_jspx_th_c_set_1");
       headerTableIdTag.setPageContext(pageContext);
@@ -806,7 +807,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       headerTableIdTag.setVar("headerTableId");
       headerTableIdTag.setValue(renderResponseEnd4.getNamespace() + "header_table");
       headerTableIdTag.doStartTag();
-      if (headerTableIdTag.doEndTag() == 5) return;
+      if (headerTableIdTag.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string2);
       SetTag statusMessageTableIdTag = (SetTag) _jspx_taglibLookup.get("_jspx_th_c_set_1");
       statusMessageTableIdTag.setPageContext(pageContext);
@@ -814,7 +815,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       statusMessageTableIdTag.setVar("statusMessageTableId");
       statusMessageTableIdTag.setValue(renderResponseEnd4.getNamespace() + "com_ibm_isclite_adminPortlets_inlineMessages");
       statusMessageTableIdTag.doStartTag();
-      if (statusMessageTableIdTag.doEndTag() == 5) return;
+      if (statusMessageTableIdTag.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string3);
       if (_jspx_meth_c_set_24(_jspx_taglibLookup, pageContext)) return;
       out.write(_jsp_string2);
@@ -856,7 +857,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       // doStartTag returns 0 (SKIP_BODY) when the test is false, and 2 from doAfterBody means
       // EVAL_BODY_AGAIN. A JSTL if never asks for its body again, so this do-while runs at most
       // once.
-      if (hasMessagesIfTag.doStartTag() != 0) {
+      if (hasMessagesIfTag.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string34);
           ForEachTag messagesForEachTag = (ForEachTag) _jspx_taglibLookup.get("_jspx_th_c_forEach_0");
@@ -869,13 +870,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
           // points at the page writer again.
           int[] messagesBodyCount = new int[1];
           try {
-            if (messagesForEachTag.doStartTag() != 0) {
+            if (messagesForEachTag.doStartTag() != Tag.SKIP_BODY) {
               do {
                 out.write(_jsp_string35);
                 ChooseTag statusChooseTag = (ChooseTag) _jspx_taglibLookup.get("_jspx_th_c_choose_0");
                 statusChooseTag.setPageContext(pageContext);
                 statusChooseTag.setParent(messagesForEachTag);
-                if (statusChooseTag.doStartTag() != 0) {
+                if (statusChooseTag.doStartTag() != Tag.SKIP_BODY) {
                   do {
                     out.write(_jsp_string36);
                     // The three when branches share one handler instance, and so do the two choose
@@ -889,7 +890,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                     // A null or unrecognized status fails all three tests and falls into the
                     // otherwise branch.
                     statusOneWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                    if (statusOneWhenTag.doStartTag() != 0) {
+                    if (statusOneWhenTag.doStartTag() != Tag.SKIP_BODY) {
                       do {
                         out.write(_jsp_string37);
                         // A case-sensitive substring test on the User-Agent. Only agents
@@ -909,15 +910,15 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                           out.write(_jsp_string44);
                         }
                         out.write(_jsp_string45);
-                      } while (statusOneWhenTag.doAfterBody() == 2);
+                      } while (statusOneWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (statusOneWhenTag.doEndTag() == 5) return;
+                    if (statusOneWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out.write(_jsp_string46);
                     WhenTag statusTwoWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                     statusTwoWhenTag.setPageContext(pageContext);
                     statusTwoWhenTag.setParent(statusChooseTag);
                     statusTwoWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                    if (statusTwoWhenTag.doStartTag() != 0) {
+                    if (statusTwoWhenTag.doStartTag() != Tag.SKIP_BODY) {
                       do {
                         out.write(_jsp_string47);
                         if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -934,15 +935,15 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                           out.write(_jsp_string49);
                         }
                         out.write(_jsp_string35);
-                      } while (statusTwoWhenTag.doAfterBody() == 2);
+                      } while (statusTwoWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (statusTwoWhenTag.doEndTag() == 5) return;
+                    if (statusTwoWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out.write(_jsp_string50);
                     WhenTag statusThreeWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
                     statusThreeWhenTag.setPageContext(pageContext);
                     statusThreeWhenTag.setParent(statusChooseTag);
                     statusThreeWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                    if (statusThreeWhenTag.doStartTag() != 0) {
+                    if (statusThreeWhenTag.doStartTag() != Tag.SKIP_BODY) {
                       do {
                         out.write(_jsp_string37);
                         if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -959,14 +960,14 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                           out.write(_jsp_string52);
                         }
                         out.write(_jsp_string45);
-                      } while (statusThreeWhenTag.doAfterBody() == 2);
+                      } while (statusThreeWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (statusThreeWhenTag.doEndTag() == 5) return;
+                    if (statusThreeWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out.write(_jsp_string53);
                     OtherwiseTag statusOtherwiseTag = (OtherwiseTag) _jspx_taglibLookup.get("_jspx_th_c_otherwise_0");
                     statusOtherwiseTag.setPageContext(pageContext);
                     statusOtherwiseTag.setParent(statusChooseTag);
-                    if (statusOtherwiseTag.doStartTag() != 0) {
+                    if (statusOtherwiseTag.doStartTag() != Tag.SKIP_BODY) {
                       do {
                         out.write(_jsp_string35);
                         if (reqUserAgent.indexOf("MSIE 6.0") != -1) {
@@ -983,17 +984,17 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                           out.write(_jsp_string52);
                         }
                         out.write(_jsp_string54);
-                      } while (statusOtherwiseTag.doAfterBody() == 2);
+                      } while (statusOtherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (statusOtherwiseTag.doEndTag() == 5) return;
+                    if (statusOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out.write(_jsp_string53);
-                  } while (statusChooseTag.doAfterBody() == 2);
+                  } while (statusChooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (statusChooseTag.doEndTag() == 5) return;
+                if (statusChooseTag.doEndTag() == Tag.SKIP_PAGE) return;
                 out.write(_jsp_string34);
-              } while (messagesForEachTag.doAfterBody() == 2);
+              } while (messagesForEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (messagesForEachTag.doEndTag() == 5) return;
+            if (messagesForEachTag.doEndTag() == Tag.SKIP_PAGE) return;
           } catch (Throwable e) {
             // Unwinds the pushed body writers before the loop tag sees the error. A count of 0
             // pops nothing.
@@ -1012,7 +1013,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
           // EL compares as strings when one side is a string, so both the string "false" and
           // Boolean false pass. An unset isRTL becomes "" and fails.
           ltrIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-          if (ltrIfTag.doStartTag() != 0) {
+          if (ltrIfTag.doStartTag() != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string56);
               // Reads the request-scope attribute directly and casts it to List, so the messages
@@ -1020,13 +1021,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
               // layout.
               out.print(((List) request.getAttribute("iscInlineStatusMessages")).size());
               out.write(_jsp_string57);
-            } while (ltrIfTag.doAfterBody() == 2);
+            } while (ltrIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (ltrIfTag.doEndTag() == 5) return;
+          if (ltrIfTag.doEndTag() == Tag.SKIP_PAGE) return;
           out.write(_jsp_string58);
-        } while (hasMessagesIfTag.doAfterBody() == 2);
+        } while (hasMessagesIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (hasMessagesIfTag.doEndTag() == 5) return;
+      if (hasMessagesIfTag.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string59);
       out.write(_jsp_string60);
       // Mirrors the non-empty test above: it yields '' when messages exist and 'none' when the
@@ -1046,7 +1047,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       messageRowsForEachTag.setVar("currMessage");
       int[] messageRowsBodyCount = new int[1];
       try {
-        if (messageRowsForEachTag.doStartTag() != 0) {
+        if (messageRowsForEachTag.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string64);
             if (_jspx_meth_c_choose_0(_jspx_taglibLookup, messageRowsForEachTag, pageContext, messageRowsBodyCount)) return;
@@ -1078,7 +1079,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
             ChooseTag keyChooseTag = (ChooseTag) _jspx_taglibLookup.get("_jspx_th_c_choose_0");
             keyChooseTag.setPageContext(pageContext);
             keyChooseTag.setParent(messageRowsForEachTag);
-            if (keyChooseTag.doStartTag() != 0) {
+            if (keyChooseTag.doStartTag() != Tag.SKIP_BODY) {
               do {
                 out.write(_jsp_string84);
                 WhenTag keyWhenTag = (WhenTag) _jspx_taglibLookup.get("_jspx_th_c_when_0");
@@ -1087,7 +1088,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                 // Rows with a non-empty key go through the fmt message helper. A null or empty key
                 // falls to the otherwise branch, which prints the row through the c:out helper.
                 keyWhenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                if (keyWhenTag.doStartTag() != 0) {
+                if (keyWhenTag.doStartTag() != Tag.SKIP_BODY) {
                   do {
                     out.write(_jsp_string85);
                     out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class, pageContext, _jspx_fnmap, false));
@@ -1102,7 +1103,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                     // Only status 3 rows add the confirm and cancel-confirm button names. The same
                     // check repeats in the otherwise branch for rows without a key.
                     keyConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                    if (keyConfirmIfTag.doStartTag() != 0) {
+                    if (keyConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                       do {
                         out.write(_jsp_string88);
                         if (_jspx_meth_fmt_message_14(_jspx_taglibLookup, keyConfirmIfTag, pageContext, messageRowsBodyCount)) return;
@@ -1115,18 +1116,18 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                         out.write(_jsp_string91);
                         if (_jspx_meth_c_set_42(_jspx_taglibLookup, keyConfirmIfTag, pageContext, messageRowsBodyCount)) return;
                         out.write(_jsp_string92);
-                      } while (keyConfirmIfTag.doAfterBody() == 2);
+                      } while (keyConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (keyConfirmIfTag.doEndTag() == 5) return;
+                    if (keyConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out.write(_jsp_string93);
-                  } while (keyWhenTag.doAfterBody() == 2);
+                  } while (keyWhenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (keyWhenTag.doEndTag() == 5) return;
+                if (keyWhenTag.doEndTag() == Tag.SKIP_PAGE) return;
                 out.write(_jsp_string84);
                 OtherwiseTag keyOtherwiseTag = (OtherwiseTag) _jspx_taglibLookup.get("_jspx_th_c_otherwise_0");
                 keyOtherwiseTag.setPageContext(pageContext);
                 keyOtherwiseTag.setParent(keyChooseTag);
-                if (keyOtherwiseTag.doStartTag() != 0) {
+                if (keyOtherwiseTag.doStartTag() != Tag.SKIP_BODY) {
                   do {
                     out.write(_jsp_string94);
                     out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class, pageContext, _jspx_fnmap, false));
@@ -1139,7 +1140,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                     textConfirmIfTag.setPageContext(pageContext);
                     textConfirmIfTag.setParent(keyOtherwiseTag);
                     textConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-                    if (textConfirmIfTag.doStartTag() != 0) {
+                    if (textConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
                       do {
                         out.write(_jsp_string96);
                         if (_jspx_meth_fmt_message_16(_jspx_taglibLookup, textConfirmIfTag, pageContext, messageRowsBodyCount)) return;
@@ -1152,21 +1153,21 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                         out.write(_jsp_string91);
                         if (_jspx_meth_c_set_43(_jspx_taglibLookup, textConfirmIfTag, pageContext, messageRowsBodyCount)) return;
                         out.write(_jsp_string98);
-                      } while (textConfirmIfTag.doAfterBody() == 2);
+                      } while (textConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (textConfirmIfTag.doEndTag() == 5) return;
+                    if (textConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out.write(_jsp_string99);
-                  } while (keyOtherwiseTag.doAfterBody() == 2);
+                  } while (keyOtherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (keyOtherwiseTag.doEndTag() == 5) return;
+                if (keyOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) return;
                 out.write(_jsp_string100);
-              } while (keyChooseTag.doAfterBody() == 2);
+              } while (keyChooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (keyChooseTag.doEndTag() == 5) return;
+            if (keyChooseTag.doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string101);
-          } while (messageRowsForEachTag.doAfterBody() == 2);
+          } while (messageRowsForEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (messageRowsForEachTag.doEndTag() == 5) return;
+        if (messageRowsForEachTag.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
         while (messageRowsBodyCount[0]-- > 0)
           out = pageContext.popBody();
@@ -1184,7 +1185,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       // Uses the same string comparison: "true" or Boolean true passes. An unset hasConfirmMessage
       // fails and the block is skipped.
       hasConfirmIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-      if (hasConfirmIfTag.doStartTag() != 0) {
+      if (hasConfirmIfTag.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string106);
           if (_jspx_meth_isc_currentWindowID_2(_jspx_taglibLookup, hasConfirmIfTag, pageContext)) return;
@@ -1193,9 +1194,9 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
           out.write(_jsp_string108);
           out.print("ButtonCancelConfirm");
           out.write(_jsp_string109);
-        } while (hasConfirmIfTag.doAfterBody() == 2);
+        } while (hasConfirmIfTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (hasConfirmIfTag.doEndTag() == 5) return;
+      if (hasConfirmIfTag.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string110);
       out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}", java.lang.String.class, pageContext, _jspx_fnmap, false));
       out.write(_jsp_string111);
@@ -1243,7 +1244,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
       ActionURLTag actionUrlTag = (ActionURLTag) _jspx_taglibLookup.get("_jspx_th_portlet_actionURL_0");
       actionUrlTag.setPageContext(pageContext);
       actionUrlTag.setParent(null);
-      if (actionUrlTag.doStartTag() != 0) {
+      if (actionUrlTag.doStartTag() != Tag.SKIP_BODY) {
         do {
           ParamTag formNameParamTag = (ParamTag) _jspx_taglibLookup.get("_jspx_th_portlet_param_0");
           formNameParamTag.setPageContext(pageContext);
@@ -1251,10 +1252,10 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
           formNameParamTag.setName("com.ibm.isclite.portlet.formName");
           formNameParamTag.setValue("com.ibm.isclite.ManageConsoleResourcesAdvancedUrlForm");
           formNameParamTag.doStartTag();
-          if (formNameParamTag.doEndTag() == 5) return;
-        } while (actionUrlTag.doAfterBody() == 2);
+          if (formNameParamTag.doEndTag() == Tag.SKIP_PAGE) return;
+        } while (actionUrlTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (actionUrlTag.doEndTag() == 5)
+      if (actionUrlTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       out.write(_jsp_string131);
       // Must stay equal to the formName value passed into the action URL above.
@@ -1519,7 +1520,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         // 5 is Tag.SKIP_PAGE from the JSP tag API, so a true return tells the caller to stop
         // rendering the rest of the page. Only the doEndTag result is checked; the doStartTag
         // result is ignored because this tag is given no body.
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1541,7 +1542,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         tag.setVar("common");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1560,7 +1561,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         tag.setVar("common");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1577,7 +1578,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setPageContext(_jspx_page_context);
         tag.setParent(null);
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1594,7 +1595,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setPageContext(_jspx_page_context);
         tag.setParent(null);
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1616,7 +1617,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         // be looked up in that bundle.
         tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 == null ? (class$3 = LocalizationContext.class) : class$3, _jspx_page_context, _jspx_fnmap, false));
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1635,7 +1636,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setKey("jsp.table.sort.asc");
         tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 == null ? (class$3 = LocalizationContext.class) : class$3, _jspx_page_context, _jspx_fnmap, false));
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1654,7 +1655,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setKey("jsp.table.sort.default");
         tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 == null ? (class$3 = LocalizationContext.class) : class$3, _jspx_page_context, _jspx_fnmap, false));
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1676,7 +1677,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         // request, not just this one.
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1701,7 +1702,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", class$2 == null ? (class$2 = Object.class) : class$2, _jspx_page_context, _jspx_fnmap, false));
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1721,7 +1722,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", class$2 == null ? (class$2 = Object.class) : class$2, _jspx_page_context, _jspx_fnmap, false));
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1741,7 +1742,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", class$2 == null ? (class$2 = Object.class) : class$2, _jspx_page_context, _jspx_fnmap, false));
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1761,7 +1762,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", class$2 == null ? (class$2 = Object.class) : class$2, _jspx_page_context, _jspx_fnmap, false));
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1781,7 +1782,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", class$2 == null ? (class$2 = Object.class) : class$2, _jspx_page_context, _jspx_fnmap, false));
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1801,7 +1802,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setValue(new String("right"));
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1821,7 +1822,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setValue(new String("left"));
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1843,7 +1844,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setValue(new String("false"));
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -1863,7 +1864,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         tag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", class$2 == null ? (class$2 = Object.class) : class$2, _jspx_page_context, _jspx_fnmap, false));
         tag.setScope("request");
         tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3266,7 +3267,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_c_otherwise_0.setParent((Tag)parent);
         int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other result writes the body at least once.
-        if(_jspx_eval_c_otherwise_0 != 0)
+        if(_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string65);
@@ -3286,11 +3287,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                 out.write(_jsp_string66);
                 int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
                 // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value ends the body loop.
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering.
-        if(_jspx_th_c_otherwise_0.doEndTag() == 5)
+        if(_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3308,7 +3309,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_c_choose_0.setPageContext(pageContext);
         _jspx_th_c_choose_0.setParent((Tag)parent);
         int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-        if(_jspx_eval_c_choose_0 != 0)
+        if(_jspx_eval_c_choose_0 != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string65);
@@ -3327,10 +3328,10 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                     return true;
                 out.write(_jsp_string64);
                 int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_c_choose_0.doEndTag() == 5)
+        if(_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3348,7 +3349,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         // writing, as it does by default.
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", class$2 != null ? class$2 : (class$2 = Class.forName("java.lang.Object")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if(_jspx_th_c_out_0.doEndTag() == 5)
+        if(_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3370,7 +3371,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey((String)PageContextImpl.proprietaryEvaluate("${currMessage.key}", class$0 != null ? class$0 : (class$0 = Class.forName("java.lang.String")), pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3387,7 +3388,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3402,7 +3403,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3423,7 +3424,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         // or tested.
         _jspx_th_c_set_1.setValue(new String("true"));
         int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-        if(_jspx_th_c_set_1.doEndTag() == 5)
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3438,7 +3439,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         // Message text goes through the out tag, so it is XML-escaped before it reaches the page.
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", class$2 != null ? class$2 : (class$2 = Class.forName("java.lang.Object")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if(_jspx_th_c_out_0.doEndTag() == 5)
+        if(_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3453,7 +3454,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3468,7 +3469,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3487,7 +3488,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_c_set_1.setVar("hasConfirmMessage");
         _jspx_th_c_set_1.setValue(new String("true"));
         int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-        if(_jspx_th_c_set_1.doEndTag() == 5)
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3509,15 +3510,15 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         // of these suppresses the block.
         _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class$1 != null ? class$1 : (class$1 = Class.forName("java.lang.Boolean")), pageContext, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-        if(_jspx_eval_c_if_0 != 0)
+        if(_jspx_eval_c_if_0 != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string104);
                 int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_c_if_0.doEndTag() == 5)
+        if(_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3534,7 +3535,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
         _jspx_th_isc_currentWindowID_0.setParent((Tag)parent);
         int _jspx_eval_isc_currentWindowID_0 = _jspx_th_isc_currentWindowID_0.doStartTag();
-        if(_jspx_th_isc_currentWindowID_0.doEndTag() == 5)
+        if(_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3552,7 +3553,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_c_out_0.setParent(null);
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", class$2 != null ? class$2 : (class$2 = Class.forName("java.lang.Object")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if(_jspx_th_c_out_0.doEndTag() == 5)
+        if(_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3571,7 +3572,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3586,7 +3587,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3601,7 +3602,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3616,7 +3617,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3636,15 +3637,15 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-        if(_jspx_eval_isc_bidiLayout_0 != 0)
+        if(_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string133);
                 int evalDoAfterBody = _jspx_th_isc_bidiLayout_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_isc_bidiLayout_0.doEndTag() == 5)
+        if(_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3657,15 +3658,15 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-        if(_jspx_eval_isc_bidiLayout_0 != 0)
+        if(_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string133);
                 int evalDoAfterBody = _jspx_th_isc_bidiLayout_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_isc_bidiLayout_0.doEndTag() == 5)
+        if(_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3680,7 +3681,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.heading.general");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3693,15 +3694,15 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-        if(_jspx_eval_isc_bidiLayout_0 != 0)
+        if(_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string133);
                 int evalDoAfterBody = _jspx_th_isc_bidiLayout_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_isc_bidiLayout_0.doEndTag() == 5)
+        if(_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3718,7 +3719,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class$3 != null ? class$3 : (class$3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext")), pageContext, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3742,7 +3743,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         // LocalizationContext.
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_25(HashMap map, PageContext context) throws Throwable {
@@ -3754,7 +3755,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_26(HashMap map, PageContext context) throws Throwable {
@@ -3766,7 +3767,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_27(HashMap map, PageContext context) throws Throwable {
@@ -3778,7 +3779,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_28(HashMap map, PageContext context) throws Throwable {
@@ -3790,7 +3791,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_29(HashMap map, PageContext context) throws Throwable {
@@ -3802,7 +3803,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     /**
@@ -3821,7 +3822,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = Object.class;
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${roleType.name}", cls, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        return outTag.doEndTag() == 5;
+        return outTag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_c_out_5(HashMap map, JspTag tag, PageContext context, int[] bodyCount) throws Throwable {
@@ -3832,7 +3833,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = Object.class;
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${module}", cls, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        return outTag.doEndTag() == 5;
+        return outTag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     /**
@@ -3853,7 +3854,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         int[] bodyCount = new int[1];
         try {
             // SKIP_BODY (0) means an empty or null item list, so no options are written.
-            if (tag.doStartTag() != 0) {
+            if (tag.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     out.write(_jsp_string152);
                     out.write(_jsp_string153);
@@ -3885,11 +3886,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                         return true;
                     }
                     out.write(_jsp_string159);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             // The loop repeats while doAfterBody returns EVAL_BODY_AGAIN (2). A doEndTag result of
             // SKIP_PAGE (5) stops the page.
-            return tag.doEndTag() == 5;
+            return tag.doEndTag() == Tag.SKIP_PAGE;
         } catch (Throwable t) {
             // Pops any pushed body writers first, so that output goes back to the page writer
             // before the error is handled.
@@ -3916,7 +3917,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_31(HashMap map, PageContext context) throws Throwable {
@@ -3928,7 +3929,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_32(HashMap map, PageContext context) throws Throwable {
@@ -3940,7 +3941,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_33(HashMap map, PageContext context) throws Throwable {
@@ -3952,7 +3953,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_34(HashMap map, PageContext context) throws Throwable {
@@ -3964,7 +3965,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_35(HashMap map, PageContext context) throws Throwable {
@@ -3976,7 +3977,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_36(HashMap map, PageContext context) throws Throwable {
@@ -3988,7 +3989,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_37(HashMap map, PageContext context) throws Throwable {
@@ -4000,7 +4001,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_38(HashMap map, PageContext context) throws Throwable {
@@ -4012,7 +4013,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_39(HashMap map, PageContext context) throws Throwable {
@@ -4024,7 +4025,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_fmt_message_40(HashMap map, PageContext context) throws Throwable {
@@ -4036,6 +4037,6 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         Class<?> cls = LocalizationContext.class;
         tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         tag.doStartTag();
-        return tag.doEndTag() == 5;
+        return tag.doEndTag() == Tag.SKIP_PAGE;
     }
 }

@@ -761,7 +761,7 @@ static
             RenderRequest request1 = (RenderRequest) context.findAttribute("renderRequest");
             RenderResponse response1 = (RenderResponse) context.findAttribute("renderResponse");
             PortletConfig config = (PortletConfig) context.findAttribute("portletConfig");
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 RenderRequest request2 = (RenderRequest) context.findAttribute("renderRequest");
                 RenderResponse response2 = (RenderResponse) context.findAttribute("renderResponse");
                 PortletConfig config1 = (PortletConfig) context.findAttribute("portletConfig");
@@ -778,7 +778,7 @@ static
                                 .append("com_ibm_isclite_inlineMessagesDiv").toString());
                         tag1.setScope("request");
                         tag1.doStartTag();
-                        if (tag1.doEndTag() != 5) {
+                        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
                             out.write(_jsp_string1);
                             SetTag tag2 = (SetTag) map.get("_jspx_th_c_set_1");
                             tag2.setPageContext(context);
@@ -788,7 +788,7 @@ static
                                     .append("com.ibm.isclite.selectedPagesSpan").toString());
                             tag2.setScope("request");
                             tag2.doStartTag();
-                            if (tag2.doEndTag() != 5) {
+                            if (tag2.doEndTag() != Tag.SKIP_PAGE) {
                                 out.write(_jsp_string1);
                                 SetTag tag3 = (SetTag) map.get("_jspx_th_c_set_0");
                                 tag3.setPageContext(context);
@@ -796,7 +796,7 @@ static
                                 tag3.setVar("nameSpace");
                                 tag3.setValue(IscPortletUtil.getPortletNameSpace(request2));
                                 tag3.doStartTag();
-                                if (tag3.doEndTag() != 5) {
+                                if (tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     out.write(_jsp_string1);
                                     SetTag tag4 = (SetTag) map.get("_jspx_th_c_set_0");
                                     tag4.setPageContext(context);
@@ -805,7 +805,7 @@ static
                                     tag4.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
                                             .append("iscPageAvailableViewsTable").toString());
                                     tag4.doStartTag();
-                                    if (tag4.doEndTag() != 5) {
+                                    if (tag4.doEndTag() != Tag.SKIP_PAGE) {
                                         out.write(_jsp_string1);
                                         SetTag tag5 = (SetTag) map.get("_jspx_th_c_set_0");
                                         tag5.setPageContext(context);
@@ -813,7 +813,7 @@ static
                                         tag5.setVar("iscAdminPortletsSelectCheckBoxName");
                                         tag5.setValue("mcrParamChoosenViews");
                                         tag5.doStartTag();
-                                        if (tag5.doEndTag() != 5) {
+                                        if (tag5.doEndTag() != Tag.SKIP_PAGE) {
                                             out.write(_jsp_string1);
                                             if (!_jspx_meth_c_set_0(map, context)) {
                                                 out.write(_jsp_string1);
@@ -825,7 +825,7 @@ static
                                                         .append("com.ibm.isclite.ManageConsoleResourcesAddViewMembershipForm")
                                                         .toString());
                                                 tag6.doStartTag();
-                                                if (tag6.doEndTag() != 5) {
+                                                if (tag6.doEndTag() != Tag.SKIP_PAGE) {
                                                     out.write(_jsp_string2);
                                                     out.write(_jsp_string1);
                                                     out.write(_jsp_string1);
@@ -866,7 +866,7 @@ static
                                                         RenderRequest request3 = (RenderRequest) context.findAttribute("renderRequest");
                                                         RenderResponse response3 = (RenderResponse) context.findAttribute("renderResponse");
                                                         PortletConfig config2 = (PortletConfig) context.findAttribute("portletConfig");
-                                                        if (tag7.doEndTag() != 5) {
+                                                        if (tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                             RenderRequest request4 = (RenderRequest) context.findAttribute("renderRequest");
                                                             RenderResponse response4 = (RenderResponse) context.findAttribute("renderResponse");
                                                             PortletConfig config3 = (PortletConfig) context.findAttribute("portletConfig");
@@ -914,7 +914,7 @@ static
                                                                                                 RenderRequest request5 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response5 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config4 = (PortletConfig) context.findAttribute("portletConfig");
-                                                                                                if (tag8.doEndTag() != 5) {
+                                                                                                if (tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest request6 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response6 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config5 = (PortletConfig) context.findAttribute("portletConfig");
@@ -932,7 +932,7 @@ static
                                                                                                 RenderRequest request7 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response7 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config6 = (PortletConfig) context.findAttribute("portletConfig");
-                                                                                                if (tag9.doEndTag() != 5) {
+                                                                                                if (tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest request8 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response8 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config7 = (PortletConfig) context.findAttribute("portletConfig");
@@ -951,7 +951,7 @@ static
                                                                                                         .append("com_ibm_isclite_inlineMessagesDiv")
                                                                                                         .toString());
                                                                                                 tag10.doStartTag();
-                                                                                                if (tag10.doEndTag() != 5) {
+                                                                                                if (tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
                                                                                                 SetTag tag11 = (SetTag) map.get("_jspx_th_c_set_0");
                                                                                                 tag11.setPageContext(context);
@@ -960,7 +960,7 @@ static
                                                                                                 tag11.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
                                                                                                         .append("header_table").toString());
                                                                                                 tag11.doStartTag();
-                                                                                                if (tag11.doEndTag() != 5) {
+                                                                                                if (tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
                                                                                                 SetTag tag12 = (SetTag) map.get("_jspx_th_c_set_0");
                                                                                                 tag12.setPageContext(context);
@@ -970,7 +970,7 @@ static
                                                                                                         .append("com_ibm_isclite_adminPortlets_inlineMessages")
                                                                                                         .toString());
                                                                                                 tag12.doStartTag();
-                                                                                                if (tag12.doEndTag() != 5) {
+                                                                                                if (tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 if (!_jspx_meth_c_set_25(map, context)) {
                                                                                                 out.write(_jsp_string1);
@@ -1092,7 +1092,7 @@ static
                                                                                                 }
                                                                                                 tag13.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}",
                                                                                                         type7, context, _jspx_fnmap, false));
-                                                                                                if (tag13.doStartTag() != 0) {
+                                                                                                if (tag13.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string33);
                                                                                                 ForEachTag tag14 = (ForEachTag) map.get("_jspx_th_c_forEach_0");
@@ -1113,13 +1113,13 @@ static
                                                                                                 int[] pushedBodies = new int[1];
                                                                                                 statusIconLoop: {
                                                                                                 try {
-                                                                                                if (tag14.doStartTag() != 0) {
+                                                                                                if (tag14.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string34);
                                                                                                 ChooseTag tag15 = (ChooseTag) map.get("_jspx_th_c_choose_0");
                                                                                                 tag15.setPageContext(context);
                                                                                                 tag15.setParent(tag14);
-                                                                                                if (tag15.doStartTag() != 0) {
+                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string35);
                                                                                                 WhenTag tag16 = (WhenTag) map.get("_jspx_th_c_when_0");
@@ -1136,7 +1136,7 @@ static
                                                                                                 }
                                                                                                 tag16.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}",
                                                                                                         type9, context, _jspx_fnmap, false));
-                                                                                                if (tag16.doStartTag() != 0) {
+                                                                                                if (tag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string36);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1159,9 +1159,9 @@ static
                                                                                                 out.write(_jsp_string43);
                                                                                                 }
                                                                                                 out.write(_jsp_string44);
-                                                                                                } while (tag16.doAfterBody() == 2);
+                                                                                                } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag16.doEndTag() == 5) {
+                                                                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string45);
@@ -1179,7 +1179,7 @@ static
                                                                                                 }
                                                                                                 tag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}",
                                                                                                         type10, context, _jspx_fnmap, false));
-                                                                                                if (tag17.doStartTag() != 0) {
+                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string46);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1202,9 +1202,9 @@ static
                                                                                                 out.write(_jsp_string48);
                                                                                                 }
                                                                                                 out.write(_jsp_string34);
-                                                                                                } while (tag17.doAfterBody() == 2);
+                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() == 5) {
+                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string49);
@@ -1222,7 +1222,7 @@ static
                                                                                                 }
                                                                                                 tag18.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         type11, context, _jspx_fnmap, false));
-                                                                                                if (tag18.doStartTag() != 0) {
+                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string36);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1245,16 +1245,16 @@ static
                                                                                                 out.write(_jsp_string51);
                                                                                                 }
                                                                                                 out.write(_jsp_string44);
-                                                                                                } while (tag18.doAfterBody() == 2);
+                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() == 5) {
+                                                                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string52);
                                                                                                 OtherwiseTag tag19 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
                                                                                                 tag19.setPageContext(context);
                                                                                                 tag19.setParent(tag15);
-                                                                                                if (tag19.doStartTag() != 0) {
+                                                                                                if (tag19.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string34);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1277,21 +1277,21 @@ static
                                                                                                 out.write(_jsp_string51);
                                                                                                 }
                                                                                                 out.write(_jsp_string53);
-                                                                                                } while (tag19.doAfterBody() == 2);
+                                                                                                } while (tag19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag19.doEndTag() == 5) {
+                                                                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string52);
-                                                                                                } while (tag15.doAfterBody() == 2);
+                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() == 5) {
+                                                                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string33);
-                                                                                                } while (tag14.doAfterBody() == 2);
+                                                                                                } while (tag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag14.doEndTag() != 5) {
+                                                                                                if (tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break statusIconLoop;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -1320,21 +1320,21 @@ static
                                                                                                 }
                                                                                                 tag15.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}",
                                                                                                         type9, context, _jspx_fnmap, false));
-                                                                                                if (tag15.doStartTag() != 0) {
+                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string55);
                                                                                                 out.print(((List) request.getAttribute("iscInlineStatusMessages"))
                                                                                                         .size());
                                                                                                 out.write(_jsp_string56);
-                                                                                                } while (tag15.doAfterBody() == 2);
+                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() == 5) {
+                                                                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string57);
-                                                                                                } while (tag13.doAfterBody() == 2);
+                                                                                                } while (tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag13.doEndTag() != 5) {
+                                                                                                if (tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string58);
                                                                                                 out.write(_jsp_string59);
                                                                                                 JspWriter writer8 = out;
@@ -1383,7 +1383,7 @@ static
                                                                                                 int[] pushedBodies = new int[1];
                                                                                                 statusMessageLoop: {
                                                                                                 try {
-                                                                                                if (tag14.doStartTag() != 0) {
+                                                                                                if (tag14.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string63);
                                                                                                 if (_jspx_meth_c_choose_0(map, tag14, context,
@@ -1486,7 +1486,7 @@ static
                                                                                                 ChooseTag tag15 = (ChooseTag) map.get("_jspx_th_c_choose_0");
                                                                                                 tag15.setPageContext(context);
                                                                                                 tag15.setParent(tag14);
-                                                                                                if (tag15.doStartTag() != 0) {
+                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string83);
                                                                                                 WhenTag tag16 = (WhenTag) map.get("_jspx_th_c_when_0");
@@ -1503,7 +1503,7 @@ static
                                                                                                 }
                                                                                                 tag16.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}",
                                                                                                         type13, context, _jspx_fnmap, false));
-                                                                                                if (tag16.doStartTag() != 0) {
+                                                                                                if (tag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string84);
                                                                                                 JspWriter writer12 = out;
@@ -1551,7 +1551,7 @@ static
                                                                                                 }
                                                                                                 tag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         type16, context, _jspx_fnmap, false));
-                                                                                                if (tag17.doStartTag() != 0) {
+                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string87);
                                                                                                 if (_jspx_meth_fmt_message_14(map, tag17,
@@ -1573,22 +1573,22 @@ static
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string91);
-                                                                                                } while (tag17.doAfterBody() == 2);
+                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() == 5) {
+                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string92);
-                                                                                                } while (tag16.doAfterBody() == 2);
+                                                                                                } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag16.doEndTag() == 5) {
+                                                                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string83);
                                                                                                 OtherwiseTag tag17 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
                                                                                                 tag17.setPageContext(context);
                                                                                                 tag17.setParent(tag15);
-                                                                                                if (tag17.doStartTag() != 0) {
+                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string93);
                                                                                                 JspWriter writer12 = out;
@@ -1635,7 +1635,7 @@ static
                                                                                                 }
                                                                                                 tag18.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         type16, context, _jspx_fnmap, false));
-                                                                                                if (tag18.doStartTag() != 0) {
+                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string95);
                                                                                                 if (_jspx_meth_fmt_message_16(map, tag18,
@@ -1657,27 +1657,27 @@ static
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string97);
-                                                                                                } while (tag18.doAfterBody() == 2);
+                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() == 5) {
+                                                                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string98);
-                                                                                                } while (tag17.doAfterBody() == 2);
+                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() == 5) {
+                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string99);
-                                                                                                } while (tag15.doAfterBody() == 2);
+                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() == 5) {
+                                                                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string100);
-                                                                                                } while (tag14.doAfterBody() == 2);
+                                                                                                } while (tag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag14.doEndTag() != 5) {
+                                                                                                if (tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break statusMessageLoop;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -1709,7 +1709,7 @@ static
                                                                                                 }
                                                                                                 tag15.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}",
                                                                                                         type11, context, _jspx_fnmap, false));
-                                                                                                if (tag15.doStartTag() != 0) {
+                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string105);
                                                                                                 if (_jspx_meth_isc_currentWindowID_2(map, tag15,
@@ -1721,9 +1721,9 @@ static
                                                                                                 out.write(_jsp_string107);
                                                                                                 out.print("ButtonCancelConfirm");
                                                                                                 out.write(_jsp_string108);
-                                                                                                } while (tag15.doAfterBody() == 2);
+                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() != 5) {
+                                                                                                if (tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string109);
                                                                                                 JspWriter writer10 = out;
                                                                                                 Class type12 = class$1;
@@ -1869,7 +1869,7 @@ static
                                                                                                 ActionURLTag tag16 = (ActionURLTag) map.get("_jspx_th_portlet_actionURL_0");
                                                                                                 tag16.setPageContext(context);
                                                                                                 tag16.setParent(null);
-                                                                                                if (tag16.doStartTag() != 0) {
+                                                                                                if (tag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 ParamTag tag17 = (ParamTag) map.get("_jspx_th_portlet_param_0");
                                                                                                 tag17.setPageContext(context);
@@ -1887,12 +1887,12 @@ static
                                                                                                 tag17.setValue((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type22, context, _jspx_fnmap, false));
                                                                                                 tag17.doStartTag();
-                                                                                                if (tag17.doEndTag() == 5) {
+                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
-                                                                                                } while (tag16.doAfterBody() == 2);
+                                                                                                } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag16.doEndTag() != 5) {
+                                                                                                if (tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string126);
                                                                                                 JspWriter writer20 = out;
                                                                                                 Class type22 = class$1;
@@ -1938,7 +1938,7 @@ static
                                                                                                 }
                                                                                                 tag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}",
                                                                                                         type23, context, _jspx_fnmap, false));
-                                                                                                if (tag17.doStartTag() != 0) {
+                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string146);
                                                                                                 if (_jspx_meth_fmt_message_28(map, tag17,
@@ -1967,7 +1967,7 @@ static
                                                                                                 ActionURLTag tag18 = (ActionURLTag) map.get("_jspx_th_portlet_actionURL_0");
                                                                                                 tag18.setPageContext(context);
                                                                                                 tag18.setParent(tag17);
-                                                                                                if (tag18.doStartTag() != 0) {
+                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 ParamTag tag19 = (ParamTag) map.get("_jspx_th_portlet_param_0");
                                                                                                 tag19.setPageContext(context);
@@ -1975,13 +1975,13 @@ static
                                                                                                 tag19.setName("filterOperClear");
                                                                                                 tag19.setValue("true");
                                                                                                 tag19.doStartTag();
-                                                                                                if (tag19.doEndTag() == 5) {
+                                                                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string150);
-                                                                                                } while (tag18.doAfterBody() == 2);
+                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() == 5) {
+                                                                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string151);
@@ -2008,9 +2008,9 @@ static
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string144);
-                                                                                                } while (tag17.doAfterBody() == 2);
+                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() != 5) {
+                                                                                                if (tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string154);
                                                                                                 out.write(_jsp_string155);
                                                                                                 JspWriter writer21 = out;
@@ -2119,7 +2119,7 @@ static
                                                                                                 int[] viewPushedBodies = new int[1];
                                                                                                 viewLoop: {
                                                                                                 try {
-                                                                                                if (tag18.doStartTag() != 0) {
+                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string168);
                                                                                                 JspWriter writer25 = out;
@@ -2252,9 +2252,9 @@ static
                                                                                                 writer32.write((String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getCategoryTitle(renderRequest.locale,item.uniqueName ))}",
                                                                                                         type37, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string179);
-                                                                                                } while (tag18.doAfterBody() == 2);
+                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() != 5) {
+                                                                                                if (tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break viewLoop;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -3169,7 +3169,7 @@ static
     
     _jspx_th_c_set_6.setScope("request");
     _jspx_th_c_set_6.doStartTag();
-    if (_jspx_th_c_set_6.doEndTag() == 5) {
+    if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3190,7 +3190,7 @@ static
     _jspx_th_c_set_7.setValue(new String("right"));
     _jspx_th_c_set_7.setScope("request");
     _jspx_th_c_set_7.doStartTag();
-    if (_jspx_th_c_set_7.doEndTag() == 5) {
+    if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3209,7 +3209,7 @@ static
     _jspx_th_c_set_8.setValue(new String("left"));
     _jspx_th_c_set_8.setScope("request");
     _jspx_th_c_set_8.doStartTag();
-    if (_jspx_th_c_set_8.doEndTag() == 5) {
+    if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3229,7 +3229,7 @@ static
     _jspx_th_c_set_9.setValue(new String("false"));
     _jspx_th_c_set_9.setScope("request");
     _jspx_th_c_set_9.doStartTag();
-    if (_jspx_th_c_set_9.doEndTag() == 5) {
+    if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3261,7 +3261,7 @@ static
     
     _jspx_th_c_set_10.setScope("request");
     _jspx_th_c_set_10.doStartTag();
-    if (_jspx_th_c_set_10.doEndTag() == 5) {
+    if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3282,7 +3282,7 @@ static
     _jspx_th_c_set_11.setValue(new String("ISC_FLAT_TABLE"));
     _jspx_th_c_set_11.setScope("request");
     _jspx_th_c_set_11.doStartTag();
-    if (_jspx_th_c_set_11.doEndTag() == 5) {
+    if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3301,7 +3301,7 @@ static
     _jspx_th_c_set_12.setValue(new String("ISC_HIERARCHICAL_TABLE"));
     _jspx_th_c_set_12.setScope("request");
     _jspx_th_c_set_12.doStartTag();
-    if (_jspx_th_c_set_12.doEndTag() == 5) {
+    if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3324,7 +3324,7 @@ static
     _jspx_th_c_set_13.setValue(new String("rtl"));
     _jspx_th_c_set_13.setScope("request");
     _jspx_th_c_set_13.doStartTag();
-    if (_jspx_th_c_set_13.doEndTag() == 5) {
+    if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3356,7 +3356,7 @@ static
     
     _jspx_th_c_set_14.setScope("request");
     _jspx_th_c_set_14.doStartTag();
-    if (_jspx_th_c_set_14.doEndTag() == 5) {
+    if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3388,7 +3388,7 @@ static
     
     _jspx_th_c_set_15.setScope("request");
     _jspx_th_c_set_15.doStartTag();
-    if (_jspx_th_c_set_15.doEndTag() == 5) {
+    if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3420,7 +3420,7 @@ static
     
     _jspx_th_c_set_16.setScope("request");
     _jspx_th_c_set_16.doStartTag();
-    if (_jspx_th_c_set_16.doEndTag() == 5) {
+    if (_jspx_th_c_set_16.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3452,7 +3452,7 @@ static
     
     _jspx_th_c_set_17.setScope("request");
     _jspx_th_c_set_17.doStartTag();
-    if (_jspx_th_c_set_17.doEndTag() == 5) {
+    if (_jspx_th_c_set_17.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3484,7 +3484,7 @@ static
     
     _jspx_th_c_set_18.setScope("request");
     _jspx_th_c_set_18.doStartTag();
-    if (_jspx_th_c_set_18.doEndTag() == 5) {
+    if (_jspx_th_c_set_18.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3503,7 +3503,7 @@ static
     _jspx_th_c_set_19.setValue(new String("left"));
     _jspx_th_c_set_19.setScope("request");
     _jspx_th_c_set_19.doStartTag();
-    if (_jspx_th_c_set_19.doEndTag() == 5) {
+    if (_jspx_th_c_set_19.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3522,7 +3522,7 @@ static
     _jspx_th_c_set_20.setValue(new String("right"));
     _jspx_th_c_set_20.setScope("request");
     _jspx_th_c_set_20.doStartTag();
-    if (_jspx_th_c_set_20.doEndTag() == 5) {
+    if (_jspx_th_c_set_20.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3541,7 +3541,7 @@ static
     _jspx_th_c_set_21.setValue(new String("true"));
     _jspx_th_c_set_21.setScope("request");
     _jspx_th_c_set_21.doStartTag();
-    if (_jspx_th_c_set_21.doEndTag() == 5) {
+    if (_jspx_th_c_set_21.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3563,7 +3563,7 @@ static
     int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
     // A return of 0 (SKIP_BODY) skips every override, and the request variables keep whatever
     // values they already had.
-    if (_jspx_eval_isc_bidiLayout_0 != 0) {
+    if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
       do
       {
         out.write(_jsp_string19);
@@ -3609,11 +3609,11 @@ static
           return true;
         }
         out.write(_jsp_string21);
-      } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == 2);
+      } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
     // If any nested set asks to skip the page, the method has already returned true above, and
     // doEndTag is not reached for this block.
-    if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+    if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3634,7 +3634,7 @@ static
     
     _jspx_th_c_set_22.setValue(new String("com_ibm_isclite_inlineMessagesDiv"));
     _jspx_th_c_set_22.doStartTag();
-    if (_jspx_th_c_set_22.doEndTag() == 5) {
+    if (_jspx_th_c_set_22.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3652,7 +3652,7 @@ static
     
     _jspx_th_c_set_23.setValue(new String("header_table"));
     _jspx_th_c_set_23.doStartTag();
-    if (_jspx_th_c_set_23.doEndTag() == 5) {
+    if (_jspx_th_c_set_23.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3670,7 +3670,7 @@ static
     
     _jspx_th_c_set_24.setValue(new String("com_ibm_isclite_adminPortlets_inlineMessages"));
     _jspx_th_c_set_24.doStartTag();
-    if (_jspx_th_c_set_24.doEndTag() == 5) {
+    if (_jspx_th_c_set_24.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3691,7 +3691,7 @@ static
     _jspx_th_c_set_25.setValue(new String("inline"));
     _jspx_th_c_set_25.setScope("request");
     _jspx_th_c_set_25.doStartTag();
-    if (_jspx_th_c_set_25.doEndTag() == 5) {
+    if (_jspx_th_c_set_25.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3710,7 +3710,7 @@ static
     _jspx_th_c_set_26.setValue(new String("none"));
     _jspx_th_c_set_26.setScope("request");
     _jspx_th_c_set_26.doStartTag();
-    if (_jspx_th_c_set_26.doEndTag() == 5) {
+    if (_jspx_th_c_set_26.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3746,7 +3746,7 @@ static
     Boolean test = (Boolean)PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", clazz, pageContext, _jspx_fnmap, false);
     _jspx_th_c_if_0.setTest(test.booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != 0) {
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do
       {
         out.write(_jsp_string20);
@@ -3755,9 +3755,9 @@ static
           return true;
         }
         out.write(_jsp_string1);
-      } while (_jspx_th_c_if_0.doAfterBody() == 2);
+      } while (_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_0.doEndTag() == 5) {
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3795,7 +3795,7 @@ static
     // ClassCastException before the message is written.
     _jspx_th_fmt_message_3.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", clazz, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3826,7 +3826,7 @@ static
     }
     _jspx_th_fmt_message_4.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", clazz, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4213,7 +4213,7 @@ static
     settag.setValue(new String("isc-message-info-l"));
     settag.setScope("request");
     settag.doStartTag();
-    if(settag.doEndTag() == 5)
+    if(settag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4245,7 +4245,7 @@ static
     settag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pagecontext, _jspx_fnmap, false));
     settag.setScope("request");
     settag.doStartTag();
-    if(settag.doEndTag() == 5)
+    if(settag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4271,7 +4271,7 @@ static
     settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pagecontext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     settag.setScope("request");
     settag.doStartTag();
-    if(settag.doEndTag() == 5)
+    if(settag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4299,7 +4299,7 @@ static
     // A doStartTag result of 0 (SKIP_BODY) skips the body. The body repeats only while doAfterBody
     // answers 2 (EVAL_BODY_AGAIN).
     int j = whentag.doStartTag();
-    if(j != 0)
+    if(j != Tag.SKIP_BODY)
       do
       {
         jspwriter.write(_jsp_string70);
@@ -4315,8 +4315,8 @@ static
         if(_jspx_meth_c_set_38(map, whentag, pagecontext, ai))
           return true;
         jspwriter.write(_jsp_string65);
-      } while(whentag.doAfterBody() == 2);
-    if(whentag.doEndTag() == 5)
+      } while(whentag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if(whentag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4332,7 +4332,7 @@ static
     settag.setValue(new String("isc-message-info-r"));
     settag.setScope("request");
     settag.doStartTag();
-    if(settag.doEndTag() == 5)
+    if(settag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4348,7 +4348,7 @@ static
     settag.setValue(new String("isc-message-info-l"));
     settag.setScope("request");
     settag.doStartTag();
-    if(settag.doEndTag() == 5)
+    if(settag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4374,7 +4374,7 @@ static
     settag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pagecontext, _jspx_fnmap, false));
     settag.setScope("request");
     settag.doStartTag();
-    if(settag.doEndTag() == 5)
+    if(settag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4400,7 +4400,7 @@ static
     settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pagecontext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     settag.setScope("request");
     settag.doStartTag();
-    if(settag.doEndTag() == 5)
+    if(settag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4417,7 +4417,7 @@ static
     otherwisetag.setPageContext(pagecontext);
     otherwisetag.setParent((Tag)jsptag);
     int j = otherwisetag.doStartTag();
-    if(j != 0)
+    if(j != Tag.SKIP_BODY)
       do
       {
         jspwriter.write(_jsp_string64);
@@ -4433,8 +4433,8 @@ static
         if(_jspx_meth_c_set_42(map, otherwisetag, pagecontext, ai))
           return true;
         jspwriter.write(_jsp_string65);
-      } while(otherwisetag.doAfterBody() == 2);
-    if(otherwisetag.doEndTag() == 5)
+      } while(otherwisetag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if(otherwisetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4451,7 +4451,7 @@ static
     choosetag.setPageContext(pagecontext);
     choosetag.setParent((Tag)jsptag);
     int j = choosetag.doStartTag();
-    if(j != 0)
+    if(j != Tag.SKIP_BODY)
       do
       {
         jspwriter.write(_jsp_string64);
@@ -4467,8 +4467,8 @@ static
         if(_jspx_meth_c_otherwise_0(map, choosetag, pagecontext, ai))
           return true;
         jspwriter.write(_jsp_string63);
-      } while(choosetag.doAfterBody() == 2);
-    if(choosetag.doEndTag() == 5)
+      } while(choosetag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if(choosetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4494,7 +4494,7 @@ static
     // written escaped.
     outtag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pagecontext, _jspx_fnmap, false));
     outtag.doStartTag();
-    if(outtag.doEndTag() == 5)
+    if(outtag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4532,7 +4532,7 @@ static
       }
     messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", class_, pagecontext, _jspx_fnmap, false));
     messagetag.doStartTag();
-    if(messagetag.doEndTag() == 5)
+    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4557,7 +4557,7 @@ static
       }
     messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pagecontext, _jspx_fnmap, false));
     messagetag.doStartTag();
-    if(messagetag.doEndTag() == 5)
+    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4582,7 +4582,7 @@ static
       }
     messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pagecontext, _jspx_fnmap, false));
     messagetag.doStartTag();
-    if(messagetag.doEndTag() == 5)
+    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4601,7 +4601,7 @@ static
     settag.setVar("hasConfirmMessage");
     settag.setValue(new String("true"));
     settag.doStartTag();
-    if(settag.doEndTag() == 5)
+    if(settag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4626,7 +4626,7 @@ static
     // The message text is written escaped, since escapeXml keeps its default of true.
     outtag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", class_, pagecontext, _jspx_fnmap, false));
     outtag.doStartTag();
-    if(outtag.doEndTag() == 5)
+    if(outtag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4651,7 +4651,7 @@ static
       }
     messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pagecontext, _jspx_fnmap, false));
     messagetag.doStartTag();
-    if(messagetag.doEndTag() == 5)
+    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4676,7 +4676,7 @@ static
       }
     messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pagecontext, _jspx_fnmap, false));
     messagetag.doStartTag();
-    if(messagetag.doEndTag() == 5)
+    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4695,7 +4695,7 @@ static
     settag.setVar("hasConfirmMessage");
     settag.setValue(new String("true"));
     settag.doStartTag();
-    if(settag.doEndTag() == 5)
+    if(settag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4724,11 +4724,11 @@ static
       }
     iftag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pagecontext, _jspx_fnmap, false)).booleanValue());
     int j = iftag.doStartTag();
-    if(j != 0)
+    if(j != Tag.SKIP_BODY)
       do
         jspwriter.write(_jsp_string103);
-      while(iftag.doAfterBody() == 2);
-    if(iftag.doEndTag() == 5)
+      while(iftag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if(iftag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -5076,7 +5076,7 @@ static
         tag.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showSelectionBar}", type, pageContext, _jspx_fnmap, false));
         // A doStartTag result of 0 is SKIP_BODY. In that case nothing between the two halves is
         // written and control goes straight to doEndTag.
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN. For a plain
             // condition this means it is written once.
             do {

@@ -2402,7 +2402,7 @@ throw new NoClassDefFoundError(e.getMessage());}
  _jspx_th_c_set_13.doStartTag();
 
  // SKIP_PAGE (5) from doEndTag means the rest of the page must not be rendered.
- if (_jspx_th_c_set_13.doEndTag() == 5) {
+ if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -2436,7 +2436,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_14.doStartTag();
 
- if (_jspx_th_c_set_14.doEndTag() == 5) {
+ if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;  }
@@ -2467,7 +2467,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_15.doStartTag();
 
- if (_jspx_th_c_set_15.doEndTag() == 5) {
+ if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;  }
@@ -2502,7 +2502,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_16.doStartTag();
 
- if (_jspx_th_c_set_16.doEndTag() == 5) {
+ if (_jspx_th_c_set_16.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;  }
@@ -2532,7 +2532,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_17.doStartTag();
 
- if (_jspx_th_c_set_17.doEndTag() == 5) {
+ if (_jspx_th_c_set_17.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;  }
@@ -2556,7 +2556,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_18.doStartTag();
 
- if (_jspx_th_c_set_18.doEndTag() == 5) {
+ if (_jspx_th_c_set_18.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;  }
@@ -2576,7 +2576,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_19.doStartTag();
 
- if (_jspx_th_c_set_19.doEndTag() == 5) {
+ if (_jspx_th_c_set_19.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;  }
@@ -2596,7 +2596,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_20.doStartTag();
 
- if (_jspx_th_c_set_20.doEndTag() == 5) {
+ if (_jspx_th_c_set_20.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;  }
@@ -2651,10 +2651,10 @@ throw new NoClassDefFoundError(e.getMessage());}
  
  // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN (2). Each pass runs all nine
  // sets again with the same values.
- if (evalDoAfterBody != 2)
+ if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
  break;  }
  while (true);  }
-  if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+  if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;  }
@@ -2680,7 +2680,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_21.doStartTag();
 
- if (_jspx_th_c_set_21.doEndTag() == 5) {
+ if (_jspx_th_c_set_21.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false; }
@@ -2698,7 +2698,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_22.doStartTag();
 
- if (_jspx_th_c_set_22.doEndTag() == 5) {
+ if (_jspx_th_c_set_22.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false; }
@@ -2716,7 +2716,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_23.doStartTag();
 
- if (_jspx_th_c_set_23.doEndTag() == 5) {
+ if (_jspx_th_c_set_23.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false; }
@@ -2737,7 +2737,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_24.doStartTag();
 
- if (_jspx_th_c_set_24.doEndTag() == 5) {
+ if (_jspx_th_c_set_24.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false; }
@@ -2756,7 +2756,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_25.doStartTag();
 
- if (_jspx_th_c_set_25.doEndTag() == 5) {
+ if (_jspx_th_c_set_25.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false; }
@@ -2792,14 +2792,14 @@ throw new NoClassDefFoundError(e.getMessage());}
  
  // The if body runs at most as often as doAfterBody asks for EVAL_BODY_AGAIN (2). Any other result
  // ends the loop.
- if (evalDoAfterBody != 2) {
+ if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
  break;
  }
   }
  while (true);
  }
 
- if (_jspx_th_c_if_0.doEndTag() == 5) {
+ if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false; }
@@ -2829,7 +2829,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_3.doStartTag();
 
- if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false; }
@@ -2855,7 +2855,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_4.doStartTag();
 
- if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false; }
@@ -2888,7 +2888,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_5.doStartTag();
 
- if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -2918,7 +2918,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_6.doStartTag();
 
- if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -2951,7 +2951,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_7.doStartTag();
 
- if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -2981,7 +2981,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_8.doStartTag();
 
- if (_jspx_th_fmt_message_8.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -3014,7 +3014,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_9.doStartTag();
 
- if (_jspx_th_fmt_message_9.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -3044,7 +3044,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_10.doStartTag();
 
- if (_jspx_th_fmt_message_10.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -3074,7 +3074,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_11.doStartTag();
 
- if (_jspx_th_fmt_message_11.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -3104,7 +3104,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_fmt_message_12.doStartTag();
 
- if (_jspx_th_fmt_message_12.doEndTag() == 5) {
+ if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -3137,7 +3137,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_out_0.doStartTag();
 
- if (_jspx_th_c_out_0.doEndTag() == 5) {
+ if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -3164,7 +3164,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
  _jspx_th_c_set_26.doStartTag();
 
- if (_jspx_th_c_set_26.doEndTag() == 5) {
+ if (_jspx_th_c_set_26.doEndTag() == Tag.SKIP_PAGE) {
  return true;
  }
  return false;
@@ -3200,7 +3200,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_c_set_1.doStartTag();
 
     // 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain stop rendering.
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3246,7 +3246,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_2.doStartTag();
 
-    if (_jspx_th_c_set_2.doEndTag() == 5) {
+    if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3287,7 +3287,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_3.doStartTag();
 
-    if (_jspx_th_c_set_3.doEndTag() == 5) {
+    if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3349,7 +3349,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     // its c:set calls do not run.
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
 
-    if (_jspx_eval_c_when_0 != 0) {
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       // Template text and the c:set calls alternate in page order. The loop repeats only while
       // doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
       do {
@@ -3383,11 +3383,11 @@ throw new NoClassDefFoundError(e.getMessage());}
         }
         out.write(_jsp_string68);
       }
-      while (_jspx_th_c_when_0.doAfterBody() == 2);
+      while (_jspx_th_c_when_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
 
     // doEndTag is called even when the body was skipped.
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3417,7 +3417,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_4.doStartTag();
 
-    if (_jspx_th_c_set_4.doEndTag() == 5) {
+    if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3447,7 +3447,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_5.doStartTag();
 
-    if (_jspx_th_c_set_5.doEndTag() == 5) {
+    if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3488,7 +3488,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_6.doStartTag();
 
-    if (_jspx_th_c_set_6.doEndTag() == 5) {
+    if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3529,7 +3529,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_7.doStartTag();
 
-    if (_jspx_th_c_set_7.doEndTag() == 5) {
+    if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3567,7 +3567,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
 
-    if (_jspx_eval_c_when_1 != 0) {
+    if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string67);
         if (_jspx_meth_c_set_30(_jspx_th_c_choose_0,
@@ -3599,10 +3599,10 @@ throw new NoClassDefFoundError(e.getMessage());}
         }
         out.write(_jsp_string68);
       }
-      while (_jspx_th_c_when_1.doAfterBody() == 2);
+      while (_jspx_th_c_when_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
 
-    if (_jspx_th_c_when_1.doEndTag() == 5) {
+    if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3632,7 +3632,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_8.doStartTag();
 
-    if (_jspx_th_c_set_8.doEndTag() == 5) {
+    if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3659,7 +3659,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_9.doStartTag();
 
-    if (_jspx_th_c_set_9.doEndTag() == 5) {
+    if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3697,7 +3697,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_10.doStartTag();
 
-    if (_jspx_th_c_set_10.doEndTag() == 5) {
+    if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3735,7 +3735,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_11.doStartTag();
 
-    if (_jspx_th_c_set_11.doEndTag() == 5) {
+    if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3772,7 +3772,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
 
-    if (_jspx_eval_c_when_2 != 0) {
+    if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string73);
         if (_jspx_meth_c_set_34(_jspx_th_c_choose_0,
@@ -3804,10 +3804,10 @@ throw new NoClassDefFoundError(e.getMessage());}
         }
         out.write(_jsp_string68);
       }
-      while (_jspx_th_c_when_2.doAfterBody() == 2);
+      while (_jspx_th_c_when_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
 
-    if (_jspx_th_c_when_2.doEndTag() == 5) {
+    if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3839,7 +3839,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_12.doStartTag();
 
-    if (_jspx_th_c_set_12.doEndTag() == 5) {
+    if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3866,7 +3866,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_13.doStartTag();
 
-    if (_jspx_th_c_set_13.doEndTag() == 5) {
+    if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3904,7 +3904,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_14.doStartTag();
 
-    if (_jspx_th_c_set_14.doEndTag() == 5) {
+    if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3942,7 +3942,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_15.doStartTag();
 
-    if (_jspx_th_c_set_15.doEndTag() == 5) {
+    if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3966,7 +3966,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
 
-    if (_jspx_eval_c_otherwise_0 != 0) {
+    if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string67);
         if (_jspx_meth_c_set_38(_jspx_th_c_choose_0,
@@ -3998,10 +3998,10 @@ throw new NoClassDefFoundError(e.getMessage());}
         }
         out.write(_jsp_string68);
       }
-      while (_jspx_th_c_otherwise_0.doAfterBody() == 2);
+      while (_jspx_th_c_otherwise_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
 
-    if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -4027,7 +4027,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     // picks a branch afresh.
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
 
-    if (_jspx_eval_c_choose_0 != 0) {
+    if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string67);
         if (_jspx_meth_c_when_0(_jspx_tag_handlers,
@@ -4061,10 +4061,10 @@ throw new NoClassDefFoundError(e.getMessage());}
         }
         out.write(_jsp_string66);
       }
-      while (_jspx_th_c_choose_0.doAfterBody() == 2);
+      while (_jspx_th_c_choose_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
 
-    if (_jspx_th_c_choose_0.doEndTag() == 5) {
+    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -4101,7 +4101,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_out_1.doStartTag();
 
-    if (_jspx_th_c_out_1.doEndTag() == 5) {
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -4154,7 +4154,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -4194,7 +4194,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_fmt_message_1.doStartTag();
 
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -4233,7 +4233,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_fmt_message_2.doStartTag();
 
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -4937,7 +4937,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       // written during doEndTag.
       tag.doStartTag();
       // 5 is Tag.SKIP_PAGE
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -4961,7 +4961,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -4989,7 +4989,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5013,7 +5013,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5040,7 +5040,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       // than ${common}.
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5064,7 +5064,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5088,7 +5088,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5112,7 +5112,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5136,7 +5136,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5160,7 +5160,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5184,7 +5184,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5204,16 +5204,16 @@ throw new NoClassDefFoundError(e.getMessage());}
       int result = tag.doStartTag();
       // 0 is SKIP_BODY. Any other start result writes the body at least once before doAfterBody
       // decides whether to repeat it.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // Write the body again while the tag asks for EVAL_BODY_AGAIN (2)
          do {
             out.write(_jsp_string174);
             result = tag.doAfterBody();
-         } while (result == 2);
+         } while (result == IterationTag.EVAL_BODY_AGAIN);
       }
 
       // End runs even when the body was skipped, so the handler always finishes its output.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5241,7 +5241,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5265,7 +5265,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5278,14 +5278,14 @@ throw new NoClassDefFoundError(e.getMessage());}
       tag.setPageContext(context);
       tag.setParent((Tag)null);
       int result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          do {
             out.write(_jsp_string174);
             result = tag.doAfterBody();
-         } while (result == 2);
+         } while (result == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5309,7 +5309,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5333,7 +5333,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5346,14 +5346,14 @@ throw new NoClassDefFoundError(e.getMessage());}
       tag.setPageContext(context);
       tag.setParent((Tag)null);
       int result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          do {
             out.write(_jsp_string174);
             result = tag.doAfterBody();
-         } while (result == 2);
+         } while (result == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5377,7 +5377,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5401,7 +5401,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5414,14 +5414,14 @@ throw new NoClassDefFoundError(e.getMessage());}
       tag.setPageContext(context);
       tag.setParent((Tag)null);
       int result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          do {
             out.write(_jsp_string174);
             result = tag.doAfterBody();
-         } while (result == 2);
+         } while (result == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5445,7 +5445,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5469,7 +5469,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5502,7 +5502,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       // The scope is named explicitly, because without it JSTL set would use page scope.
       tag.setScope("request");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5529,7 +5529,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -5548,7 +5548,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       tag.setVar("recurse_node");
       tag.setScope("request");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
@@ -231,7 +232,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
             // 5 is Tag.SKIP_PAGE. All remaining output sits inside this check. If defineObjects
             // asks to skip, nothing more is written, and control falls through to the finally
             // block.
-            if (_jspx_th_portlet_defineObjects_0.doEndTag() != 5) {
+            if (_jspx_th_portlet_defineObjects_0.doEndTag() != Tag.SKIP_PAGE) {
                 // These values are read again after doEndTag, and the rest of the page uses only
                 // this second set. In particular, renderResponse2 supplies the namespace for every
                 // element id below.
@@ -252,7 +253,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
                 _jspx_th_c_set_0.setScope("request");
                 int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
                 // The rest of the page runs only when c:set does not answer SKIP_PAGE.
-                if (_jspx_th_c_set_0.doEndTag() != 5) {
+                if (_jspx_th_c_set_0.doEndTag() != Tag.SKIP_PAGE) {
                     out.write(text3);
 
                     // Both bundles must be set before the first message helper runs, because the
@@ -282,7 +283,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
                     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
                     // 0 is SKIP_BODY. The body runs only when the choose tag lets it, and it
                     // repeats only while doAfterBody returns 2, which is EVAL_BODY_AGAIN.
-                    if (_jspx_eval_c_choose_0 != 0) {
+                    if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
                         do {
                             out.write(text7);
 
@@ -297,7 +298,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
                             // evaluation throw, and the page ends in handlePageException.
                             _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.pageType != 0}", java.lang.Boolean.class, context, functionMapper0, false)).booleanValue());
                             int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-                            if (_jspx_eval_c_when_0 != 0) {
+                            if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
                                 // This loop follows the iteration contract. The when body is
                                 // written once more each time doAfterBody returns 2, which is
                                 // EVAL_BODY_AGAIN.
@@ -583,12 +584,12 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
                                     if (message29(_jspx_taghandlermap, _jspx_th_c_when_0, context))
                                         return;
                                     out.write(text68);
-                                } while (_jspx_th_c_when_0.doAfterBody() == 2);
+                                } while (_jspx_th_c_when_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             // SKIP_PAGE from the end of a when tag stops the page here. The return
                             // still runs the finally block, so the page context and handlers are
                             // released.
-                            if (_jspx_th_c_when_0.doEndTag() == 5) {
+                            if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             out.write(text7);
@@ -606,7 +607,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
                             // already ran.
                             _jspx_th_c_when_2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.pageType == 0}", java.lang.Boolean.class, context, functionMapper0, false)).booleanValue());
                             int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
-                            if (_jspx_eval_c_when_2 != 0) {
+                            if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
                                 do {
                                     out.write(text8);
                                     out.write(text69);
@@ -722,15 +723,15 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
                                     if (message49(_jspx_taghandlermap, _jspx_th_c_when_2, context))
                                         return;
                                     out.write(text81);
-                                } while (_jspx_th_c_when_2.doAfterBody() == 2);
+                                } while (_jspx_th_c_when_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_c_when_2.doEndTag() == 5) {
+                            if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             out.write(text82);
-                        } while (_jspx_th_c_choose_0.doAfterBody() == 2);
+                        } while (_jspx_th_c_choose_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_c_choose_0.doEndTag() == 5) {
+                    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     out.write(text6);
@@ -849,7 +850,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ManagePagesPortlet");
         _jspx_th_fmt_setBundle_0.setVar("specific");
         int _jspx_eval_fmt_setBundle_0 = _jspx_th_fmt_setBundle_0.doStartTag();
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -869,7 +870,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_fmt_setBundle_0.setVar("common");
         int _jspx_eval_fmt_setBundle_0 = _jspx_th_fmt_setBundle_0.doStartTag();
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -888,7 +889,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.system.heading");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -907,16 +908,16 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.pageType == 1 || param.pageType == 2}", java.lang.Boolean.class, (PageContext)context, functionMapper0, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-        if (_jspx_eval_c_if_0 != 0) {
+        if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
             out.write(text10);
             out.write(text11);
 								if (message0(_jspx_taghandlermap, _jspx_th_c_if_0, context))
 									return true;
             out.write(text12);
-            } while (_jspx_th_c_if_0.doAfterBody() == 2);
+            } while (_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -933,12 +934,12 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_isc_bidiLayout_0.setPageContext(context);
         _jspx_th_isc_bidiLayout_0.setParent((Tag) _jspx_th_c_when_0);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-        if (_jspx_eval_isc_bidiLayout_0 != 0) {
+        if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
             do {
             out.write(text14);
-            } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == 2);
+            } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+        if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -957,7 +958,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -976,7 +977,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -995,7 +996,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1013,7 +1014,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1031,7 +1032,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1049,7 +1050,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagename");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1066,7 +1067,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_out_0.setPageContext(context);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1085,7 +1086,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.button.advanced");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1104,7 +1105,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.button.advanced");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1123,7 +1124,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.advanced.note");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1141,15 +1142,15 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
         _jspx_th_c_when_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.useAdvancedNls}", java.lang.Boolean.class, (PageContext)context, functionMapper0, false)).booleanValue());
         int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-        if (_jspx_eval_c_when_1 != 0) {
+        if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
             do {
             out.write(text32);
 								if (message9(_jspx_taghandlermap, _jspx_th_c_when_1, context))
 									return true;
             out.write(text33);
-            } while (_jspx_th_c_when_1.doAfterBody() == 2);
+            } while (_jspx_th_c_when_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_when_1.doEndTag() == 5) {
+        if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1166,15 +1167,15 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_choose_1.setPageContext(context);
         _jspx_th_c_choose_1.setParent((Tag) _jspx_th_c_when_0);
         int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-        if (_jspx_eval_c_choose_1 != 0) {
+        if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
             do {
             out.write(text31);
 								if (when0(_jspx_taghandlermap, _jspx_th_c_choose_1, context))
 									return true;
             out.write(text34);
-            } while (_jspx_th_c_choose_1.doAfterBody() == 2);
+            } while (_jspx_th_c_choose_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_choose_1.doEndTag() == 5) {
+        if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1192,7 +1193,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1210,7 +1211,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1228,7 +1229,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagelocation");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1245,7 +1246,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_out_0.setPageContext(context);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1261,7 +1262,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_out_0.setPageContext(context);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1279,7 +1280,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.button.location");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1297,7 +1298,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.button.location");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1315,7 +1316,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1333,7 +1334,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility.visible");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1351,7 +1352,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility.hidden");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1369,7 +1370,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetype");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1388,7 +1389,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.pageTypeBundleKey}", java.lang.String.class, (PageContext)context, functionMapper0, false));
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1406,7 +1407,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pageid");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1424,7 +1425,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.initparam");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1442,7 +1443,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.initparamnote");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1460,7 +1461,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistencebehavior");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1478,7 +1479,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistence.none");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1496,7 +1497,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistence.serverside");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1514,7 +1515,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistence.clientside");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1532,7 +1533,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetasking");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1550,7 +1551,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetasking.singletaskinfo");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1568,7 +1569,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetasking.multitaskinfo");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1587,7 +1588,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.static.heading");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1605,7 +1606,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1623,7 +1624,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1641,7 +1642,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1659,7 +1660,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1677,7 +1678,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1695,7 +1696,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagename");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1711,7 +1712,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_out_0.setPageContext(context);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_2);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1729,7 +1730,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1747,7 +1748,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1765,7 +1766,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagelocation");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1781,7 +1782,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_out_0.setPageContext(context);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_2);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1797,7 +1798,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_out_0.setPageContext(context);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_2);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1815,7 +1816,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1834,7 +1835,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.hidden ? 'jsp.message.page.edit.pagevisibility.hidden' : 'jsp.message.page.edit.pagevisibility.visible'}", java.lang.String.class, (PageContext)context, functionMapper0, false));
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1852,7 +1853,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetype");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1870,7 +1871,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.pageTypeBundleKey}", java.lang.String.class, (PageContext)context, functionMapper0, false));
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1888,7 +1889,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pageid");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1906,7 +1907,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.initparam");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1924,7 +1925,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistencebehavior");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1943,7 +1944,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.persistenceBehaviorBundleKey}", java.lang.String.class, (PageContext)context, functionMapper0, false));
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1961,7 +1962,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetasking");
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1979,7 +1980,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.taskTypeBundleKey}", java.lang.String.class, (PageContext)context, functionMapper0, false));
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -28,6 +28,7 @@ import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -830,7 +831,7 @@ public final class _allPortlets extends HttpJspBase
             // point. This page always expresses that by not entering the rest of the nested body,
             // or by an explicit return. Every "!= 5" test below follows the same rule, and an
             // added tag must do the same or it will render after a skip was requested.
-            if (defineObjectsTag.doEndTag() != 5) {
+            if (defineObjectsTag.doEndTag() != Tag.SKIP_PAGE) {
                 // The values read after doEndTag are the ones used below. renderResponse2 must be
                 // non-null before line 225. If the renderResponse attribute is absent,
                 // getNamespace throws NullPointerException, and that goes straight to the catch at
@@ -869,7 +870,7 @@ public final class _allPortlets extends HttpJspBase
                         // EL. EL searches page, request, session and application in that order.
                         setTag1.setScope("request");
                         setTag1.doStartTag();
-                        if (setTag1.doEndTag() != 5) {
+                        if (setTag1.doEndTag() != Tag.SKIP_PAGE) {
                             out.write(_jsp_string1);
                             SetTag setTag2 = (SetTag) tagHandlers.get("_jspx_th_c_set_1");
                             setTag2.setPageContext(pageContext);
@@ -883,7 +884,7 @@ public final class _allPortlets extends HttpJspBase
                             setTag2.setValue(new StringBuffer(String.valueOf(renderResponse2.getNamespace()))
                                     .append("iscPortletsTable").toString());
                             setTag2.doStartTag();
-                            if (setTag2.doEndTag() != 5) {
+                            if (setTag2.doEndTag() != Tag.SKIP_PAGE) {
                                 out.write(_jsp_string1);
                                 // This fetches the same handler instance as setTag1, so var, value
                                 // and scope are all set again here. Leaving out setScope would not
@@ -897,7 +898,7 @@ public final class _allPortlets extends HttpJspBase
                                         .append("com.ibm.isclite.ManageConsoleResourcesAllPortletsForm").toString());
                                 setTag3.setScope("request");
                                 setTag3.doStartTag();
-                                if (setTag3.doEndTag() != 5) {
+                                if (setTag3.doEndTag() != Tag.SKIP_PAGE) {
                                     out.write(_jsp_string1);
                                     SetTag setTag4 = (SetTag) tagHandlers.get("_jspx_th_c_set_0");
                                     setTag4.setPageContext(pageContext);
@@ -909,7 +910,7 @@ public final class _allPortlets extends HttpJspBase
                                     setTag4.setValue(IscPortletUtil.getPortletNameSpace(renderRequest2));
                                     setTag4.setScope("request");
                                     setTag4.doStartTag();
-                                    if (setTag4.doEndTag() != 5) {
+                                    if (setTag4.doEndTag() != Tag.SKIP_PAGE) {
                                         out.write(_jsp_string1);
                                         if (!_jspx_meth_c_set_0(tagHandlers, pageContext)) {
                                             out.write(_jsp_string2);
@@ -982,7 +983,7 @@ public final class _allPortlets extends HttpJspBase
                                                 RenderRequest renderRequest3 = (RenderRequest) pageContext.findAttribute("renderRequest");
                                                 RenderResponse renderResponse3 = (RenderResponse) pageContext.findAttribute("renderResponse");
                                                 PortletConfig portletConfig2 = (PortletConfig) pageContext.findAttribute("portletConfig");
-                                                if (defineObjectsTag5.doEndTag() != 5) {
+                                                if (defineObjectsTag5.doEndTag() != Tag.SKIP_PAGE) {
                                                     RenderRequest renderRequest4 = (RenderRequest) pageContext.findAttribute("renderRequest");
                                                     RenderResponse renderResponse4 = (RenderResponse) pageContext.findAttribute("renderResponse");
                                                     PortletConfig portletConfig3 = (PortletConfig) pageContext.findAttribute("portletConfig");
@@ -1030,7 +1031,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 RenderRequest renderRequest5 = (RenderRequest) pageContext.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse5 = (RenderResponse) pageContext.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig4 = (PortletConfig) pageContext.findAttribute("portletConfig");
-                                                                                                if (defineObjectsTag6.doEndTag() != 5) {
+                                                                                                if (defineObjectsTag6.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest renderRequest6 = (RenderRequest) pageContext.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse6 = (RenderResponse) pageContext.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig5 = (PortletConfig) pageContext.findAttribute("portletConfig");
@@ -1072,7 +1073,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 ActionURLTag actionUrlTag7 = (ActionURLTag) tagHandlers.get("_jspx_th_portlet_actionURL_0");
                                                                                                 actionUrlTag7.setPageContext(pageContext);
                                                                                                 actionUrlTag7.setParent(null);
-                                                                                                if (actionUrlTag7.doStartTag() != 0) {
+                                                                                                if (actionUrlTag7.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 ParamTag paramTag8 = (ParamTag) tagHandlers.get("_jspx_th_portlet_param_0");
                                                                                                 paramTag8.setPageContext(pageContext);
@@ -1098,16 +1099,16 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // render from inside the URL tag's body. This return
                                                                                                 // still passes through the finally block at 1994, so
                                                                                                 // the page context and handlers are released.
-                                                                                                if (paramTag8.doEndTag() == 5) {
+                                                                                                if (paramTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
-                                                                                                } while (actionUrlTag7.doAfterBody() == 2);
+                                                                                                } while (actionUrlTag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // Only when the URL tag completes without a skip
                                                                                                 // does the page go on to write the text after the
                                                                                                 // URL. A skip here leaves the rest of the nested
                                                                                                 // body unrendered.
-                                                                                                if (actionUrlTag7.doEndTag() != 5) {
+                                                                                                if (actionUrlTag7.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string24);
                                                                                                 out.write(_jsp_string1);
                                                                                                 out.write(_jsp_string2);
@@ -1121,7 +1122,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 RenderRequest renderRequest7 = (RenderRequest) pageContext.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse7 = (RenderResponse) pageContext.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig6 = (PortletConfig) pageContext.findAttribute("portletConfig");
-                                                                                                if (defineObjectsTag8.doEndTag() != 5) {
+                                                                                                if (defineObjectsTag8.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest renderRequest8 = (RenderRequest) pageContext.findAttribute("renderRequest");
                                                                                                 RenderResponse renderResponse8 = (RenderResponse) pageContext.findAttribute("renderResponse");
                                                                                                 PortletConfig portletConfig7 = (PortletConfig) pageContext.findAttribute("portletConfig");
@@ -1152,7 +1153,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                         .append("com_ibm_isclite_inlineMessagesDiv")
                                                                                                         .toString());
                                                                                                 setTag9.doStartTag();
-                                                                                                if (setTag9.doEndTag() != 5) {
+                                                                                                if (setTag9.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
                                                                                                 SetTag setTag10 = (SetTag) tagHandlers.get("_jspx_th_c_set_1");
                                                                                                 setTag10.setPageContext(pageContext);
@@ -1161,7 +1162,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 setTag10.setValue(new StringBuffer(String.valueOf(renderResponse8.getNamespace()))
                                                                                                         .append("header_table").toString());
                                                                                                 setTag10.doStartTag();
-                                                                                                if (setTag10.doEndTag() != 5) {
+                                                                                                if (setTag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
                                                                                                 SetTag setTag11 = (SetTag) tagHandlers.get("_jspx_th_c_set_1");
                                                                                                 setTag11.setPageContext(pageContext);
@@ -1171,7 +1172,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                         .append("com_ibm_isclite_adminPortlets_inlineMessages")
                                                                                                         .toString());
                                                                                                 setTag11.doStartTag();
-                                                                                                if (setTag11.doEndTag() != 5) {
+                                                                                                if (setTag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 if (!_jspx_meth_c_set_25(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string1);
@@ -1302,7 +1303,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // list therefore both skip the whole message block.
                                                                                                 ifTag12.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}",
                                                                                                         booleanClass8, pageContext, _jspx_fnmap, false));
-                                                                                                if (ifTag12.doStartTag() != 0) {
+                                                                                                if (ifTag12.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string36);
                                                                                                 // This loop runs inside the if tag's body, so its
@@ -1346,7 +1347,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // through to the return at 775.
                                                                                                 forEachBlock1: {
                                                                                                 try {
-                                                                                                if (forEachTag13.doStartTag() != 0) {
+                                                                                                if (forEachTag13.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string37);
                                                                                                 ChooseTag chooseTag14 = (ChooseTag) tagHandlers.get("_jspx_th_c_choose_0");
@@ -1357,7 +1358,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // order, and only the first whose test holds
                                                                                                 // renders. That exclusivity is tracked by the choose
                                                                                                 // tag, not by the branches themselves.
-                                                                                                if (chooseTag14.doStartTag() != 0) {
+                                                                                                if (chooseTag14.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string38);
                                                                                                 WhenTag whenTag15 = (WhenTag) tagHandlers.get("_jspx_th_c_when_0");
@@ -1385,7 +1386,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // falls to the otherwise branch at 723.
                                                                                                 whenTag15.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}",
                                                                                                         booleanClass10, pageContext, _jspx_fnmap, false));
-                                                                                                if (whenTag15.doStartTag() != 0) {
+                                                                                                if (whenTag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string39);
                                                                                                 // The test is a case-sensitive substring match.
@@ -1418,13 +1419,13 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.write(_jsp_string46);
                                                                                                 }
                                                                                                 out.write(_jsp_string47);
-                                                                                                } while (whenTag15.doAfterBody() == 2);
+                                                                                                } while (whenTag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // A branch that asks to skip ends the page from
                                                                                                 // inside the loop. The inner finally at 772 calls
                                                                                                 // doFinally on the loop tag before the outer finally
                                                                                                 // releases everything else.
-                                                                                                if (whenTag15.doEndTag() == 5) {
+                                                                                                if (whenTag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string48);
@@ -1448,7 +1449,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // with _jsp_string37 instead of _jsp_string47.
                                                                                                 whenTag16.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}",
                                                                                                         booleanClass11, pageContext, _jspx_fnmap, false));
-                                                                                                if (whenTag16.doStartTag() != 0) {
+                                                                                                if (whenTag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string49);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1471,9 +1472,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.write(_jsp_string51);
                                                                                                 }
                                                                                                 out.write(_jsp_string37);
-                                                                                                } while (whenTag16.doAfterBody() == 2);
+                                                                                                } while (whenTag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (whenTag16.doEndTag() == 5) {
+                                                                                                if (whenTag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string52);
@@ -1496,7 +1497,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // different message helpers.
                                                                                                 whenTag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         booleanClass12, pageContext, _jspx_fnmap, false));
-                                                                                                if (whenTag17.doStartTag() != 0) {
+                                                                                                if (whenTag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string39);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1519,9 +1520,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.write(_jsp_string54);
                                                                                                 }
                                                                                                 out.write(_jsp_string47);
-                                                                                                } while (whenTag17.doAfterBody() == 2);
+                                                                                                } while (whenTag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (whenTag17.doEndTag() == 5) {
+                                                                                                if (whenTag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string55);
@@ -1531,7 +1532,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 OtherwiseTag otherwiseTag18 = (OtherwiseTag) tagHandlers.get("_jspx_th_c_otherwise_0");
                                                                                                 otherwiseTag18.setPageContext(pageContext);
                                                                                                 otherwiseTag18.setParent(chooseTag14);
-                                                                                                if (otherwiseTag18.doStartTag() != 0) {
+                                                                                                if (otherwiseTag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string37);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1554,25 +1555,25 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.write(_jsp_string54);
                                                                                                 }
                                                                                                 out.write(_jsp_string56);
-                                                                                                } while (otherwiseTag18.doAfterBody() == 2);
+                                                                                                } while (otherwiseTag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (otherwiseTag18.doEndTag() == 5) {
+                                                                                                if (otherwiseTag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string55);
-                                                                                                } while (chooseTag14.doAfterBody() == 2);
+                                                                                                } while (chooseTag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (chooseTag14.doEndTag() == 5) {
+                                                                                                if (chooseTag14.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string36);
-                                                                                                } while (forEachTag13.doAfterBody() == 2);
+                                                                                                } while (forEachTag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // doEndTag returning something other than 5 means
                                                                                                 // the page continues. Breaking out of the labeled
                                                                                                 // block skips the return at 775, and control
                                                                                                 // continues at 777 after doFinally has run.
-                                                                                                if (forEachTag13.doEndTag() != 5) {
+                                                                                                if (forEachTag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break forEachBlock1;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -1627,7 +1628,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // count is written for it.
                                                                                                 ifTag14.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}",
                                                                                                         booleanClass10, pageContext, _jspx_fnmap, false));
-                                                                                                if (ifTag14.doStartTag() != 0) {
+                                                                                                if (ifTag14.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string58);
                                                                                                 // This reads the request attribute directly, not
@@ -1640,18 +1641,18 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.print(((List) request.getAttribute("iscInlineStatusMessages"))
                                                                                                         .size());
                                                                                                 out.write(_jsp_string59);
-                                                                                                } while (ifTag14.doAfterBody() == 2);
+                                                                                                } while (ifTag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (ifTag14.doEndTag() == 5) {
+                                                                                                if (ifTag14.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string60);
-                                                                                                } while (ifTag12.doAfterBody() == 2);
+                                                                                                } while (ifTag12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // The outer message block ends here. The page
                                                                                                 // continues whether or not the block rendered,
                                                                                                 // unless ifTag12 itself asked to skip.
-                                                                                                if (ifTag12.doEndTag() != 5) {
+                                                                                                if (ifTag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string61);
                                                                                                 out.write(_jsp_string62);
                                                                                                 JspWriter jspWriter9 = out;
@@ -1714,7 +1715,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 int[] bodyCounter = new int[1];
                                                                                                 forEachBlock2: {
                                                                                                 try {
-                                                                                                if (forEachTag13.doStartTag() != 0) {
+                                                                                                if (forEachTag13.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string66);
                                                                                                 // A true result from any helper in the loop body
@@ -1830,7 +1831,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 ChooseTag chooseTag14 = (ChooseTag) tagHandlers.get("_jspx_th_c_choose_0");
                                                                                                 chooseTag14.setPageContext(pageContext);
                                                                                                 chooseTag14.setParent(forEachTag13);
-                                                                                                if (chooseTag14.doStartTag() != 0) {
+                                                                                                if (chooseTag14.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string86);
                                                                                                 WhenTag whenTag15 = (WhenTag) tagHandlers.get("_jspx_th_c_when_0");
@@ -1852,7 +1853,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // through _jspx_meth_c_out_2 instead.
                                                                                                 whenTag15.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}",
                                                                                                         booleanClass14, pageContext, _jspx_fnmap, false));
-                                                                                                if (whenTag15.doStartTag() != 0) {
+                                                                                                if (whenTag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string87);
                                                                                                 JspWriter jspWriter13 = out;
@@ -1910,7 +1911,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // with its own helpers.
                                                                                                 ifTag16.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         booleanClass17, pageContext, _jspx_fnmap, false));
-                                                                                                if (ifTag16.doStartTag() != 0) {
+                                                                                                if (ifTag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string90);
                                                                                                 if (_jspx_meth_fmt_message_14(tagHandlers, ifTag16,
@@ -1936,22 +1937,22 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string94);
-                                                                                                } while (ifTag16.doAfterBody() == 2);
+                                                                                                } while (ifTag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (ifTag16.doEndTag() == 5) {
+                                                                                                if (ifTag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string95);
-                                                                                                } while (whenTag15.doAfterBody() == 2);
+                                                                                                } while (whenTag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (whenTag15.doEndTag() == 5) {
+                                                                                                if (whenTag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string86);
                                                                                                 OtherwiseTag otherwiseTag16 = (OtherwiseTag) tagHandlers.get("_jspx_th_c_otherwise_0");
                                                                                                 otherwiseTag16.setPageContext(pageContext);
                                                                                                 otherwiseTag16.setParent(chooseTag14);
-                                                                                                if (otherwiseTag16.doStartTag() != 0) {
+                                                                                                if (otherwiseTag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string96);
                                                                                                 JspWriter jspWriter13 = out;
@@ -2003,7 +2004,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // keyed variants.
                                                                                                 ifTag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         booleanClass18, pageContext, _jspx_fnmap, false));
-                                                                                                if (ifTag17.doStartTag() != 0) {
+                                                                                                if (ifTag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string98);
                                                                                                 if (_jspx_meth_fmt_message_16(tagHandlers, ifTag17,
@@ -2025,30 +2026,30 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string100);
-                                                                                                } while (ifTag17.doAfterBody() == 2);
+                                                                                                } while (ifTag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (ifTag17.doEndTag() == 5) {
+                                                                                                if (ifTag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string101);
-                                                                                                } while (otherwiseTag16.doAfterBody() == 2);
+                                                                                                } while (otherwiseTag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (otherwiseTag16.doEndTag() == 5) {
+                                                                                                if (otherwiseTag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string102);
-                                                                                                } while (chooseTag14.doAfterBody() == 2);
+                                                                                                } while (chooseTag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (chooseTag14.doEndTag() == 5) {
+                                                                                                if (chooseTag14.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string103);
-                                                                                                } while (forEachTag13.doAfterBody() == 2);
+                                                                                                } while (forEachTag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // This has the same exit rule as 763. Breaking out
                                                                                                 // continues at 1163, and a skip request from
                                                                                                 // doEndTag falls through to the return at 1161.
-                                                                                                if (forEachTag13.doEndTag() != 5) {
+                                                                                                if (forEachTag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break forEachBlock2;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -2091,7 +2092,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // does not.
                                                                                                 ifTag14b.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}",
                                                                                                         booleanClass12b, pageContext, _jspx_fnmap, false));
-                                                                                                if (ifTag14b.doStartTag() != 0) {
+                                                                                                if (ifTag14b.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string108);
                                                                                                 // This helper takes ifTag14b as its parent. Unlike
@@ -2106,9 +2107,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.write(_jsp_string110);
                                                                                                 out.print("ButtonCancelConfirm");
                                                                                                 out.write(_jsp_string111);
-                                                                                                } while (ifTag14b.doAfterBody() == 2);
+                                                                                                } while (ifTag14b.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (ifTag14b.doEndTag() != 5) {
+                                                                                                if (ifTag14b.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string112);
                                                                                                 JspWriter jspWriter15 = out;
                                                                                                 Class stringClass13b = class$0;
@@ -2280,7 +2281,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 setTag15.setValue("mcrPortletPortletsForCloning");
                                                                                                 setTag15.setScope("request");
                                                                                                 setTag15.doStartTag();
-                                                                                                if (setTag15.doEndTag() != 5) {
+                                                                                                if (setTag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string131);
                                                                                                 out.write(_jsp_string1);
                                                                                                 out.write(_jsp_string1);
@@ -2310,7 +2311,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // 1445.
                                                                                                 ifTag16b.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}",
                                                                                                         booleanClass23, pageContext, _jspx_fnmap, false));
-                                                                                                if (ifTag16b.doStartTag() != 0) {
+                                                                                                if (ifTag16b.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string147);
                                                                                                 if (_jspx_meth_fmt_message_27(tagHandlers, ifTag16b,
@@ -2343,7 +2344,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // 367. It now has ifTag16b as the URL tag's parent
                                                                                                 // and filterOperClear=true as the only parameter, in
                                                                                                 // place of the form name.
-                                                                                                if (actionUrlTag17.doStartTag() != 0) {
+                                                                                                if (actionUrlTag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 ParamTag paramTag18 = (ParamTag) tagHandlers.get("_jspx_th_portlet_param_0");
                                                                                                 paramTag18.setPageContext(pageContext);
@@ -2351,13 +2352,13 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 paramTag18.setName("filterOperClear");
                                                                                                 paramTag18.setValue("true");
                                                                                                 paramTag18.doStartTag();
-                                                                                                if (paramTag18.doEndTag() == 5) {
+                                                                                                if (paramTag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string151);
-                                                                                                } while (actionUrlTag17.doAfterBody() == 2);
+                                                                                                } while (actionUrlTag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (actionUrlTag17.doEndTag() == 5) {
+                                                                                                if (actionUrlTag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string152);
@@ -2384,9 +2385,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string145);
-                                                                                                } while (ifTag16b.doAfterBody() == 2);
+                                                                                                } while (ifTag16b.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (ifTag16b.doEndTag() != 5) {
+                                                                                                if (ifTag16b.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string155);
                                                                                                 out.write(_jsp_string156);
                                                                                                 JspWriter jspWriter27 = out;
@@ -4619,7 +4620,7 @@ public final class _allPortlets extends HttpJspBase
       _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
       _jspx_th_fmt_message_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. Any other end-tag result lets the caller go on rendering.
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
           return true;
       }
       return false;
@@ -4639,7 +4640,7 @@ public final class _allPortlets extends HttpJspBase
       // point in the page where the flag gets set.
       _jspx_th_c_set_1.setValue(new String("true"));
       _jspx_th_c_set_1.doStartTag();
-      if (_jspx_th_c_set_1.doEndTag() == 5) {
+      if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
           return true;
       }
       return false;
@@ -4656,7 +4657,7 @@ public final class _allPortlets extends HttpJspBase
       // entities. A null text writes nothing.
       _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_out_0.doStartTag();
-      if (_jspx_th_c_out_0.doEndTag() == 5) {
+      if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
           return true;
       }
       return false;
@@ -4676,7 +4677,7 @@ public final class _allPortlets extends HttpJspBase
       _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
       _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
       _jspx_th_fmt_message_0.doStartTag();
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
           return true;
       }
       return false;
@@ -4696,7 +4697,7 @@ public final class _allPortlets extends HttpJspBase
       _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
       _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
       _jspx_th_fmt_message_0.doStartTag();
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
           return true;
       }
       return false;
@@ -4712,7 +4713,7 @@ public final class _allPortlets extends HttpJspBase
       _jspx_th_c_set_1.setVar("hasConfirmMessage");
       _jspx_th_c_set_1.setValue(new String("true"));
       _jspx_th_c_set_1.doStartTag();
-      if (_jspx_th_c_set_1.doEndTag() == 5) {
+      if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
           return true;
       }
       return false;
@@ -5036,7 +5037,7 @@ public final class _allPortlets extends HttpJspBase
     tag.doStartTag();
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The caller must stop rendering the page when this
     // helper returns true.
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5050,7 +5051,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.table.filter.button.hidefilterfunction");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5064,7 +5065,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.table.filter.button.clearfiltervalue");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5078,7 +5079,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.table.filter.button.clearfiltervalue");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5094,7 +5095,7 @@ public final class _allPortlets extends HttpJspBase
     // This key is looked up in the "${specific}" bundle, not in "${common}".
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5108,7 +5109,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.button.copy.title");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5122,7 +5123,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.table.column.select.title");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5137,8 +5138,8 @@ public final class _allPortlets extends HttpJspBase
     tag.setParent(null);
     // A doStartTag result other than 0 (SKIP_BODY) means the body is evaluated. The fixed text is
     // written again each time doAfterBody returns 2 (EVAL_BODY_AGAIN).
-    if (tag.doStartTag() != 0) do { out.write(_jsp_string166); } while (tag.doAfterBody() == 2);
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doStartTag() != Tag.SKIP_BODY) do { out.write(_jsp_string166); } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5152,7 +5153,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.table.sort.default");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5166,7 +5167,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.message.portlet.view.portletname");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5177,8 +5178,8 @@ public final class _allPortlets extends HttpJspBase
     BidiLayoutTag tag = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
     tag.setPageContext(context);
     tag.setParent(null);
-    if (tag.doStartTag() != 0) do { out.write(_jsp_string166); } while (tag.doAfterBody() == 2);
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doStartTag() != Tag.SKIP_BODY) do { out.write(_jsp_string166); } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5192,7 +5193,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.table.sort.default");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5206,7 +5207,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.table.sort.default");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5220,7 +5221,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.message.portlet.view.portletdelete");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5239,7 +5240,7 @@ public final class _allPortlets extends HttpJspBase
     // and stays for the rest of the request.
     tag.setScope("request");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5253,7 +5254,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setKey("jsp.message.emptytable");
     tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, context, _jspx_fnmap, false));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5268,7 +5269,7 @@ public final class _allPortlets extends HttpJspBase
     tag.setVar("recurse_node");
     tag.setScope("request");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) return true;
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -5285,13 +5286,13 @@ public final class _allPortlets extends HttpJspBase
     // The body is written only when the test is true. Static chunks 190, 191 and 192 wrap tableId
     // and the tree root's nodeID in this fixed order, so reordering these writes changes the
     // emitted markup.
-    if (tag.doStartTag() != 0) do { out.write(_jsp_string190);
+    if (tag.doStartTag() != Tag.SKIP_BODY) do { out.write(_jsp_string190);
         out.write((String)PageContextImpl.proprietaryEvaluate("${tableId}", String.class, context, _jspx_fnmap, false));
         out.write(_jsp_string191);
         out.write((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.pagesTreeRoot.nodeID}", String.class, context, _jspx_fnmap, false));
         out.write(_jsp_string192);
-        } while (tag.doAfterBody() == 2);
-    if (tag.doEndTag() == 5) return true;
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if (tag.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 

@@ -133,7 +133,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
             PortletConfig portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
             // A return value of 5 is Tag.SKIP_PAGE. Returning here stops the rest of the page, but
             // the finally block still releases the page context and hands the tag handlers back.
-            if (((DefineObjectsTag) _jspx_th_portlet_defineObjects_0).doEndTag() == 5) {
+            if (((DefineObjectsTag) _jspx_th_portlet_defineObjects_0).doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // the portlet objects are looked up again once the tag has finished
@@ -263,7 +263,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 out.write(text15);
                             } while (((IfTag) _jspx_th_c_if_0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (((IfTag) _jspx_th_c_if_0).doEndTag() == 5) {
+                        if (((IfTag) _jspx_th_c_if_0).doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         
@@ -311,7 +311,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 c1 = String.class;
                                 _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.moduleRef}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 ((ParamTag) _jspx_th_portlet_param_0).doStartTag();
-                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == 5) {
+                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 
@@ -324,7 +324,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 c1 = String.class;
                                 _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 ((ParamTag) _jspx_th_portlet_param_0).doStartTag();
-                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == 5) {
+                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 
@@ -339,7 +339,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 // the same portlet can send different titles to different users.
                                 _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 ((ParamTag) _jspx_th_portlet_param_0).doStartTag();
-                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == 5) {
+                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 
@@ -352,14 +352,14 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 c1 = String.class;
                                 _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 ((ParamTag) _jspx_th_portlet_param_0).doStartTag();
-                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == 5) {
+                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 
                                 out.write(text21);
                             } while (((ActionURLTag) _jspx_th_portlet_actionURL_0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (((ActionURLTag) _jspx_th_portlet_actionURL_0).doEndTag() == 5) {
+                        if (((ActionURLTag) _jspx_th_portlet_actionURL_0).doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         
@@ -379,7 +379,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                         out.write(text24);
                     } while (((ForEachTag) _jspx_th_c_forEach_0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (((ForEachTag) _jspx_th_c_forEach_0).doEndTag() == 5) {
+                if (((ForEachTag) _jspx_th_c_forEach_0).doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
             } catch (Throwable _jspx_exception) {
@@ -468,7 +468,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         ((SetBundleTag) _jspx_th_fmt_setBundle_0).setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         ((SetBundleTag) _jspx_th_fmt_setBundle_0).setVar("common");
         ((SetBundleTag) _jspx_th_fmt_setBundle_0).doStartTag();
-        if (((SetBundleTag) _jspx_th_fmt_setBundle_0).doEndTag() == 5) {
+        if (((SetBundleTag) _jspx_th_fmt_setBundle_0).doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -488,7 +488,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         Class c1 = Object.class;
         ((SetTag) _jspx_th_c_set_0).setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", c1, _jspx_page_context, _jspx_fnmap, false));
         ((SetTag) _jspx_th_c_set_0).doStartTag();
-        if (((SetTag) _jspx_th_c_set_0).doEndTag() == 5) {
+        if (((SetTag) _jspx_th_c_set_0).doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -508,7 +508,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         Class c1 = LocalizationContext.class;
         ((MessageTag) _jspx_th_fmt_message_0).setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c1, _jspx_page_context, _jspx_fnmap, false));
         ((MessageTag) _jspx_th_fmt_message_0).doStartTag();
-        if (((MessageTag) _jspx_th_fmt_message_0).doEndTag() == 5) {
+        if (((MessageTag) _jspx_th_fmt_message_0).doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -527,7 +527,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         Class c1 = Object.class;
         ((OutTag) _jspx_th_c_out_0).setValue(PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
         ((OutTag) _jspx_th_c_out_0).doStartTag();
-        if (((OutTag) _jspx_th_c_out_0).doEndTag() == 5) {
+        if (((OutTag) _jspx_th_c_out_0).doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -545,7 +545,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         Class c1 = Object.class;
         ((OutTag) _jspx_th_c_out_0).setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
         ((OutTag) _jspx_th_c_out_0).doStartTag();
-        if (((OutTag) _jspx_th_c_out_0).doEndTag() == 5) {
+        if (((OutTag) _jspx_th_c_out_0).doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -563,7 +563,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         Class c1 = Object.class;
         ((OutTag) _jspx_th_c_out_0).setValue(PageContextImpl.proprietaryEvaluate("${param.pageLevel * 20 -10}", c1, _jspx_page_context, _jspx_fnmap, false));
         ((OutTag) _jspx_th_c_out_0).doStartTag();
-        if (((OutTag) _jspx_th_c_out_0).doEndTag() == 5) {
+        if (((OutTag) _jspx_th_c_out_0).doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -578,7 +578,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         Class c1 = Object.class;
         ((OutTag) _jspx_th_c_out_0).setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
         ((OutTag) _jspx_th_c_out_0).doStartTag();
-        if (((OutTag) _jspx_th_c_out_0).doEndTag() == 5) {
+        if (((OutTag) _jspx_th_c_out_0).doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -23,6 +23,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -167,7 +168,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
       // 5 is Tag.SKIP_PAGE. Returning here still runs the outer finally, which releases the page
       // context and returns the handlers.
-      if (jspx_th_portlet_defineObjects_0.doEndTag() == 5) {
+      if (jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -266,7 +267,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
       // of the returns below leaves the loop.
       try {
         int _jspx_eval_c_forEach_0 = logic_th_c_forEach_0.doStartTag();
-        if (_jspx_eval_c_forEach_0 != 0) {
+        if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
           do {
             // Child row ids read "tr^uncategorizedPortlets^<uniqueName>". Each child row starts
             // with display:none, so it shows only through the client-side toggle of the folder
@@ -284,7 +285,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
             // anew each time. EL coerces a missing property to false, which means no checkbox.
             standardlogic_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${item.portletCanBeCopied == true}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
             int _jspx_eval_c_if_0 = standardlogic_th_c_if_0.doStartTag();
-            if (_jspx_eval_c_if_0 != 0) {
+            if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
               do {
                 out.write(CHECKBOX_START);
                 // Every copyable row shares this one name, so checked rows reach the server as one
@@ -328,7 +329,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 int evalDoAfterBody = standardlogic_th_c_if_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN. Any other result ends the body loop. c:if never repeats,
                 // while forEach repeats once per item.
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                   break;
                 }
               }
@@ -336,7 +337,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
             }
 
-            if (standardlogic_th_c_if_0.doEndTag() == 5) {
+            if (standardlogic_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -361,7 +362,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
             // the same handler is reused.
             jspx_th_portlet_actionURL_0.setParent(logic_th_c_forEach_0);
             int _jspx_eval_portlet_actionURL_0 = jspx_th_portlet_actionURL_0.doStartTag();
-            if (_jspx_eval_portlet_actionURL_0 != 0) {
+            if (_jspx_eval_portlet_actionURL_0 != Tag.SKIP_BODY) {
               do {
                 out.write(ANCHOR_INDENT);
 
@@ -375,7 +376,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 jspx_th_portlet_param_0.setName("mcrPortletModuleRef");
                 jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${item.moduleRef}", java.lang.String.class, pageContext, functionMapper, false));
                 jspx_th_portlet_param_0.doStartTag();
-                if (jspx_th_portlet_param_0.doEndTag() == 5) {
+                if (jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -388,7 +389,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 jspx_th_portlet_param_0.setName("mcrPortletUniqueNameParameter");
                 jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${item.uniqueName}", java.lang.String.class, pageContext, functionMapper, false));
                 jspx_th_portlet_param_0.doStartTag();
-                if (jspx_th_portlet_param_0.doEndTag() == 5) {
+                if (jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -403,7 +404,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 // shown in the link.
                 jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", java.lang.String.class, pageContext, functionMapper, false));
                 jspx_th_portlet_param_0.doStartTag();
-                if (jspx_th_portlet_param_0.doEndTag() == 5) {
+                if (jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -416,13 +417,13 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 jspx_th_portlet_param_0.setName("com.ibm.isclite.portlet.formName");
                 jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, functionMapper, false));
                 jspx_th_portlet_param_0.doStartTag();
-                if (jspx_th_portlet_param_0.doEndTag() == 5) {
+                if (jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
                 out.write(ANCHOR_INDENT);
                 int evalDoAfterBody = jspx_th_portlet_actionURL_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                   break;
                 }
               }
@@ -430,7 +431,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
             }
 
-            if (jspx_th_portlet_actionURL_0.doEndTag() == 5) {
+            if (jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -453,7 +454,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
             // The delete cell stays empty unless the portlet is a copy.
             standardlogic_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${item.copied}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
             _jspx_eval_c_if_0 = standardlogic_th_c_if_0.doStartTag();
-            if (_jspx_eval_c_if_0 != 0) {
+            if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
               do {
                 out.write(DELETE_LINK_START);
                 // < Add title Start >
@@ -469,7 +470,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 jspx_th_portlet_actionURL_0.setPageContext(pageContext);
                 jspx_th_portlet_actionURL_0.setParent(standardlogic_th_c_if_0);
                 _jspx_eval_portlet_actionURL_0 = jspx_th_portlet_actionURL_0.doStartTag();
-                if (_jspx_eval_portlet_actionURL_0 != 0) {
+                if (_jspx_eval_portlet_actionURL_0 != Tag.SKIP_BODY) {
                   do {
                     out.write(INDENT);
 
@@ -482,7 +483,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                     jspx_th_portlet_param_0.setName("mcrDeleteUncategorizedPortlet");
                     jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${item.uniqueName}", java.lang.String.class, pageContext, functionMapper, false));
                     jspx_th_portlet_param_0.doStartTag();
-                    if (jspx_th_portlet_param_0.doEndTag() == 5) {
+                    if (jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -495,7 +496,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                     jspx_th_portlet_param_0.setName("mcrPortletModuleRef");
                     jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${item.moduleRef}", java.lang.String.class, pageContext, functionMapper, false));
                     jspx_th_portlet_param_0.doStartTag();
-                    if (jspx_th_portlet_param_0.doEndTag() == 5) {
+                    if (jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -508,13 +509,13 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                     jspx_th_portlet_param_0.setName("com.ibm.isclite.portlet.formName");
                     jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, functionMapper, false));
                     jspx_th_portlet_param_0.doStartTag();
-                    if (jspx_th_portlet_param_0.doEndTag() == 5) {
+                    if (jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
                     out.write(INDENT);
                     int evalDoAfterBody = jspx_th_portlet_actionURL_0.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                       break;
                     }
                   }
@@ -522,7 +523,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
                 }
 
-                if (jspx_th_portlet_actionURL_0.doEndTag() == 5) {
+                if (jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 // < End: Action URL >
@@ -539,7 +540,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 out.write(DELETE_LINK_END);
 
                 int evalDoAfterBody = standardlogic_th_c_if_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                   break;
                 }
               }
@@ -547,14 +548,14 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
             }
 
-            if (standardlogic_th_c_if_0.doEndTag() == 5) {
+            if (standardlogic_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             // < /If portlet is copied add delete link  >
             out.write(ROW_END);
             // < /uncategorizedFolderRowChildRow >
             int evalDoAfterBody = logic_th_c_forEach_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
@@ -562,7 +563,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
         }
 
-        if (logic_th_c_forEach_0.doEndTag() == 5) {
+        if (logic_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }
@@ -682,7 +683,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ManagePortletsPortlet");
     fmt_setBundle_0.setVar("specific");
     fmt_setBundle_0.doStartTag();
-    if (fmt_setBundle_0.doEndTag() == 5) {
+    if (fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -702,7 +703,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
     fmt_setBundle_0.setVar("common");
     fmt_setBundle_0.doStartTag();
-    if (fmt_setBundle_0.doEndTag() == 5) {
+    if (fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -722,7 +723,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     fmt_message_0.setKey("jsp.text.expand");
     fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, functionMapper, false));
     fmt_message_0.doStartTag();
-    if (fmt_message_0.doEndTag() == 5) {
+    if (fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -742,7 +743,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     fmt_message_0.setKey("jsp.text.expand");
     fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, functionMapper, false));
     fmt_message_0.doStartTag();
-    if (fmt_message_0.doEndTag() == 5) {
+    if (fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -762,7 +763,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     fmt_message_0.setKey("jsp.message.portlet.view.uncategorizedportlets");
     fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, functionMapper, false));
     fmt_message_0.doStartTag();
-    if (fmt_message_0.doEndTag() == 5) {
+    if (fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -782,7 +783,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     fmt_message_0.setKey("jsp.message.portlet.view.uncategorizedportlets");
     fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, functionMapper, false));
     fmt_message_0.doStartTag();
-    if (fmt_message_0.doEndTag() == 5) {
+    if (fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -802,7 +803,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     c_out_0.setParent((Tag)parentTag);
     c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", java.lang.Object.class, pageContext, functionMapper, false));
     c_out_0.doStartTag();
-    if (c_out_0.doEndTag() == 5) {
+    if (c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -822,7 +823,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     c_out_0.setParent((Tag)parentTag);
     c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", java.lang.Object.class, pageContext, functionMapper, false));
     c_out_0.doStartTag();
-    if (c_out_0.doEndTag() == 5) {
+    if (c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -842,7 +843,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     fmt_message_0.setKey("jsp.button.delete.title");
     fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, functionMapper, false));
     fmt_message_0.doStartTag();
-    if (fmt_message_0.doEndTag() == 5) {
+    if (fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -862,7 +863,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     fmt_message_0.setKey("jsp.button.delete.title");
     fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, functionMapper, false));
     fmt_message_0.doStartTag();
-    if (fmt_message_0.doEndTag() == 5) {
+    if (fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -882,7 +883,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     fmt_message_0.setKey("jsp.button.delete.title");
     fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, functionMapper, false));
     fmt_message_0.doStartTag();
-    if (fmt_message_0.doEndTag() == 5) {
+    if (fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -2540,7 +2540,7 @@ public final class _allRoles
 		_jspx_th_c_set_1.setScope("request");
 		_jspx_th_c_set_1.doStartTag();
 		// 5 is Tag.SKIP_PAGE. A true result makes the caller stop output for the rest of the page.
-		if (_jspx_th_c_set_1.doEndTag() == 5) {
+		if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2558,7 +2558,7 @@ public final class _allRoles
 		_jspx_th_c_set_2.setValue(new String("left"));
 		_jspx_th_c_set_2.setScope("request");
 		_jspx_th_c_set_2.doStartTag();
-		if (_jspx_th_c_set_2.doEndTag() == 5) {
+		if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2576,7 +2576,7 @@ public final class _allRoles
 		_jspx_th_c_set_3.setValue(new String("false"));
 		_jspx_th_c_set_3.setScope("request");
 		_jspx_th_c_set_3.doStartTag();
-		if (_jspx_th_c_set_3.doEndTag() == 5) {
+		if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2611,7 +2611,7 @@ public final class _allRoles
 		_jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", tempClass, pagecontext, _jspx_fnmap, false));
 		_jspx_th_c_set_4.setScope("request");
 		_jspx_th_c_set_4.doStartTag();
-		if (_jspx_th_c_set_4.doEndTag() == 5) {
+		if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2629,7 +2629,7 @@ public final class _allRoles
 		_jspx_th_c_set_5.setValue(new String("ISC_FLAT_TABLE"));
 		_jspx_th_c_set_5.setScope("request");
 		_jspx_th_c_set_5.doStartTag();
-		if (_jspx_th_c_set_5.doEndTag() == 5) {
+		if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2647,7 +2647,7 @@ public final class _allRoles
 		_jspx_th_c_set_6.setValue(new String("ISC_HIERARCHICAL_TABLE"));
 		_jspx_th_c_set_6.setScope("request");
 		_jspx_th_c_set_6.doStartTag();
-		if (_jspx_th_c_set_6.doEndTag() == 5) {
+		if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2668,7 +2668,7 @@ public final class _allRoles
 		_jspx_th_c_set_7.setValue(new String("rtl"));
 		_jspx_th_c_set_7.setScope("request");
 		_jspx_th_c_set_7.doStartTag();
-		if (_jspx_th_c_set_7.doEndTag() == 5) {
+		if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2704,7 +2704,7 @@ public final class _allRoles
 						_jspx_fnmap, false));
 		_jspx_th_c_set_8.setScope("request");
 		_jspx_th_c_set_8.doStartTag();
-		if (_jspx_th_c_set_8.doEndTag() == 5) {
+		if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2740,7 +2740,7 @@ public final class _allRoles
 						_jspx_fnmap, false));
 		_jspx_th_c_set_9.setScope("request");
 		_jspx_th_c_set_9.doStartTag();
-		if (_jspx_th_c_set_9.doEndTag() == 5) {
+		if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2774,7 +2774,7 @@ public final class _allRoles
 						_jspx_fnmap, false));
 		_jspx_th_c_set_10.setScope("request");
 		_jspx_th_c_set_10.doStartTag();
-		if (_jspx_th_c_set_10.doEndTag() == 5) {
+		if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2808,7 +2808,7 @@ public final class _allRoles
 						_jspx_fnmap, false));
 		_jspx_th_c_set_11.setScope("request");
 		_jspx_th_c_set_11.doStartTag();
-		if (_jspx_th_c_set_11.doEndTag() == 5) {
+		if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2842,7 +2842,7 @@ public final class _allRoles
 						_jspx_fnmap, false));
 		_jspx_th_c_set_12.setScope("request");
 		_jspx_th_c_set_12.doStartTag();
-		if (_jspx_th_c_set_12.doEndTag() == 5) {
+		if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2863,7 +2863,7 @@ public final class _allRoles
 		_jspx_th_c_set_13.setValue(new String("left"));
 		_jspx_th_c_set_13.setScope("request");
 		_jspx_th_c_set_13.doStartTag();
-		if (_jspx_th_c_set_13.doEndTag() == 5) {
+		if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2883,7 +2883,7 @@ public final class _allRoles
 		_jspx_th_c_set_14.setValue(new String("right"));
 		_jspx_th_c_set_14.setScope("request");
 		_jspx_th_c_set_14.doStartTag();
-		if (_jspx_th_c_set_14.doEndTag() == 5) {
+		if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2902,7 +2902,7 @@ public final class _allRoles
 		_jspx_th_c_set_15.setValue(new String("true"));
 		_jspx_th_c_set_15.setScope("request");
 		_jspx_th_c_set_15.doStartTag();
-		if (_jspx_th_c_set_15.doEndTag() == 5) {
+		if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2971,12 +2971,12 @@ public final class _allRoles
 				// 2 is EVAL_BODY_AGAIN; any other value ends the loop. Each pass writes the
 				// template text again and reapplies all nine settings.
 				int evalDoAfterBody = _jspx_th_isc_bidiLayout_1.doAfterBody();
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		// 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering the rest of the
 		// page.
-		if (_jspx_th_isc_bidiLayout_1.doEndTag() == 5) {
+		if (_jspx_th_isc_bidiLayout_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -2996,7 +2996,7 @@ public final class _allRoles
 		_jspx_th_c_set_16.setVar("iscInlineStatusMessagesIdDefault");
 		_jspx_th_c_set_16.setValue(new String("com_ibm_isclite_inlineMessagesDiv"));
 		_jspx_th_c_set_16.doStartTag();
-		if (_jspx_th_c_set_16.doEndTag() == 5) {
+		if (_jspx_th_c_set_16.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3012,7 +3012,7 @@ public final class _allRoles
 		_jspx_th_c_set_17.setVar("headerTableIdDefault");
 		_jspx_th_c_set_17.setValue(new String("header_table"));
 		_jspx_th_c_set_17.doStartTag();
-		if (_jspx_th_c_set_17.doEndTag() == 5) {
+		if (_jspx_th_c_set_17.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3029,7 +3029,7 @@ public final class _allRoles
 		_jspx_th_c_set_18
 				.setValue(new String("com_ibm_isclite_adminPortlets_inlineMessages"));
 		_jspx_th_c_set_18.doStartTag();
-		if (_jspx_th_c_set_18.doEndTag() == 5) {
+		if (_jspx_th_c_set_18.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3049,7 +3049,7 @@ public final class _allRoles
 		_jspx_th_c_set_19.setValue(new String("inline"));
 		_jspx_th_c_set_19.setScope("request");
 		_jspx_th_c_set_19.doStartTag();
-		if (_jspx_th_c_set_19.doEndTag() == 5) {
+		if (_jspx_th_c_set_19.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3068,7 +3068,7 @@ public final class _allRoles
 		_jspx_th_c_set_20.setValue(new String("none"));
 		_jspx_th_c_set_20.setScope("request");
 		_jspx_th_c_set_20.doStartTag();
-		if (_jspx_th_c_set_20.doEndTag() == 5) {
+		if (_jspx_th_c_set_20.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3102,7 +3102,7 @@ public final class _allRoles
 				.booleanValue());
 		// 0 is SKIP_BODY, which leaves messageDivVisisbility as it was.
 		int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-		if (_jspx_eval_c_if_4 != 0)
+		if (_jspx_eval_c_if_4 != Tag.SKIP_BODY)
 			do {
 				out.write(_jsp_string22);
 				if (_jspx_meth_c_set_26(allRolestags, _jspx_th_c_if_4,
@@ -3112,10 +3112,10 @@ public final class _allRoles
 				// it only rewrites the same "none" value.
 				out.write(_jsp_string1);
 				int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-		if (_jspx_th_c_if_4.doEndTag() == 5) {
+		if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3152,7 +3152,7 @@ public final class _allRoles
 				org.apache.jasper.runtime.PageContextImpl.
 				proprietaryEvaluate("${common}", tempClass, pagecontext, _jspx_fnmap, false))));
 		_jspx_th_fmt_message_2.doStartTag();
-		if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3181,7 +3181,7 @@ public final class _allRoles
 			tempClass = class$7;
 		_jspx_th_fmt_message_3.setBundle(((LocalizationContext) (org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", tempClass, pagecontext, _jspx_fnmap, false))));
 		_jspx_th_fmt_message_3.doStartTag();
-		if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3215,7 +3215,7 @@ public final class _allRoles
 			tempClass = class$7;
 		_jspx_th_fmt_message_4.setBundle(((LocalizationContext) (org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", tempClass, pagecontext, _jspx_fnmap, false))));
 		_jspx_th_fmt_message_4.doStartTag();
-		if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3246,7 +3246,7 @@ public final class _allRoles
 			tempClass = class$7;
 		_jspx_th_fmt_message_5.setBundle(((LocalizationContext) (org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", tempClass, pagecontext, _jspx_fnmap, false))));
 		_jspx_th_fmt_message_5.doStartTag();
-		if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3277,7 +3277,7 @@ public final class _allRoles
 			tempClass = class$7;
 		_jspx_th_fmt_message_6.setBundle(((LocalizationContext)(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", tempClass , pagecontext, _jspx_fnmap, false))));
 		_jspx_th_fmt_message_6.doStartTag();
-		if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -3310,7 +3310,7 @@ public final class _allRoles
 		_jspx_th_fmt_message_7.setBundle(((LocalizationContext) (org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", tempClass, pagecontext, _jspx_fnmap, false))));
 
 		_jspx_th_fmt_message_7.doStartTag();
-		if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -4254,7 +4254,7 @@ public final class _allRoles
         _jspx_th_c_if_1.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         // 0 is Tag.SKIP_BODY, so this is the same check the other body tags make.
-        if (_jspx_eval_c_if_1 != 0) {
+        if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
             do {
                 // The body is only static text, so repeating it changes nothing except when
                 // doAfterBody asks for another pass.

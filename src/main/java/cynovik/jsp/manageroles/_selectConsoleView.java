@@ -34,6 +34,7 @@ import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 import org.apache.taglibs.standard.tag.rt.core.OutTag;
 import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 import com.ibm.isclite.runtime.aggregation.tags.WindowIDTag;
@@ -793,7 +794,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             PortletConfig config = (PortletConfig) context.findAttribute("portletConfig");
             // 5 is Tag.SKIP_PAGE. Any other answer lets rendering go on. SKIP_PAGE leaves every
             // later write unexecuted, because all of them sit inside this if.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 RenderRequest request2 = (RenderRequest) context.findAttribute("renderRequest");
                 RenderResponse response2 = (RenderResponse) context.findAttribute("renderResponse");
                 PortletConfig config1 = (PortletConfig) context.findAttribute("portletConfig");
@@ -821,7 +822,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                         // included page cannot see those.
                         tag1.setScope("request");
                         tag1.doStartTag();
-                        if (tag1.doEndTag() != 5) {
+                        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
                             out.write(_jsp_string1);
                             SetTag tag2 = (SetTag) map.get("_jspx_th_c_set_0");
                             tag2.setPageContext(context);
@@ -833,7 +834,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                     .append("com.ibm.isclite.selectedPagesSpan").toString());
                             tag2.setScope("request");
                             tag2.doStartTag();
-                            if (tag2.doEndTag() != 5) {
+                            if (tag2.doEndTag() != Tag.SKIP_PAGE) {
                                 out.write(_jsp_string1);
                                 SetTag tag3 = (SetTag) map.get("_jspx_th_c_set_1");
                                 tag3.setPageContext(context);
@@ -844,7 +845,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                 // from getNamespace() therefore come from different calls.
                                 tag3.setValue(IscPortletUtil.getPortletNameSpace(request2));
                                 tag3.doStartTag();
-                                if (tag3.doEndTag() != 5) {
+                                if (tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     out.write(_jsp_string1);
                                     SetTag tag4 = (SetTag) map.get("_jspx_th_c_set_1");
                                     tag4.setPageContext(context);
@@ -855,7 +856,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                     tag4.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
                                             .append("iscRoleAvailableViewsTable").toString());
                                     tag4.doStartTag();
-                                    if (tag4.doEndTag() != 5) {
+                                    if (tag4.doEndTag() != Tag.SKIP_PAGE) {
                                         out.write(_jsp_string1);
                                         SetTag tag5 = (SetTag) map.get("_jspx_th_c_set_1");
                                         tag5.setPageContext(context);
@@ -867,7 +868,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                         // name different checkboxes.
                                         tag5.setValue("mrParamChoosenViews");
                                         tag5.doStartTag();
-                                        if (tag5.doEndTag() != 5) {
+                                        if (tag5.doEndTag() != Tag.SKIP_PAGE) {
                                             out.write(_jsp_string1);
                                             if (!_jspx_meth_c_set_0(map, context)) {
                                                 out.write(_jsp_string1);
@@ -884,7 +885,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                         .append("com.ibm.isclite.ManageRolesSelectConsoleView")
                                                         .toString());
                                                 tag6.doStartTag();
-                                                if (tag6.doEndTag() != 5) {
+                                                if (tag6.doEndTag() != Tag.SKIP_PAGE) {
                                                     out.write(_jsp_string2);
                                                     out.write(_jsp_string1);
                                                     out.write(_jsp_string1);
@@ -944,7 +945,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                         RenderRequest request3 = (RenderRequest) context.findAttribute("renderRequest");
                                                         RenderResponse response3 = (RenderResponse) context.findAttribute("renderResponse");
                                                         PortletConfig config2 = (PortletConfig) context.findAttribute("portletConfig");
-                                                        if (tag7.doEndTag() != 5) {
+                                                        if (tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                             RenderRequest request4 = (RenderRequest) context.findAttribute("renderRequest");
                                                             RenderResponse response4 = (RenderResponse) context.findAttribute("renderResponse");
                                                             PortletConfig config3 = (PortletConfig) context.findAttribute("portletConfig");
@@ -996,7 +997,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 RenderRequest request5 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response5 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config4 = (PortletConfig) context.findAttribute("portletConfig");
-                                                                                                if (tag8.doEndTag() != 5) {
+                                                                                                if (tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest request6 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response6 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config5 = (PortletConfig) context.findAttribute("portletConfig");
@@ -1014,7 +1015,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 RenderRequest request7 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response7 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config6 = (PortletConfig) context.findAttribute("portletConfig");
-                                                                                                if (tag9.doEndTag() != 5) {
+                                                                                                if (tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest request8 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response8 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config7 = (PortletConfig) context.findAttribute("portletConfig");
@@ -1035,7 +1036,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                         .append("com_ibm_isclite_inlineMessagesDiv")
                                                                                                         .toString());
                                                                                                 tag10.doStartTag();
-                                                                                                if (tag10.doEndTag() != 5) {
+                                                                                                if (tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
                                                                                                 SetTag tag11 = (SetTag) map.get("_jspx_th_c_set_1");
                                                                                                 tag11.setPageContext(context);
@@ -1044,7 +1045,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 tag11.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
                                                                                                         .append("header_table").toString());
                                                                                                 tag11.doStartTag();
-                                                                                                if (tag11.doEndTag() != 5) {
+                                                                                                if (tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
                                                                                                 SetTag tag12 = (SetTag) map.get("_jspx_th_c_set_1");
                                                                                                 tag12.setPageContext(context);
@@ -1054,7 +1055,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                         .append("com_ibm_isclite_adminPortlets_inlineMessages")
                                                                                                         .toString());
                                                                                                 tag12.doStartTag();
-                                                                                                if (tag12.doEndTag() != 5) {
+                                                                                                if (tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 if (!_jspx_meth_c_set_25(map, context)) {
                                                                                                 out.write(_jsp_string1);
@@ -1202,7 +1203,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // 0 is Tag.SKIP_BODY. The do/while repeats the body
                                                                                                 // while doAfterBody answers 2, which is
                                                                                                 // EVAL_BODY_AGAIN.
-                                                                                                if (tag13.doStartTag() != 0) {
+                                                                                                if (tag13.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string33);
                                                                                                 // Nested in tag13 but under its own key. The loop
@@ -1231,13 +1232,13 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // answered SKIP_PAGE.
                                                                                                 statusIconLoop: {
                                                                                                 try {
-                                                                                                if (tag14.doStartTag() != 0) {
+                                                                                                if (tag14.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string34);
                                                                                                 ChooseTag tag15 = (ChooseTag) map.get("_jspx_th_c_choose_0");
                                                                                                 tag15.setPageContext(context);
                                                                                                 tag15.setParent(tag14);
-                                                                                                if (tag15.doStartTag() != 0) {
+                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string35);
                                                                                                 WhenTag tag16 = (WhenTag) map.get("_jspx_th_c_when_0");
@@ -1258,7 +1259,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // false in EL.
                                                                                                 tag16.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}",
                                                                                                         type9, context, _jspx_fnmap, false));
-                                                                                                if (tag16.doStartTag() != 0) {
+                                                                                                if (tag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string36);
                                                                                                 // This is a case-sensitive substring test anywhere
@@ -1287,9 +1288,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string43);
                                                                                                 }
                                                                                                 out.write(_jsp_string44);
-                                                                                                } while (tag16.doAfterBody() == 2);
+                                                                                                } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag16.doEndTag() == 5) {
+                                                                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string45);
@@ -1312,7 +1313,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 tag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}",
                                                                                                         type10, context, _jspx_fnmap, false));
-                                                                                                if (tag17.doStartTag() != 0) {
+                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string46);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1335,9 +1336,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string48);
                                                                                                 }
                                                                                                 out.write(_jsp_string34);
-                                                                                                } while (tag17.doAfterBody() == 2);
+                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() == 5) {
+                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string49);
@@ -1355,7 +1356,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 tag18.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         type11, context, _jspx_fnmap, false));
-                                                                                                if (tag18.doStartTag() != 0) {
+                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string36);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1378,9 +1379,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string51);
                                                                                                 }
                                                                                                 out.write(_jsp_string44);
-                                                                                                } while (tag18.doAfterBody() == 2);
+                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() == 5) {
+                                                                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string52);
@@ -1391,7 +1392,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 OtherwiseTag tag19 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
                                                                                                 tag19.setPageContext(context);
                                                                                                 tag19.setParent(tag15);
-                                                                                                if (tag19.doStartTag() != 0) {
+                                                                                                if (tag19.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string34);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
@@ -1414,21 +1415,21 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string51);
                                                                                                 }
                                                                                                 out.write(_jsp_string53);
-                                                                                                } while (tag19.doAfterBody() == 2);
+                                                                                                } while (tag19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag19.doEndTag() == 5) {
+                                                                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string52);
-                                                                                                } while (tag15.doAfterBody() == 2);
+                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() == 5) {
+                                                                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string33);
-                                                                                                } while (tag14.doAfterBody() == 2);
+                                                                                                } while (tag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag14.doEndTag() != 5) {
+                                                                                                if (tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break statusIconLoop;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -1474,7 +1475,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // message count is not written.
                                                                                                 tag15.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}",
                                                                                                         type9, context, _jspx_fnmap, false));
-                                                                                                if (tag15.doStartTag() != 0) {
+                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string55);
                                                                                                 // Precondition: iscInlineStatusMessages must be a
@@ -1486,18 +1487,18 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.print(((List) request.getAttribute("iscInlineStatusMessages"))
                                                                                                         .size());
                                                                                                 out.write(_jsp_string56);
-                                                                                                } while (tag15.doAfterBody() == 2);
+                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() == 5) {
+                                                                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string57);
-                                                                                                } while (tag13.doAfterBody() == 2);
+                                                                                                } while (tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // Rendering goes on here whether or not the messages
                                                                                                 // were shown, as long as the if tag did not ask to
                                                                                                 // skip the page.
-                                                                                                if (tag13.doEndTag() != 5) {
+                                                                                                if (tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string58);
                                                                                                 out.write(_jsp_string59);
                                                                                                 JspWriter writer8 = out;
@@ -1554,7 +1555,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 int[] pushedBodies = new int[1];
                                                                                                 statusMessageLoop: {
                                                                                                 try {
-                                                                                                if (tag14.doStartTag() != 0) {
+                                                                                                if (tag14.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string63);
                                                                                                 if (_jspx_meth_c_choose_0(map, tag14, context,
@@ -1660,7 +1661,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 ChooseTag tag15 = (ChooseTag) map.get("_jspx_th_c_choose_0");
                                                                                                 tag15.setPageContext(context);
                                                                                                 tag15.setParent(tag14);
-                                                                                                if (tag15.doStartTag() != 0) {
+                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string83);
                                                                                                 WhenTag tag16 = (WhenTag) map.get("_jspx_th_c_when_0");
@@ -1680,7 +1681,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // otherwise.
                                                                                                 tag16.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}",
                                                                                                         type13, context, _jspx_fnmap, false));
-                                                                                                if (tag16.doStartTag() != 0) {
+                                                                                                if (tag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string84);
                                                                                                 JspWriter writer12 = out;
@@ -1732,7 +1733,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // block further down and must stay identical there.
                                                                                                 tag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         type16, context, _jspx_fnmap, false));
-                                                                                                if (tag17.doStartTag() != 0) {
+                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string87);
                                                                                                 if (_jspx_meth_fmt_message_14(map, tag17,
@@ -1754,22 +1755,22 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string91);
-                                                                                                } while (tag17.doAfterBody() == 2);
+                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() == 5) {
+                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string92);
-                                                                                                } while (tag16.doAfterBody() == 2);
+                                                                                                } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag16.doEndTag() == 5) {
+                                                                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string83);
                                                                                                 OtherwiseTag tag17 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
                                                                                                 tag17.setPageContext(context);
                                                                                                 tag17.setParent(tag15);
-                                                                                                if (tag17.doStartTag() != 0) {
+                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string93);
                                                                                                 JspWriter writer12 = out;
@@ -1816,7 +1817,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 tag18.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         type16, context, _jspx_fnmap, false));
-                                                                                                if (tag18.doStartTag() != 0) {
+                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string95);
                                                                                                 if (_jspx_meth_fmt_message_16(map, tag18,
@@ -1838,27 +1839,27 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string97);
-                                                                                                } while (tag18.doAfterBody() == 2);
+                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() == 5) {
+                                                                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string98);
-                                                                                                } while (tag17.doAfterBody() == 2);
+                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() == 5) {
+                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string99);
-                                                                                                } while (tag15.doAfterBody() == 2);
+                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() == 5) {
+                                                                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string100);
-                                                                                                } while (tag14.doAfterBody() == 2);
+                                                                                                } while (tag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag14.doEndTag() != 5) {
+                                                                                                if (tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break statusMessageLoop;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -1894,7 +1895,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // block is left out.
                                                                                                 tag15.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}",
                                                                                                         type11, context, _jspx_fnmap, false));
-                                                                                                if (tag15.doStartTag() != 0) {
+                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string105);
                                                                                                 if (_jspx_meth_isc_currentWindowID_2(map, tag15,
@@ -1908,9 +1909,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string107);
                                                                                                 out.print("ButtonCancelConfirm");
                                                                                                 out.write(_jsp_string108);
-                                                                                                } while (tag15.doAfterBody() == 2);
+                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() != 5) {
+                                                                                                if (tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string109);
                                                                                                 JspWriter writer10 = out;
                                                                                                 Class type12 = class$1;
@@ -2062,7 +2063,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // The parameter is added only when the action URL
                                                                                                 // evaluates its body. If doStartTag skips the body,
                                                                                                 // the URL carries no formName.
-                                                                                                if (tag16.doStartTag() != 0) {
+                                                                                                if (tag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 ParamTag tag17 = (ParamTag) map.get("_jspx_th_portlet_param_0");
                                                                                                 tag17.setPageContext(context);
@@ -2082,12 +2083,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 tag17.doStartTag();
                                                                                                 // A param tag that answers SKIP_PAGE ends the page,
                                                                                                 // even from inside the action URL body.
-                                                                                                if (tag17.doEndTag() == 5) {
+                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
-                                                                                                } while (tag16.doAfterBody() == 2);
+                                                                                                } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag16.doEndTag() != 5) {
+                                                                                                if (tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string126);
                                                                                                 JspWriter writer20 = out;
                                                                                                 Class type22 = class$1;
@@ -2141,7 +2142,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // left out.
                                                                                                 tag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}",
                                                                                                         type23, context, _jspx_fnmap, false));
-                                                                                                if (tag17.doStartTag() != 0) {
+                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string146);
                                                                                                 if (_jspx_meth_fmt_message_28(map, tag17,
@@ -2170,7 +2171,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 ActionURLTag tag18 = (ActionURLTag) map.get("_jspx_th_portlet_actionURL_0");
                                                                                                 tag18.setPageContext(context);
                                                                                                 tag18.setParent(tag17);
-                                                                                                if (tag18.doStartTag() != 0) {
+                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 ParamTag tag19 = (ParamTag) map.get("_jspx_th_portlet_param_0");
                                                                                                 tag19.setPageContext(context);
@@ -2181,13 +2182,13 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 tag19.setName("filterOperClear");
                                                                                                 tag19.setValue("true");
                                                                                                 tag19.doStartTag();
-                                                                                                if (tag19.doEndTag() == 5) {
+                                                                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string150);
-                                                                                                } while (tag18.doAfterBody() == 2);
+                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() == 5) {
+                                                                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string151);
@@ -2214,9 +2215,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string144);
-                                                                                                } while (tag17.doAfterBody() == 2);
+                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() != 5) {
+                                                                                                if (tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string154);
                                                                                                 out.write(_jsp_string155);
                                                                                                 JspWriter writer21 = out;
@@ -2338,7 +2339,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 int[] viewPushedBodies = new int[1];
                                                                                                 viewLoop: {
                                                                                                 try {
-                                                                                                if (tag18.doStartTag() != 0) {
+                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string168);
                                                                                                 JspWriter writer25 = out;
@@ -2492,9 +2493,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 writer32.write((String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getCategoryTitle(renderRequest.locale,item.uniqueName ))}",
                                                                                                         type37, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string180);
-                                                                                                } while (tag18.doAfterBody() == 2);
+                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() != 5) {
+                                                                                                if (tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break viewLoop;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -3715,7 +3716,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                     return true;
                 }
                 out.write(_jsp_string21);
-            } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == 2);
+            } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         // SKIP_PAGE from the bidi tag itself also ends the page, even when the body ran fully.
         if (_jspx_th_isc_bidiLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3848,7 +3849,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                 }
                 // _jsp_string1, not _jsp_string21, closes this body pass.
                 out.write(_jsp_string1);
-            } while (_jspx_th_c_if_0.doAfterBody() == 2);
+            } while (_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -4330,7 +4331,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.doStartTag();
         // doEndTag() returning 5 is Tag.SKIP_PAGE. Returning true here tells the caller to stop
         // writing the page, and every enclosing method passes that true straight up.
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4360,7 +4361,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setValue(object);
         setTag.setScope("request");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4385,7 +4386,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setValue(object);
         setTag.setScope("request");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4415,7 +4416,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         whenTag.setTest((Boolean) object);
         // doStartTag() returning 0 is SKIP_BODY. Inside a c:choose, the when tag skips its body
         // when its test is false or when an earlier sibling when has already matched.
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 jspWriter.write(_jsp_string70);
                 if (_jspx_meth_c_set_35(handlers, whenTag, pageContext, indexes)) {
@@ -4436,9 +4437,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                     return true;
                 }
                 jspWriter.write(_jsp_string65);
-            } while (whenTag.doAfterBody() == 2);
+            } while (whenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4455,7 +4456,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setValue(new String("isc-message-info-r"));
         setTag.setScope("request");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4470,7 +4471,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setValue(new String("isc-message-info-l"));
         setTag.setScope("request");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4495,7 +4496,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setValue(object);
         setTag.setScope("request");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4520,7 +4521,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setValue(object);
         setTag.setScope("request");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4538,7 +4539,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         otherwiseTag.setParent((Tag) parent);
         // OtherwiseTag skips its body once any earlier sibling c:when in the same choose has
         // matched.
-        if (otherwiseTag.doStartTag() != 0) {
+        if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 jspWriter.write(_jsp_string64);
                 if (_jspx_meth_c_set_39(handlers, otherwiseTag, pageContext, indexes)) {
@@ -4557,9 +4558,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                     return true;
                 }
                 jspWriter.write(_jsp_string65);
-            } while (otherwiseTag.doAfterBody() == 2);
+            } while (otherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4574,7 +4575,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         ChooseTag chooseTag = (ChooseTag) handlers.get("_jspx_th_c_choose_0");
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent((Tag) parent);
-        if (chooseTag.doStartTag() != 0) {
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             // Child order matters inside c:choose. Only the first c:when whose test is true writes
             // its body. c:otherwise runs only when none matched, so it must stay last.
             do {
@@ -4595,9 +4596,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                     return true;
                 }
                 jspWriter.write(_jsp_string63);
-            } while (chooseTag.doAfterBody() == 2);
+            } while (chooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4624,7 +4625,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         Object object = PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pageContext, _jspx_fnmap, false);
         outTag.setValue(object);
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4666,7 +4667,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         object = PageContextImpl.proprietaryEvaluate("${specific}", class_, pageContext, _jspx_fnmap, false);
         messageTag.setBundle((LocalizationContext) object);
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4694,7 +4695,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         Object object = PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false);
         messageTag.setBundle((LocalizationContext) object);
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4718,7 +4719,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         Object object = PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false);
         messageTag.setBundle((LocalizationContext) object);
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4738,7 +4739,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setVar("hasConfirmMessage");
         setTag.setValue(new String("true"));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4764,7 +4765,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         Object object = PageContextImpl.proprietaryEvaluate("${currMessage.text}", class_, pageContext, _jspx_fnmap, false);
         outTag.setValue(object);
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4788,7 +4789,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         Object object = PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false);
         messageTag.setBundle((LocalizationContext) object);
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4812,7 +4813,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         Object object = PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false);
         messageTag.setBundle((LocalizationContext) object);
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4826,7 +4827,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setVar("hasConfirmMessage");
         setTag.setValue(new String("true"));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4856,12 +4857,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         ifTag.setTest((Boolean) object);
         // IfTag returns SKIP_BODY from doAfterBody, so the body text is written once at most.
         int n = ifTag.doStartTag();
-        if (n != 0) {
+        if (n != Tag.SKIP_BODY) {
             do {
                 jspWriter.write(_jsp_string103);
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4881,7 +4882,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_isc_currentWindowID_0.doStartTag();
 
     // 5 is Tag.SKIP_PAGE; any other end result, such as EVAL_PAGE (6), lets the page continue.
-    if (_jspx_th_isc_currentWindowID_0.doEndTag() == 5) {
+    if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4901,7 +4902,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
 
     _jspx_th_c_out_0.doStartTag();
 
-    if (_jspx_th_c_out_0.doEndTag() == 5) {
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4926,7 +4927,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4948,7 +4949,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4968,7 +4969,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -4988,7 +4989,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5009,7 +5010,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5029,7 +5030,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5052,7 +5053,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
 
     _jspx_th_fmt_setBundle_0.doStartTag();
 
-    if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5073,7 +5074,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5093,7 +5094,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5113,7 +5114,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5133,7 +5134,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5155,7 +5156,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     // A start result of 0 (SKIP_BODY) skips the selection bar markup, and control goes straight to
     // doEndTag.
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != 0) {
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
         // Static markup fragments are interleaved with EL values, so the order of the writes sets
         // the order of the output.
@@ -5195,12 +5196,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         // The body repeats only while doAfterBody returns 2 (EVAL_BODY_AGAIN); any other value
         // ends the loop after one pass.
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_c_if_0.doEndTag() == 5) {
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5220,7 +5221,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
 
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

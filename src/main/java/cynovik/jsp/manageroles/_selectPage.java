@@ -27,6 +27,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -970,7 +971,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					.findAttribute("renderResponse");
 			PortletConfig portletConfig = (PortletConfig) pageContext
 					.findAttribute("portletConfig");
-			if (_jspx_th_portlet_defineObjects_0.doEndTag() == 5) {
+			if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			// The lookups are repeated after doEndTag so the locals hold whatever the tag has
@@ -1012,7 +1013,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					"waitingDivId").toString());
 			waitingDivIdSet.setScope("request");
 			waitingDivIdSet.doStartTag();
-			if (waitingDivIdSet.doEndTag() == 5) {
+			if (waitingDivIdSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1030,7 +1031,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 							.toString());
 			inlineMessagesIdSet.setScope("request");
 			inlineMessagesIdSet.doStartTag();
-			if (inlineMessagesIdSet.doEndTag() == 5) {
+			if (inlineMessagesIdSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1048,7 +1049,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 							.toString());
 			pagingSelectPrefixSet.setScope("request");
 			pagingSelectPrefixSet.doStartTag();
-			if (pagingSelectPrefixSet.doEndTag() == 5) {
+			if (pagingSelectPrefixSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1065,7 +1066,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					.getPortletNameSpace(renderRequest));
 			nameSpaceSet.setScope("request");
 			nameSpaceSet.doStartTag();
-			if (nameSpaceSet.doEndTag() == 5) {
+			if (nameSpaceSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1082,7 +1083,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					.valueOf(renderResponse.getNamespace())).append(
 					"iscRoleAvailablePagesTable").toString());
 			tableIdSet.doStartTag();
-			if (tableIdSet.doEndTag() == 5) {
+			if (tableIdSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1096,7 +1097,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			checkBoxNameSet.setValue("mrParamPageMembershipCheckbox");
 			checkBoxNameSet.setScope("request");
 			checkBoxNameSet.doStartTag();
-			if (checkBoxNameSet.doEndTag() == 5) {
+			if (checkBoxNameSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1111,7 +1112,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			// ${adminRoleName} and ${adminSecurityRoleName}.
 			adminRoleNameSet.setValue("administrator");
 			adminRoleNameSet.doStartTag();
-			if (adminRoleNameSet.doEndTag() == 5) {
+			if (adminRoleNameSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1124,7 +1125,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			adminSecurityRoleNameSet.setVar("adminSecurityRoleName");
 			adminSecurityRoleNameSet.setValue("adminsecuritymanager");
 			adminSecurityRoleNameSet.doStartTag();
-			if (adminSecurityRoleNameSet.doEndTag() == 5) {
+			if (adminSecurityRoleNameSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1139,7 +1140,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					.valueOf(renderResponse.getNamespace())).append(
 					"com.ibm.isclite.ManageRolesSelectPage").toString());
 			formNameSet.doStartTag();
-			if (formNameSet.doEndTag() == 5) {
+			if (formNameSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1152,7 +1153,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			renderNamespaceSet.setVar("renderNamespace");
 			renderNamespaceSet.setValue(renderResponse.getNamespace());
 			renderNamespaceSet.doStartTag();
-			if (renderNamespaceSet.doEndTag() == 5) {
+			if (renderNamespaceSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1239,7 +1240,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					.findAttribute("renderResponse");
 			portletConfig = (PortletConfig) pageContext
 					.findAttribute("portletConfig");
-			if (_jspx_th_portlet_defineObjects_1.doEndTag() == 5) {
+			if (_jspx_th_portlet_defineObjects_1.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			renderRequest = (RenderRequest) pageContext
@@ -1348,7 +1349,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					.findAttribute("renderResponse");
 			portletConfig = (PortletConfig) pageContext
 					.findAttribute("portletConfig");
-			if (_jspx_th_portlet_defineObjects_2.doEndTag() == 5) {
+			if (_jspx_th_portlet_defineObjects_2.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			renderRequest = (RenderRequest) pageContext
@@ -1378,7 +1379,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					.findAttribute("renderResponse");
 			portletConfig = (PortletConfig) pageContext
 					.findAttribute("portletConfig");
-			if (_jspx_th_portlet_defineObjects_3.doEndTag() == 5) {
+			if (_jspx_th_portlet_defineObjects_3.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			renderRequest = (RenderRequest) pageContext
@@ -1419,7 +1420,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 							.append("com_ibm_isclite_inlineMessagesDiv")
 							.toString());
 			pageInlineMessagesIdSet.doStartTag();
-			if (pageInlineMessagesIdSet.doEndTag() == 5) {
+			if (pageInlineMessagesIdSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1434,7 +1435,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					.valueOf(renderResponse.getNamespace())).append(
 					"header_table").toString());
 			headerTableIdSet.doStartTag();
-			if (headerTableIdSet.doEndTag() == 5) {
+			if (headerTableIdSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1451,7 +1452,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 							.append("com_ibm_isclite_adminPortlets_inlineMessages")
 							.toString());
 			statusMessageTableIdSet.doStartTag();
-			if (statusMessageTableIdSet.doEndTag() == 5) {
+			if (statusMessageTableIdSet.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
@@ -1544,7 +1545,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			// doStartTag returning 0 (SKIP_BODY) skips the body. The do/while repeats the body
 			// while doAfterBody returns 2 (EVAL_BODY_AGAIN). An if tag runs its body at most once.
-			if (_jspx_th_c_if_0.doStartTag() != 0) {
+			if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
 				do {
 
 					out.write(_jsp_string33);
@@ -1566,7 +1567,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					// restore out.
 					int[] _jspx_push_body_count_c_forEach_0 = new int[1];
 					try {
-						if (_jspx_th_c_forEach_0.doStartTag() != 0) {
+						if (_jspx_th_c_forEach_0.doStartTag() != Tag.SKIP_BODY) {
 							do {
 
 								out.write(_jsp_string34);
@@ -1576,7 +1577,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 								_jspx_th_c_choose_0.setPageContext(pageContext);
 								_jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_0);
 
-								if (_jspx_th_c_choose_0.doStartTag() != 0) {
+								if (_jspx_th_c_choose_0.doStartTag() != Tag.SKIP_BODY) {
 									do {
 
 										out.write(_jsp_string35);
@@ -1597,7 +1598,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												pageContext, _jspx_fnmap, false))
 												.booleanValue());
 
-										if (_jspx_th_c_when_0.doStartTag() != 0) {
+										if (_jspx_th_c_when_0.doStartTag() != Tag.SKIP_BODY) {
 											do {
 
 												out.write(_jsp_string36);
@@ -1638,9 +1639,9 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												}
 
 												out.write(_jsp_string44);
-											} while (_jspx_th_c_when_0.doAfterBody() == 2);
+											} while (_jspx_th_c_when_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (_jspx_th_c_when_0.doEndTag() == 5) {
+										if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										out.write(_jsp_string45);
@@ -1657,7 +1658,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												pageContext, _jspx_fnmap, false))
 												.booleanValue());
 
-										if (_jspx_th_c_when_1.doStartTag() != 0) {
+										if (_jspx_th_c_when_1.doStartTag() != Tag.SKIP_BODY) {
 											do {
 
 												out.write(_jsp_string46);
@@ -1695,9 +1696,9 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												}
 
 												out.write(_jsp_string34);
-											} while (_jspx_th_c_when_1.doAfterBody() == 2);
+											} while (_jspx_th_c_when_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (_jspx_th_c_when_1.doEndTag() == 5) {
+										if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										out.write(_jsp_string49);
@@ -1714,7 +1715,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												pageContext, _jspx_fnmap, false))
 												.booleanValue());
 
-										if (_jspx_th_c_when_2.doStartTag() != 0) {
+										if (_jspx_th_c_when_2.doStartTag() != Tag.SKIP_BODY) {
 											do {
 
 												out.write(_jsp_string36);
@@ -1752,9 +1753,9 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												}
 
 												out.write(_jsp_string44);
-											} while (_jspx_th_c_when_2.doAfterBody() == 2);
+											} while (_jspx_th_c_when_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (_jspx_th_c_when_2.doEndTag() == 5) {
+										if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										out.write(_jsp_string52);
@@ -1766,7 +1767,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 										_jspx_th_c_otherwise_0
 												.setParent(_jspx_th_c_choose_0);
 
-										if (_jspx_th_c_otherwise_0.doStartTag() != 0) {
+										if (_jspx_th_c_otherwise_0.doStartTag() != Tag.SKIP_BODY) {
 											do {
 
 												out.write(_jsp_string34);
@@ -1804,21 +1805,21 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												}
 
 												out.write(_jsp_string53);
-											} while (_jspx_th_c_otherwise_0.doAfterBody() == 2);
+											} while (_jspx_th_c_otherwise_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+										if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										out.write(_jsp_string52);
-									} while (_jspx_th_c_choose_0.doAfterBody() == 2);
+									} while (_jspx_th_c_choose_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (_jspx_th_c_choose_0.doEndTag() == 5) {
+								if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								out.write(_jsp_string33);
-							} while (_jspx_th_c_forEach_0.doAfterBody() == 2);
+							} while (_jspx_th_c_forEach_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+						if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
@@ -1846,7 +1847,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 							"${isRTL=='false'}", java.lang.Boolean.class,
 							pageContext, _jspx_fnmap, false)).booleanValue());
 
-					if (_jspx_th_c_if_1.doStartTag() != 0) {
+					if (_jspx_th_c_if_1.doStartTag() != Tag.SKIP_BODY) {
 						do {
 
 							out.write(_jsp_string55);
@@ -1858,15 +1859,15 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 											.getAttribute("iscInlineStatusMessages"))
 											.size());
 							out.write(_jsp_string56);
-						} while (_jspx_th_c_if_1.doAfterBody() == 2);
+						} while (_jspx_th_c_if_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (_jspx_th_c_if_1.doEndTag() == 5) {
+					if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					out.write(_jsp_string57);
-				} while (_jspx_th_c_if_0.doAfterBody() == 2);
+				} while (_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_c_if_0.doEndTag() == 5) {
+			if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out.write(_jsp_string58);
@@ -1909,7 +1910,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			int[] _jspx_push_body_count_c_forEach_1 = new int[1];
 			try {
-				if (_jspx_th_c_forEach_1.doStartTag() != 0) {
+				if (_jspx_th_c_forEach_1.doStartTag() != Tag.SKIP_BODY) {
 					do {
 
 						out.write(_jsp_string63);
@@ -1991,7 +1992,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 						_jspx_th_c_choose_0_1.setPageContext(pageContext);
 						_jspx_th_c_choose_0_1.setParent(_jspx_th_c_forEach_1);
 
-						if (_jspx_th_c_choose_0_1.doStartTag() != 0) {
+						if (_jspx_th_c_choose_0_1.doStartTag() != Tag.SKIP_BODY) {
 							do {
 
 								out.write(_jsp_string83);
@@ -2011,7 +2012,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 										java.lang.Boolean.class, pageContext,
 										_jspx_fnmap, false)).booleanValue());
 
-								if (_jspx_th_c_when_0_1.doStartTag() != 0) {
+								if (_jspx_th_c_when_0_1.doStartTag() != Tag.SKIP_BODY) {
 									do {
 
 										out.write(_jsp_string84);
@@ -2057,7 +2058,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												pageContext, _jspx_fnmap, false))
 												.booleanValue());
 
-										if (_jspx_th_c_if_0_1.doStartTag() != 0) {
+										if (_jspx_th_c_if_0_1.doStartTag() != Tag.SKIP_BODY) {
 											do {
 
 												out.write(_jsp_string87);
@@ -2092,15 +2093,15 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													return;
 
 												out.write(_jsp_string91);
-											} while (_jspx_th_c_if_0_1.doAfterBody() == 2);
+											} while (_jspx_th_c_if_0_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (_jspx_th_c_if_0_1.doEndTag() == 5) {
+										if (_jspx_th_c_if_0_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										out.write(_jsp_string92);
-									} while (_jspx_th_c_when_0_1.doAfterBody() == 2);
+									} while (_jspx_th_c_when_0_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (_jspx_th_c_when_0_1.doEndTag() == 5) {
+								if (_jspx_th_c_when_0_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								out.write(_jsp_string83);
@@ -2112,7 +2113,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 								_jspx_th_c_otherwise_0_1
 										.setParent(_jspx_th_c_choose_0_1);
 
-								if (_jspx_th_c_otherwise_0_1.doStartTag() != 0) {
+								if (_jspx_th_c_otherwise_0_1.doStartTag() != Tag.SKIP_BODY) {
 									do {
 
 										out.write(_jsp_string93);
@@ -2155,7 +2156,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												pageContext, _jspx_fnmap, false))
 												.booleanValue());
 
-										if (_jspx_th_c_if_0_2.doStartTag() != 0) {
+										if (_jspx_th_c_if_0_2.doStartTag() != Tag.SKIP_BODY) {
 											do {
 
 												out.write(_jsp_string95);
@@ -2190,27 +2191,27 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													return;
 
 												out.write(_jsp_string97);
-											} while (_jspx_th_c_if_0_2.doAfterBody() == 2);
+											} while (_jspx_th_c_if_0_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (_jspx_th_c_if_0_2.doEndTag() == 5) {
+										if (_jspx_th_c_if_0_2.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										out.write(_jsp_string98);
-									} while (_jspx_th_c_otherwise_0_1.doAfterBody() == 2);
+									} while (_jspx_th_c_otherwise_0_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (_jspx_th_c_otherwise_0_1.doEndTag() == 5) {
+								if (_jspx_th_c_otherwise_0_1.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								out.write(_jsp_string99);
-							} while (_jspx_th_c_choose_0_1.doAfterBody() == 2);
+							} while (_jspx_th_c_choose_0_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (_jspx_th_c_choose_0_1.doEndTag() == 5) {
+						if (_jspx_th_c_choose_0_1.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						out.write(_jsp_string100);
-					} while (_jspx_th_c_forEach_1.doAfterBody() == 2);
+					} while (_jspx_th_c_forEach_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (_jspx_th_c_forEach_1.doEndTag() == 5) {
+				if (_jspx_th_c_forEach_1.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} catch (Throwable e) {
@@ -2243,7 +2244,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					java.lang.Boolean.class, pageContext, _jspx_fnmap, false))
 					.booleanValue());
 
-			if (_jspx_th_c_if_2.doStartTag() != 0) {
+			if (_jspx_th_c_if_2.doStartTag() != Tag.SKIP_BODY) {
 				do {
 
 					out.write(_jsp_string105);
@@ -2256,9 +2257,9 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					out.write(_jsp_string107);
 					out.print("ButtonCancelConfirm");
 					out.write(_jsp_string108);
-				} while (_jspx_th_c_if_2.doAfterBody() == 2);
+				} while (_jspx_th_c_if_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_c_if_2.doEndTag() == 5) {
+			if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out.write(_jsp_string109);
@@ -2443,7 +2444,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			_jspx_th_portlet_actionURL_0.setPageContext(pageContext);
 			_jspx_th_portlet_actionURL_0.setParent(null);
 
-			if (_jspx_th_portlet_actionURL_0.doStartTag() != 0) {
+			if (_jspx_th_portlet_actionURL_0.doStartTag() != Tag.SKIP_BODY) {
 				do {
 					ParamTag _jspx_th_portlet_param_0 = (ParamTag) _jspx_inolibtags
 							.get("_jspx_th_portlet_param_0");
@@ -2457,12 +2458,12 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 									pageContext, _jspx_fnmap, false));
 
 					_jspx_th_portlet_param_0.doStartTag();
-					if (_jspx_th_portlet_param_0.doEndTag() == 5) {
+					if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
-				} while (_jspx_th_portlet_actionURL_0.doAfterBody() == 2);
+				} while (_jspx_th_portlet_actionURL_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_portlet_actionURL_0.doEndTag() == 5) {
+			if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out.write(_jsp_string142);
@@ -2521,7 +2522,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					"${portletMasterBean.showFilterBar}", java.lang.Boolean.class,
 					pageContext, _jspx_fnmap, false)).booleanValue());
 
-			if (_jspx_th_c_if_3.doStartTag() != 0) {
+			if (_jspx_th_c_if_3.doStartTag() != Tag.SKIP_BODY) {
 				do {
 
 					out.write(_jsp_string162);
@@ -2549,7 +2550,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_th_portlet_actionURL_1.setPageContext(pageContext);
 					_jspx_th_portlet_actionURL_1.setParent(_jspx_th_c_if_3);
 
-					if (_jspx_th_portlet_actionURL_1.doStartTag() != 0) {
+					if (_jspx_th_portlet_actionURL_1.doStartTag() != Tag.SKIP_BODY) {
 						do {
 							ParamTag _jspx_th_portlet_param_1 = (ParamTag) _jspx_inolibtags
 									.get("_jspx_th_portlet_param_0");
@@ -2563,13 +2564,13 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 							_jspx_th_portlet_param_1.setValue("true");
 
 							_jspx_th_portlet_param_1.doStartTag();
-							if (_jspx_th_portlet_param_1.doEndTag() == 5) {
+							if (_jspx_th_portlet_param_1.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							out.write(_jsp_string166);
-						} while (_jspx_th_portlet_actionURL_1.doAfterBody() == 2);
+						} while (_jspx_th_portlet_actionURL_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (_jspx_th_portlet_actionURL_1.doEndTag() == 5) {
+					if (_jspx_th_portlet_actionURL_1.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 
@@ -2592,9 +2593,9 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 						return;
 
 					out.write(_jsp_string160);
-				} while (_jspx_th_c_if_3.doAfterBody() == 2);
+				} while (_jspx_th_c_if_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_c_if_3.doEndTag() == 5) {
+			if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out.write(_jsp_string170);
@@ -3949,7 +3950,7 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
  // Zero is SKIP_BODY. The right-to-left settings are applied only when the layout tag chooses to
  // evaluate its body; otherwise the left-to-right defaults stay.
- if (_jspx_eval_isc_bidiLayout_0 != 0) {
+ if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
 do
 {
         writer.write(_jsp_string19);
@@ -3994,7 +3995,7 @@ do
         // 2 is EVAL_BODY_AGAIN, and any other value ends the loop. A repeated pass writes the
         // template text again and re-sets all nine values to the same constants.
         int _jspx_eval_isc_bidiLayout_0_zibish = _jspx_th_isc_bidiLayout_0.doAfterBody();
- if (_jspx_eval_isc_bidiLayout_0_zibish != 2)
+ if (_jspx_eval_isc_bidiLayout_0_zibish != IterationTag.EVAL_BODY_AGAIN)
             break;
 } while (true);
  }
@@ -4118,7 +4119,7 @@ do
         _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
  // The body, and so the "none" setting, runs only when the test is true.
- if (_jspx_eval_c_if_0 != 0) {
+ if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
 do
 {
         writer.write(_jsp_string20);
@@ -4127,7 +4128,7 @@ do
         }
         writer.write(_jsp_string1);
         int _jspx_eval_c_if_0_zibish = _jspx_th_c_if_0.doAfterBody();
- if (_jspx_eval_c_if_0_zibish != 2)
+ if (_jspx_eval_c_if_0_zibish != IterationTag.EVAL_BODY_AGAIN)
             break;
 } while (true);
  }
@@ -4275,7 +4276,7 @@ do
         // 5 is Tag.SKIP_PAGE. A true result tells the caller to stop rendering the rest of the
         // page, and false (EVAL_PAGE) lets it continue. Every tag method in this class returns its
         // result this way.
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4300,7 +4301,7 @@ do
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4325,7 +4326,7 @@ do
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4350,7 +4351,7 @@ do
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4378,7 +4379,7 @@ do
         Object value = PageContextImpl.proprietaryEvaluate("${alignLeft}", objectClass, pageContext, _jspx_fnmap, false);
         _jspx_th_c_out_0.setValue(value);
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4401,7 +4402,7 @@ do
         // that share it, not just this one.
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4418,7 +4419,7 @@ do
         _jspx_th_c_set_0.setValue(new String("isc-message-warning-R"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4447,7 +4448,7 @@ do
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4474,7 +4475,7 @@ do
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4534,12 +4535,12 @@ do
                 int _jspx_eval_c_when_1 = _jspx_th_c_when_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN, and any other result ends the loop. The JSTL when tag's
                 // doAfterBody returns SKIP_BODY, so in practice the body is written once.
-                if (_jspx_eval_c_when_1 != 2) {
+                if (_jspx_eval_c_when_1 != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4556,7 +4557,7 @@ do
         _jspx_th_c_set_0.setValue(new String("isc-message-critical-r"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4573,7 +4574,7 @@ do
         _jspx_th_c_set_0.setValue(new String("isc-message-critical-l"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4601,7 +4602,7 @@ do
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4628,7 +4629,7 @@ do
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4676,12 +4677,12 @@ do
                 }
                 out.write(_jsp_string65);
                 int _jspx_eval_c_when_2 = _jspx_th_c_when_0.doAfterBody();
-                if (_jspx_eval_c_when_2 != 2) {
+                if (_jspx_eval_c_when_2 != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4698,7 +4699,7 @@ do
         _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4715,7 +4716,7 @@ do
         _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4742,7 +4743,7 @@ do
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4769,7 +4770,7 @@ do
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4816,12 +4817,12 @@ do
                 }
                 out.write(_jsp_string65);
                 int _jspx_eval_c_when_3 = _jspx_th_c_when_0.doAfterBody();
-                if (_jspx_eval_c_when_3 != 2) {
+                if (_jspx_eval_c_when_3 != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4838,7 +4839,7 @@ do
         _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4855,7 +4856,7 @@ do
         _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -4882,7 +4883,7 @@ do
         _jspx_th_c_set_0.setValue(value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -5947,7 +5948,7 @@ do
       tag.setScope("request");
       tag.doStartTag();
       // 5 is Tag.SKIP_PAGE. A true result means the caller has to stop rendering the page at once.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -5973,7 +5974,7 @@ do
 
       tag.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedApplicationRole.roleName}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -5999,7 +6000,7 @@ do
       // locale of the render request.
       tag.setValue(PageContextImpl.proprietaryEvaluate("${isc:getRoleTitle(renderRequest.locale, adminRoleName)}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6023,7 +6024,7 @@ do
 
       tag.setValue(PageContextImpl.proprietaryEvaluate("${isc:getRoleTitle(renderRequest.locale, adminSecurityRoleName)}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6047,7 +6048,7 @@ do
 
       tag.setValue(PageContextImpl.proprietaryEvaluate("${isc:getRoleTitle(renderRequest.locale, portletMasterBean.editedApplicationRole.roleName)}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6078,7 +6079,7 @@ do
       // ClassCastException is thrown here.
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6090,15 +6091,15 @@ do
       tag.setPageContext(context);
       tag.setParent(null);
       // 0 is Tag.SKIP_BODY. In that case nothing is written and only doEndTag runs.
-      if (tag.doStartTag() != 0) {
+      if (tag.doStartTag() != Tag.SKIP_BODY) {
          // The fixed body text is written once. It is written again each time doAfterBody returns
          // 2, which is IterationTag.EVAL_BODY_AGAIN.
          do {
             out.write(_jsp_string143);
-         } while(tag.doAfterBody() == 2);
+         } while(tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6123,7 +6124,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6148,7 +6149,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6162,13 +6163,13 @@ do
       BidiLayoutTag tag = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
       tag.setPageContext(context);
       tag.setParent(null);
-      if (tag.doStartTag() != 0) {
+      if (tag.doStartTag() != Tag.SKIP_BODY) {
          do {
             out.write(_jsp_string143);
-         } while(tag.doAfterBody() == 2);
+         } while(tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6193,7 +6194,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6218,7 +6219,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6229,13 +6230,13 @@ do
       BidiLayoutTag tag = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
       tag.setPageContext(context);
       tag.setParent(null);
-      if (tag.doStartTag() != 0) {
+      if (tag.doStartTag() != Tag.SKIP_BODY) {
          do {
             out.write(_jsp_string143);
-         } while(tag.doAfterBody() == 2);
+         } while(tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6260,7 +6261,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6285,7 +6286,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6310,7 +6311,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6335,7 +6336,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6360,7 +6361,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6385,7 +6386,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6410,7 +6411,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6435,7 +6436,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6460,7 +6461,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6485,7 +6486,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6510,7 +6511,7 @@ do
 
       tag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap, false));
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6526,7 +6527,7 @@ do
       tag.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
       tag.setVar("common");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -6545,7 +6546,7 @@ do
       tag.setVar("recurse_node");
       tag.setScope("request");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;

@@ -1742,7 +1742,7 @@ out.write(_jsp_string179);
         _jspx_th_fmt_setBundle_0.doStartTag();
         // 5 is Tag.SKIP_PAGE, so true tells the caller to stop rendering the rest of the page.
         // EVAL_PAGE (6) gives false, and rendering goes on.
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1757,7 +1757,7 @@ out.write(_jsp_string179);
         _jspx_th_fmt_setBundle_1.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_fmt_setBundle_1.setVar("common");
         _jspx_th_fmt_setBundle_1.doStartTag();
-        if (_jspx_th_fmt_setBundle_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1776,7 +1776,7 @@ out.write(_jsp_string179);
         _jspx_th_fmt_setBundle_2.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_fmt_setBundle_2.setVar("common");
         _jspx_th_fmt_setBundle_2.doStartTag();
-        if (_jspx_th_fmt_setBundle_2.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1789,7 +1789,7 @@ out.write(_jsp_string179);
         _jspx_th_isc_currentWindowID_0.setPageContext(pagecontext);
         _jspx_th_isc_currentWindowID_0.setParent(null);
         _jspx_th_isc_currentWindowID_0.doStartTag();
-        if (_jspx_th_isc_currentWindowID_0.doEndTag() == 5) {
+        if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1802,7 +1802,7 @@ out.write(_jsp_string179);
         _jspx_th_isc_currentWindowID_1.setPageContext(pagecontext);
         _jspx_th_isc_currentWindowID_1.setParent(null);
         _jspx_th_isc_currentWindowID_1.doStartTag();
-        if (_jspx_th_isc_currentWindowID_1.doEndTag() == 5) {
+        if (_jspx_th_isc_currentWindowID_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1824,7 +1824,7 @@ out.write(_jsp_string179);
         // looked up in ISCAdminPortlets.
         _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pagecontext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1839,7 +1839,7 @@ out.write(_jsp_string179);
         _jspx_th_fmt_message_1.setKey("jsp.table.sort.asc");
         _jspx_th_fmt_message_1.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pagecontext, _jspx_fnmap, false));
         _jspx_th_fmt_message_1.doStartTag();
-        if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1854,7 +1854,7 @@ out.write(_jsp_string179);
         _jspx_th_fmt_message_2.setKey("jsp.table.sort.default");
         _jspx_th_fmt_message_2.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pagecontext, _jspx_fnmap, false));
         _jspx_th_fmt_message_2.doStartTag();
-        if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1874,7 +1874,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("ltr"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1896,7 +1896,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_2.setScope("request");
         _jspx_th_c_set_2.doStartTag();
-        if (_jspx_th_c_set_2.doEndTag() == 5) {
+        if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1912,7 +1912,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_3.setScope("request");
         _jspx_th_c_set_3.doStartTag();
-        if (_jspx_th_c_set_3.doEndTag() == 5) {
+        if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1928,7 +1928,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_4.setScope("request");
         _jspx_th_c_set_4.doStartTag();
-        if (_jspx_th_c_set_4.doEndTag() == 5) {
+        if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1944,7 +1944,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_5.setScope("request");
         _jspx_th_c_set_5.doStartTag();
-        if (_jspx_th_c_set_5.doEndTag() == 5) {
+        if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1960,7 +1960,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_6.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_6.setScope("request");
         _jspx_th_c_set_6.doStartTag();
-        if (_jspx_th_c_set_6.doEndTag() == 5) {
+        if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1980,7 +1980,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_7.setValue(new String("right"));
         _jspx_th_c_set_7.setScope("request");
         _jspx_th_c_set_7.doStartTag();
-        if (_jspx_th_c_set_7.doEndTag() == 5) {
+        if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1996,7 +1996,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_8.setValue(new String("left"));
         _jspx_th_c_set_8.setScope("request");
         _jspx_th_c_set_8.doStartTag();
-        if (_jspx_th_c_set_8.doEndTag() == 5) {
+        if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2019,7 +2019,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.doStartTag();
         // When 5 (SKIP_PAGE) comes back, the rest of the page must not be written, and the true
         // result passes that up to the caller.
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2051,7 +2051,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2070,7 +2070,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("ISC_FLAT_TABLE"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2087,7 +2087,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("ISC_HIERARCHICAL_TABLE"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2106,7 +2106,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("rtl"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2135,7 +2135,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2163,7 +2163,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2189,7 +2189,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2215,7 +2215,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2241,7 +2241,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2260,7 +2260,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("left"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2277,7 +2277,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("right"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2296,7 +2296,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("true"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2317,7 +2317,7 @@ out.write(_jsp_string179);
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-        if (_jspx_eval_isc_bidiLayout_0 != 0) {
+        if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string19);
                 if (_jspx_meth_c_set_12(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
@@ -2356,7 +2356,7 @@ out.write(_jsp_string179);
         }
         // doEndTag runs whether or not the body was evaluated, so SKIP_PAGE still stops the page
         // even when the body was skipped.
-        if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+        if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2377,7 +2377,7 @@ out.write(_jsp_string179);
         // values against it.
         _jspx_th_c_set_0.setValue(new String("com_ibm_isclite_inlineMessagesDiv"));
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2393,7 +2393,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_0.setVar("headerTableIdDefault");
         _jspx_th_c_set_0.setValue(new String("header_table"));
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2409,7 +2409,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_0.setVar("statusMessageTableIdDefault");
         _jspx_th_c_set_0.setValue(new String("com_ibm_isclite_adminPortlets_inlineMessages"));
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2428,7 +2428,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("inline"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2445,7 +2445,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("none"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2478,7 +2478,7 @@ out.write(_jsp_string179);
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         // A nonzero result means the test passed. The body writes template text around c_set_25,
         // which gets the if tag as parent so it can find its enclosing tag.
-        if (_jspx_eval_c_if_0 != 0) {
+        if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string20);
                 if (_jspx_meth_c_set_25(_jspx_page_context_0, _jspx_th_c_if_0 ,pageContext))
@@ -2489,7 +2489,7 @@ out.write(_jsp_string179);
                     break;
             } while (true);
         }
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2519,7 +2519,7 @@ out.write(_jsp_string179);
         // text.
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2544,7 +2544,7 @@ out.write(_jsp_string179);
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2571,7 +2571,7 @@ out.write(_jsp_string179);
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2596,7 +2596,7 @@ out.write(_jsp_string179);
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2621,7 +2621,7 @@ out.write(_jsp_string179);
         }
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3092,7 +3092,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         // 5 is Tag.SKIP_PAGE.
-        if ( _jspx_th_c_set_1.doEndTag() == 5) {
+        if ( _jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3110,7 +3110,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(new String("isc-message-info-l"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if ( _jspx_th_c_set_1.doEndTag() == 5) {
+        if ( _jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3131,7 +3131,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if ( _jspx_th_c_set_1.doEndTag() == 5) {
+        if ( _jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3146,7 +3146,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if ( _jspx_th_c_set_1.doEndTag() == 5) {
+        if ( _jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3163,7 +3163,7 @@ out.write(_jsp_string179);
         _jspx_th_c_otherwise_0.setParent((Tag)_jspx_parent);
         // 0 is SKIP_BODY. The loop repeats the body only while doAfterBody returns 2
         // (EVAL_BODY_AGAIN).
-        if (_jspx_th_c_otherwise_0.doStartTag() != 0) {
+        if (_jspx_th_c_otherwise_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string64);
                 // On true, return straight away. This skips the rest of the body writes and this
@@ -3184,9 +3184,9 @@ out.write(_jsp_string179);
                     return true;
                 }
                 out.write(_jsp_string65);
-            }while(_jspx_th_c_otherwise_0.doAfterBody() == 2);
+            }while(_jspx_th_c_otherwise_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3201,7 +3201,7 @@ out.write(_jsp_string179);
         ChooseTag _jspx_th_c_choose_0 = (ChooseTag)_jspx_tagPool.get("_jspx_th_c_choose_0");
         _jspx_th_c_choose_0.setPageContext(pageContext);
         _jspx_th_c_choose_0.setParent((Tag)_jspx_parent);
-        if (_jspx_th_c_choose_0.doStartTag() != 0) {
+        if (_jspx_th_c_choose_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string64);
                 // The order matters. The when tests are checked from the top, and the otherwise
@@ -3222,9 +3222,9 @@ out.write(_jsp_string179);
                     return true;
                 }
                 out.write(_jsp_string63);
-            }while(_jspx_th_c_choose_0.doAfterBody() == 2);
+            }while(_jspx_th_c_choose_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_choose_0.doEndTag() == 5) {
+        if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3241,7 +3241,7 @@ out.write(_jsp_string179);
         _jspx_th_c_out_0.setParent((Tag)_jspx_parent);
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3264,7 +3264,7 @@ out.write(_jsp_string179);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp3 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp3);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3283,7 +3283,7 @@ out.write(_jsp_string179);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp5 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp5);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3302,7 +3302,7 @@ out.write(_jsp_string179);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp7 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp7);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3322,7 +3322,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_0.setVar("hasConfirmMessage");
         _jspx_th_c_set_0.setValue(new String("true"));
         _jspx_th_c_set_0.doStartTag();
-        if ( _jspx_th_c_set_0.doEndTag() == 5) {
+        if ( _jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3339,7 +3339,7 @@ out.write(_jsp_string179);
         _jspx_th_c_out_0.setParent((Tag)_jspx_parent);
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3358,7 +3358,7 @@ out.write(_jsp_string179);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp9 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp9);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3377,7 +3377,7 @@ out.write(_jsp_string179);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp11 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp11);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3395,7 +3395,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_0.setVar("hasConfirmMessage");
         _jspx_th_c_set_0.setValue(new String("true"));
         _jspx_th_c_set_0.doStartTag();
-        if ( _jspx_th_c_set_0.doEndTag() == 5) {
+        if ( _jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3413,13 +3413,13 @@ out.write(_jsp_string179);
         _jspx_th_c_if_0.setParent(null);
         java.lang.Boolean _jspx_temp48 = (Boolean) (PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_if_0.setTest(_jspx_temp48);
-        if (_jspx_th_c_if_0.doStartTag() != 0) {
+        if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 // Written once per pass. IfTag does not ask to repeat its body.
                 out.write(_jsp_string103);
-            }while(_jspx_th_c_if_0.doAfterBody() == 2);
+            }while(_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3435,7 +3435,7 @@ out.write(_jsp_string179);
         _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
         _jspx_th_isc_currentWindowID_0.setParent((Tag)_jspx_parent);
         _jspx_th_isc_currentWindowID_0.doStartTag();
-        if (_jspx_th_isc_currentWindowID_0.doEndTag() == 5) {
+        if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3452,7 +3452,7 @@ out.write(_jsp_string179);
         _jspx_th_c_out_0.setParent(null);
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3471,7 +3471,7 @@ out.write(_jsp_string179);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp15 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp15);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3490,7 +3490,7 @@ out.write(_jsp_string179);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp17 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp17);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3509,7 +3509,7 @@ out.write(_jsp_string179);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp19 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp19);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3528,7 +3528,7 @@ out.write(_jsp_string179);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp21 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp21);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -1754,7 +1754,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		// doEndTag returning 5 is Tag.SKIP_PAGE. The method then returns true so its caller can
 		// stop rendering the rest of the page. Any other result returns false and rendering
 		// continues. Every _jspx_meth_ method below ends with the same check.
-		if(_jspx_th_fmt_setBundle_0.doEndTag() == 5)
+		if(_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1781,7 +1781,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_fmt_setBundle_0.setVar("common");
 
 		_jspx_th_fmt_setBundle_0.doStartTag();
-		if(_jspx_th_fmt_setBundle_0.doEndTag() == 5)
+		if(_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1801,7 +1801,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_fmt_setBundle_0.setVar("common");
 
 		_jspx_th_fmt_setBundle_0.doStartTag();
-		if(_jspx_th_fmt_setBundle_0.doEndTag() == 5)
+		if(_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1817,7 +1817,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_isc_currentWindowID_0.setParent(null);
 
 		_jspx_th_isc_currentWindowID_0.doStartTag();
-		if(_jspx_th_isc_currentWindowID_0.doEndTag() == 5)
+		if(_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1837,7 +1837,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_isc_currentWindowID_0.setParent(null);
 
 		_jspx_th_isc_currentWindowID_0.doStartTag();
-		if(_jspx_th_isc_currentWindowID_0.doEndTag() == 5)
+		if(_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1883,7 +1883,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_fmt_message_0.setBundle(target);
 
 		_jspx_th_fmt_message_0.doStartTag();
-		if(_jspx_th_fmt_message_0.doEndTag() == 5)
+		if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1918,7 +1918,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_fmt_message_0.setBundle(target);
 
 		_jspx_th_fmt_message_0.doStartTag();
-		if(_jspx_th_fmt_message_0.doEndTag() == 5)
+		if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1953,7 +1953,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_fmt_message_0.setBundle(target);
 
 		_jspx_th_fmt_message_0.doStartTag();
-		if(_jspx_th_fmt_message_0.doEndTag() == 5)
+		if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1978,7 +1978,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2023,7 +2023,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2060,7 +2060,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2097,7 +2097,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2134,7 +2134,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2171,7 +2171,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2193,7 +2193,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2215,7 +2215,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2239,7 +2239,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2276,7 +2276,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		_jspx_th_c_set_0.setScope("request");
 
 		_jspx_th_c_set_0.doStartTag();
-		if(_jspx_th_c_set_0.doEndTag() == 5)
+		if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}

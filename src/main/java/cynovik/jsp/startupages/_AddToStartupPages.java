@@ -1317,7 +1317,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_setBundle_0.doStartTag();
         // 5 is the standard Tag.SKIP_PAGE code; any other end code, such as EVAL_PAGE, lets
         // rendering go on.
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1337,7 +1337,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_fmt_setBundle_0.setVar("common");
         _jspx_th_fmt_setBundle_0.doStartTag();
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1355,7 +1355,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
         _jspx_th_fmt_setBundle_0.setVar("common");
         _jspx_th_fmt_setBundle_0.doStartTag();
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1371,7 +1371,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
         _jspx_th_isc_currentWindowID_0.setParent(null);
         _jspx_th_isc_currentWindowID_0.doStartTag();
-        if (_jspx_th_isc_currentWindowID_0.doEndTag() == 5) {
+        if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1386,7 +1386,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
         _jspx_th_isc_currentWindowID_0.setParent(null);
         _jspx_th_isc_currentWindowID_0.doStartTag();
-        if (_jspx_th_isc_currentWindowID_0.doEndTag() == 5) {
+        if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1420,7 +1420,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", _jspx_displayClass, pageContext, _jspx_fnmap, false);
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_localization);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1450,7 +1450,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", _jspx_displayClass, pageContext, _jspx_fnmap, false);
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_localization);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1479,7 +1479,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", _jspx_displayClass, pageContext, _jspx_fnmap, false);
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_localization);
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1498,7 +1498,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("ltr"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1534,7 +1534,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1564,7 +1564,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1594,7 +1594,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1624,7 +1624,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1654,7 +1654,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1673,7 +1673,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("right"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1691,7 +1691,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("left"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1710,7 +1710,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("false"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1739,7 +1739,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1758,7 +1758,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("ISC_FLAT_TABLE"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -1776,7 +1776,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("ISC_HIERARCHICAL_TABLE"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             return false;
@@ -2375,7 +2375,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_out_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. Returning true tells every caller up the chain to stop writing the
         // page at once.
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2401,7 +2401,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // after this one.
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2422,7 +2422,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-warning-R"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2457,7 +2457,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2490,7 +2490,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2528,7 +2528,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // 0 is Tag.SKIP_BODY. The body is skipped when the test is false, or when an earlier
         // sibling in the same choose already ran its body.
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-        if (_jspx_eval_c_when_0 != 0) {
+        if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             // The body repeats only while doAfterBody returns 2, IterationTag.EVAL_BODY_AGAIN. Any
             // other value ends the loop.
             do {
@@ -2562,12 +2562,12 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 // whichever branch ran.
                 out.write(_jsp_string66);
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2588,7 +2588,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-critical-r"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2609,7 +2609,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-critical-l"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2641,7 +2641,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2672,7 +2672,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2706,7 +2706,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                         booleanClass, _jspx_page_context,
                         _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-        if (_jspx_eval_c_when_0 != 0) {
+        if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_30(_jspx_tagPool, _jspx_th_c_when_0,
@@ -2734,12 +2734,12 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 }
                 out.write(_jsp_string66);
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2760,7 +2760,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2781,7 +2781,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2813,7 +2813,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2846,7 +2846,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2878,7 +2878,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                         booleanClass, _jspx_page_context,
                         _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-        if (_jspx_eval_c_when_0 != 0) {
+        if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string71);
                 if (_jspx_meth_c_set_34(_jspx_tagPool, _jspx_th_c_when_0,
@@ -2906,12 +2906,12 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 }
                 out.write(_jsp_string66);
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2932,7 +2932,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2953,7 +2953,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2985,7 +2985,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3018,7 +3018,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3036,7 +3036,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
         _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0_);
         int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-        if (_jspx_eval_c_otherwise_0 != 0) {
+        if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_38(_jspx_tagPool,
@@ -3064,12 +3064,12 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 }
                 out.write(_jsp_string66);
                 int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3089,7 +3089,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_0.setParent((Tag) _jspx_parent_tag);
         int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-        if (_jspx_eval_c_choose_0 != 0) {
+        if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_when_0(_jspx_tagPool, _jspx_th_c_choose_0,
@@ -3119,12 +3119,12 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 }
                 out.write(_jsp_string64);
                 int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_choose_0.doEndTag() == 5) {
+        if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3157,7 +3157,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                         _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
         // A true result makes the caller stop writing the page.
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3207,7 +3207,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         messageTag.doStartTag();
         // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, lets the page go on, so
         // false is returned.
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3231,7 +3231,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3255,7 +3255,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3270,7 +3270,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         setTag.setVar("hasConfirmMessage");
         setTag.setValue(new String("true"));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3292,7 +3292,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // Object is the expected type, so currMessage.text goes to c:out without coercion.
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", cls, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3314,7 +3314,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3336,7 +3336,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3353,7 +3353,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         setTag.setVar("hasConfirmMessage");
         setTag.setValue(new String("true"));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3384,12 +3384,12 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // 0 is Tag.SKIP_BODY, so the body is skipped only on that result. Otherwise the text is
         // written, and it is written again only while doAfterBody returns 2,
         // IterationTag.EVAL_BODY_AGAIN.
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string104);
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3404,7 +3404,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         windowIdTag.setPageContext(context);
         windowIdTag.setParent((Tag) parentTag);
         windowIdTag.doStartTag();
-        if (windowIdTag.doEndTag() == 5) {
+        if (windowIdTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3427,7 +3427,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // same value at a second place.
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", cls, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3451,7 +3451,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3473,7 +3473,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3497,7 +3497,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3519,7 +3519,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3534,7 +3534,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         actionUrlTag.setPageContext(context);
         actionUrlTag.setParent(null);
         actionUrlTag.doStartTag();
-        if (actionUrlTag.doEndTag() == 5) {
+        if (actionUrlTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3557,7 +3557,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // passed through as Object.
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${attrNewPageName}", cls, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3580,7 +3580,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3601,7 +3601,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", cls, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3624,7 +3624,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3646,7 +3646,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3670,7 +3670,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3692,7 +3692,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // attrOkActive is written as is.
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${attrOkActive}", cls, context, _jspx_fnmap, false));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3714,7 +3714,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3736,7 +3736,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3758,7 +3758,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", cls, context, _jspx_fnmap, false));
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -28,6 +28,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.PageContextImpl;
@@ -240,7 +241,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 			tag.setValue(locale);
 			tag.doStartTag();
 			// Output continues only if setLocale did not end the page with SKIP_PAGE (5).
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				out.write(_jsp_string1);
 				if (_jspx_meth_fmt_setBundle_0(map, context)) {
 					return;
@@ -260,7 +261,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				RenderResponse response1 = (RenderResponse) context.findAttribute("renderResponse");
 				PortletConfig config = (PortletConfig) context.findAttribute("portletConfig");
 				// Body output continues only if defineObjects did not end the page.
-				if (tag1.doEndTag() != 5) {
+				if (tag1.doEndTag() != Tag.SKIP_PAGE) {
 					RenderRequest request2 = (RenderRequest) context.findAttribute("renderRequest");
 					RenderResponse response2 = (RenderResponse) context.findAttribute("renderResponse");
 					PortletConfig config1 = (PortletConfig) context.findAttribute("portletConfig");
@@ -278,7 +279,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 					tag2.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
 							.append("refreshablePages").toString());
 					tag2.doStartTag();
-					if (tag2.doEndTag() != 5) {
+					if (tag2.doEndTag() != Tag.SKIP_PAGE) {
 						out.write(_jsp_string1);
 						if (_jspx_meth_c_set_0(map, context)) {
 							return;
@@ -334,7 +335,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 						RenderRequest request3 = (RenderRequest) context.findAttribute("renderRequest");
 						RenderResponse response3 = (RenderResponse) context.findAttribute("renderResponse");
 						PortletConfig config2 = (PortletConfig) context.findAttribute("portletConfig");
-						if (tag3.doEndTag() != 5) {
+						if (tag3.doEndTag() != Tag.SKIP_PAGE) {
 							RenderRequest request4 = (RenderRequest) context.findAttribute("renderRequest");
 							RenderResponse response4 = (RenderResponse) context.findAttribute("renderResponse");
 							PortletConfig config3 = (PortletConfig) context.findAttribute("portletConfig");
@@ -427,7 +428,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 							RenderRequest request5 = (RenderRequest) context.findAttribute("renderRequest");
 							RenderResponse response5 = (RenderResponse) context.findAttribute("renderResponse");
 							PortletConfig config4 = (PortletConfig) context.findAttribute("portletConfig");
-							if (tag4.doEndTag() != 5) {
+							if (tag4.doEndTag() != Tag.SKIP_PAGE) {
 								RenderRequest request6 = (RenderRequest) context.findAttribute("renderRequest");
 								RenderResponse response6 = (RenderResponse) context.findAttribute("renderResponse");
 								PortletConfig config5 = (PortletConfig) context.findAttribute("portletConfig");
@@ -576,7 +577,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 								// including the returns inside the loop body.
 								l1: {
 									try {
-										if (tag5.doStartTag() != 0) {
+										if (tag5.doStartTag() != Tag.SKIP_BODY) {
 											do {
 												out.write(_jsp_string52);
 												JspWriter writer9 = out;
@@ -614,7 +615,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 												// The parent chain ties the action URL to the loop
 												// and each param to the action URL it belongs to.
 												tag6.setParent(tag5);
-												if (tag6.doStartTag() != 0) {
+												if (tag6.doStartTag() != Tag.SKIP_BODY) {
 													do {
 														out.write(_jsp_string56);
 														ParamTag tag7 = (ParamTag) map.get("_jspx_th_portlet_param_0");
@@ -623,7 +624,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 														tag7.setName("iscAdminPortletsDestView");
 														tag7.setValue("showPortlets");
 														tag7.doStartTag();
-														if (tag7.doEndTag() == 5) {
+														if (tag7.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														out.write(_jsp_string57);
@@ -636,13 +637,13 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 														tag8.setValue((String) PageContextImpl.proprietaryEvaluate(
 																"${curr.id}", c13, context, _jspx_fnmap, false));
 														tag8.doStartTag();
-														if (tag8.doEndTag() == 5) {
+														if (tag8.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														out.write(_jsp_string57);
-													} while (tag6.doAfterBody() == 2);
+													} while (tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (tag6.doEndTag() == 5) {
+												if (tag6.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												out.write(_jsp_string42);
@@ -663,9 +664,9 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 												writer13.write((String) PageContextImpl.proprietaryEvaluate(
 														"${ap:htmlEncode(curr.title)}", c14, context, _jspx_fnmap, false));
 												out.write(_jsp_string59);
-											} while (tag5.doAfterBody() == 2);
+											} while (tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (tag5.doEndTag() != 5)
+										if (tag5.doEndTag() != Tag.SKIP_PAGE)
 											break l1;
 									} catch (Throwable throwable) {
 										while (bodyDepth1[0]-- > 0)
@@ -821,7 +822,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBasename("com.ibm.isclite.portlet.nl.AdminPortletRefreshPortlet");
 		tag.setVar("specific");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -834,7 +835,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
 		tag.setVar("common");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -853,7 +854,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(PageContextImpl.proprietaryEvaluate("${renderResponse.namespace}waitingDivId", c, context,
 				_jspx_fnmap, false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -869,7 +870,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
 		tag.setVar("common");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -884,7 +885,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setPageContext(context);
 		tag.setParent(null);
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -895,7 +896,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setPageContext(context);
 		tag.setParent(null);
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -911,7 +912,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap,
 				false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -927,7 +928,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap,
 				false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -943,7 +944,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap,
 				false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -960,7 +961,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("ltr"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -976,7 +977,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				_jspx_fnmap, false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -992,7 +993,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				_jspx_fnmap, false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1008,7 +1009,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				_jspx_fnmap, false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1024,7 +1025,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				_jspx_fnmap, false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1040,7 +1041,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1054,7 +1055,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("right"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1068,7 +1069,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("left"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1082,7 +1083,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("false"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1098,7 +1099,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1112,7 +1113,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("ISC_FLAT_TABLE"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1126,7 +1127,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("ISC_HIERARCHICAL_TABLE"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1144,7 +1145,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("rtl"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1160,7 +1161,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				_jspx_fnmap, false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1176,7 +1177,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				_jspx_fnmap, false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1192,7 +1193,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				_jspx_fnmap, false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1208,7 +1209,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				_jspx_fnmap, false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1224,7 +1225,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				_jspx_fnmap, false));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1238,7 +1239,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("left"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1252,7 +1253,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("right"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1266,7 +1267,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setValue(new String("true"));
 		tag.setScope("request");
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1282,7 +1283,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		BidiLayoutTag tag = (BidiLayoutTag) map.get("_jspx_th_isc_bidiLayout_0");
 		tag.setPageContext(context);
 		tag.setParent(null);
-		if (tag.doStartTag() != 0) {
+		if (tag.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				out.write(_jsp_string24);
 				if (_jspx_meth_c_set_13(map, tag, context))
@@ -1312,9 +1313,9 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				if (_jspx_meth_c_set_21(map, tag, context))
 					return true;
 				out.write(_jsp_string26);
-			} while (tag.doAfterBody() == 2);
+			} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1325,7 +1326,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setPageContext(context);
 		tag.setParent(null);
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1345,7 +1346,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", c, context,
 				_jspx_fnmap, false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1364,7 +1365,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setProperty("showSelectionBar");
 		tag.setValue(new String("true"));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1379,7 +1380,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setProperty("showFilterBar");
 		tag.setValue(new String("false"));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1394,12 +1395,12 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		BidiLayoutTag tag = (BidiLayoutTag) map.get("_jspx_th_isc_bidiLayout_0");
 		tag.setPageContext(context);
 		tag.setParent(null);
-		if (tag.doStartTag() != 0) {
+		if (tag.doStartTag() != Tag.SKIP_BODY) {
 			do
 				out.write(_jsp_string41);
-			while (tag.doAfterBody() == 2);
+			while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1415,7 +1416,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap,
 				false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1435,7 +1436,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", c, context,
 				_jspx_fnmap, false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1445,12 +1446,12 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		BidiLayoutTag tag = (BidiLayoutTag) map.get("_jspx_th_isc_bidiLayout_0");
 		tag.setPageContext(context);
 		tag.setParent(null);
-		if (tag.doStartTag() != 0) {
+		if (tag.doStartTag() != Tag.SKIP_BODY) {
 			do
 				out.write(_jsp_string41);
-			while (tag.doAfterBody() == 2);
+			while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1466,7 +1467,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap,
 				false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1482,7 +1483,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap,
 				false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -1501,7 +1502,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 		tag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c, context, _jspx_fnmap,
 				false));
 		tag.doStartTag();
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
