@@ -262,7 +262,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(null);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", objectClass, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", objectClass, pageContext, _jspx_fnmap, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -278,7 +278,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(null);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignRight}", objectClass, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignRight}", objectClass, pageContext, _jspx_fnmap, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -301,7 +301,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         _jspx_th_fmt_message_0.setKey("jsp.text.paging.total");
         // Reads the bundle set by _jspx_meth_fmt_setBundle_0. Without that earlier call, the
         // attribute would be absent.
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -317,7 +317,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((Tag)_jspx_parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows}", objectClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows}", objectClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -334,7 +334,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.text.filter.filtered");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -350,7 +350,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((Tag)_jspx_parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.numberOfFilteredRows}", objectClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.numberOfFilteredRows}", objectClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -373,7 +373,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         _jspx_th_c_if_1.setParent((Tag)_jspx_parent);
         // EL coerces a missing bean or property to false here, so unboxing the Boolean does not
         // see null from coercion.
-        _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}", booleanClass, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+        _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}", booleanClass, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         // The body runs once unless doAfterBody returns EVAL_BODY_AGAIN, in which case the body is
         // written again.
@@ -407,7 +407,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.text.paging.selected");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -427,7 +427,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_if_3.setPageContext(_jspx_page_context);
         _jspx_th_c_if_3.setParent((Tag)_jspx_parent);
-        _jspx_th_c_if_3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows >= 0}", booleanClass, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+        _jspx_th_c_if_3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows >= 0}", booleanClass, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
         if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
             do {
@@ -438,7 +438,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
                 {
                     // The prefix is written as-is rather than through c:out, so it must already be
                     // valid inside a double-quoted HTML attribute.
-                    String t = (String)PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", stringClass, (PageContext)_jspx_page_context, _jspx_fnmap, false);
+                    String t = (String)PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", stringClass, _jspx_page_context, _jspx_fnmap, false);
                     out.write(t);
                 }
                 // Closes the span whose id is the prefix plus ".B", starting with the text 0. For
@@ -467,7 +467,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_if_2.setPageContext(_jspx_page_context);
         _jspx_th_c_if_2.setParent((Tag)_jspx_parent);
-        _jspx_th_c_if_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${empty pagingDoNotShowSelection }", booleanClass, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+        _jspx_th_c_if_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${empty pagingDoNotShowSelection }", booleanClass, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
         if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
             do {
@@ -500,7 +500,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
         _jspx_th_c_if_0.setParent(null);
-        _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", booleanClass, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+        _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", booleanClass, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -539,7 +539,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.text.paging.selected");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -559,7 +559,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_if_5.setPageContext(_jspx_page_context);
         _jspx_th_c_if_5.setParent((Tag)_jspx_parent);
-        _jspx_th_c_if_5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows >= 0}", booleanClass, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+        _jspx_th_c_if_5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows >= 0}", booleanClass, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
         if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
             do {
@@ -567,7 +567,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
                 {
                     // Uses the same prefix as the left-to-right counter, so both layouts give the
                     // span the same id.
-                    String t = (String)PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", stringClass, (PageContext)_jspx_page_context, _jspx_fnmap, false);
+                    String t = (String)PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", stringClass, _jspx_page_context, _jspx_fnmap, false);
                     out.write(t);
                 }
                 out.write(_jsp_string24);
@@ -598,7 +598,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_if_4.setPageContext(_jspx_page_context);
         _jspx_th_c_if_4.setParent((Tag)_jspx_parent);
-        _jspx_th_c_if_4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${empty pagingDoNotShowSelection }", booleanClass, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+        _jspx_th_c_if_4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${empty pagingDoNotShowSelection }", booleanClass, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
         if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
             do {
@@ -625,7 +625,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((Tag)_jspx_parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.numberOfFilteredRows}", objectClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.numberOfFilteredRows}", objectClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -642,7 +642,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.text.filter.filtered");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -661,7 +661,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_if_6.setPageContext(_jspx_page_context);
         _jspx_th_c_if_6.setParent((Tag)_jspx_parent);
-        _jspx_th_c_if_6.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}", booleanClass, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+        _jspx_th_c_if_6.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}", booleanClass, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
         if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
             do {
@@ -691,7 +691,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
 
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((Tag)_jspx_parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows}", objectClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows}", objectClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -708,7 +708,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.text.paging.total");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -730,7 +730,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         _jspx_th_c_if_0.setParent(null);
         // This is a string comparison like the left-to-right test, so an isRTL of neither value
         // matches neither block.
-        _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='true'}", booleanClass, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+        _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='true'}", booleanClass, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
