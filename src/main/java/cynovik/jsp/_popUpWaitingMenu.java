@@ -170,7 +170,7 @@ private boolean _jspx_meth_fmt_message_0(HashMap loadedTags, PageContext pageCon
 	_fmt_message_0.setPageContext(pageContext);
 	_fmt_message_0.setParent(null);
 	_fmt_message_0.setKey("jsp.messages.processing");
-	_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+	_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
 	_fmt_message_0.doStartTag();
 	// SKIP_PAGE from the tag is reported as true so _jspService stops writing.
 	if (_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -187,7 +187,7 @@ private boolean _jspx_meth_fmt_message_1(HashMap loadedTags, PageContext pageCon
 	_fmt_message_0.setPageContext(pageContext);
 	_fmt_message_0.setParent(null);
 	_fmt_message_0.setKey("jsp.messages.processing");
-	_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+	_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
 	_fmt_message_0.doStartTag();
 	if (_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
