@@ -487,7 +487,7 @@ out.write(_jsp_string14);
 		// The breadcrumbs come from portletMasterBean.breadcrumbs. Each item is exposed as
 		// "breadcrumb", and the loop status as "status", which the c:if tests read for "last". If
 		// there is nothing to iterate, the page writes only the opening and closing dl tags.
-		_jspx_th_c_forEach_0.setItems((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.breadcrumbs}", ((class$java$lang$Object==null)?class$java$lang$Object=(class$java$lang$Object=_jspx_class$("java.lang.Object")):class$java$lang$Object),pageContext, _jspx_fnmap, false));
+		_jspx_th_c_forEach_0.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.breadcrumbs}", ((class$java$lang$Object==null)?class$java$lang$Object=(class$java$lang$Object=_jspx_class$("java.lang.Object")):class$java$lang$Object),pageContext, _jspx_fnmap, false));
 		_jspx_th_c_forEach_0.setVarStatus("status");
 				   
 		int[] _jspx_taghandler_cleanup_level_mapper = new int[1];

@@ -351,7 +351,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
 		    // ${imgRoot} is looked up through the page, request, session and application scopes.
 		    // If it is absent, EL turns it into an empty prefix and the value is
 		    // "/content/taskbar_scroll_prev.gif"; the other image paths behave the same.
-		    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+		    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 		    _jspx_th_c_set_0.setScope("request");
 	    _jspx_th_c_set_0.doStartTag();
 	    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -367,7 +367,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("firstImageName");
-		    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+		    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 		    _jspx_th_c_set_0.setScope("request");
 	    _jspx_th_c_set_0.doStartTag();
 	    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -383,7 +383,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("nextImageName");
-		    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+		    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 		    _jspx_th_c_set_0.setScope("request");
 	    _jspx_th_c_set_0.doStartTag();
 	    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -399,7 +399,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("lastImageName");
-		    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+		    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 		    _jspx_th_c_set_0.setScope("request");
 	    _jspx_th_c_set_0.doStartTag();
 	    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -415,7 +415,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("goImageName");
-		    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+		    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 		    _jspx_th_c_set_0.setScope("request");
 	    _jspx_th_c_set_0.doStartTag();
 	    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -481,7 +481,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("sortIcon");
-		    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+		    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 		    _jspx_th_c_set_0.setScope("request");
 	    _jspx_th_c_set_0.doStartTag();
 	    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -554,7 +554,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("prevImageName");
-			    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+			    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 			    _jspx_th_c_set_0.setScope("request");
 		    _jspx_th_c_set_0.doStartTag();
 		    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -574,7 +574,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("firstImageName");
-			    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+			    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 			    _jspx_th_c_set_0.setScope("request");
 		    _jspx_th_c_set_0.doStartTag();
 		    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -590,7 +590,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("nextImageName");
-			    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+			    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 			    _jspx_th_c_set_0.setScope("request");
 		    _jspx_th_c_set_0.doStartTag();
 		    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -606,7 +606,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("lastImageName");
-			    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+			    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 			    _jspx_th_c_set_0.setScope("request");
 		    _jspx_th_c_set_0.doStartTag();
 		    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -622,7 +622,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("goImageName");
-			    _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
+			    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) );
 			    _jspx_th_c_set_0.setScope("request");
 		    _jspx_th_c_set_0.doStartTag();
 		    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)

@@ -542,7 +542,7 @@ public final class _relatedTasks extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
         // The URL ends up inside a single-quoted JavaScript string in an onclick attribute; c:out
         // escapes XML characters by default.
-        _jspx_th_c_out_0.setValue((java.lang.Object)PageContextImpl.proprietaryEvaluate("${task.url}", java.lang.Object.class, pageContext, null,false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${task.url}", java.lang.Object.class, pageContext, null,false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -561,7 +561,7 @@ public final class _relatedTasks extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) taglibLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
-        _jspx_th_c_out_0.setValue((java.lang.Object)PageContextImpl.proprietaryEvaluate("${task.name}", java.lang.Object.class, pageContext, null,false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${task.name}", java.lang.Object.class, pageContext, null,false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -581,7 +581,7 @@ public final class _relatedTasks extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_forEach_0.setPageContext(pageContext);
         _jspx_th_c_forEach_0.setParent(null);
         _jspx_th_c_forEach_0.setVar("task");
-        _jspx_th_c_forEach_0.setItems((java.lang.Object)PageContextImpl.proprietaryEvaluate("${portletMasterBean.relatedTasks}", java.lang.Object.class, pageContext, null,false));
+        _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.relatedTasks}", java.lang.Object.class, pageContext, null,false));
         _jspx_th_c_forEach_0.setVarStatus("status");
         // Counts bodies pushed onto the page context inside the loop. A one-element array lets
         // nested helpers change the count in place.

@@ -5436,7 +5436,7 @@ _jspx_th_c_set_9.setScope( "request" );
         // methods, which use null.
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 
-        _jspx_th_c_out_0.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${roleType.name}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false)));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${roleType.name}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
 
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 
@@ -5456,7 +5456,7 @@ _jspx_th_c_set_9.setScope( "request" );
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 
-        _jspx_th_c_out_0.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${module}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false)));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${module}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
 
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 
@@ -5486,7 +5486,7 @@ _jspx_th_c_set_9.setScope( "request" );
 
         // A null or empty items value gives zero iterations, and doStartTag then returns
         // SKIP_BODY.
-        _jspx_th_c_forEach_0.setItems(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${portletMasterBean.allModules}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false)));
+        _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.allModules}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
 
         // Single-element array so nested calls can share one counter of pushed bodies. It starts
         // at 0 for every render.
