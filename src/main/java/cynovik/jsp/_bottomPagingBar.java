@@ -381,10 +381,10 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
             do {
                 out.write(_jsp_string12);
             // The IfTag is passed as parent so nested tags can locate their enclosing tag.
-            if (_jspx_meth_fmt_message_1(_jspx_taglibNameLookup, (JspTag) _jspx_th_c_if_1, _jspx_page_context))
+            if (_jspx_meth_fmt_message_1(_jspx_taglibNameLookup, _jspx_th_c_if_1, _jspx_page_context))
                 return true;
                 out.write(_jsp_string12);
-            if (_jspx_meth_c_out_3(_jspx_taglibNameLookup, (JspTag) _jspx_th_c_if_1, _jspx_page_context))
+            if (_jspx_meth_c_out_3(_jspx_taglibNameLookup, _jspx_th_c_if_1, _jspx_page_context))
                 return true;
                 out.write(_jsp_string13);
                 int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
@@ -432,7 +432,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string16);
-            if (_jspx_meth_fmt_message_2(_jspx_taglibNameLookup, (JspTag) _jspx_th_c_if_3, _jspx_page_context))
+            if (_jspx_meth_fmt_message_2(_jspx_taglibNameLookup, _jspx_th_c_if_3, _jspx_page_context))
                 return true;
                 out.write(_jsp_string17);
                 {
@@ -472,7 +472,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string15);
-            if (_jspx_meth_c_if_1(_jspx_taglibNameLookup, (JspTag) _jspx_th_c_if_2, _jspx_page_context))
+            if (_jspx_meth_c_if_1(_jspx_taglibNameLookup, _jspx_th_c_if_2, _jspx_page_context))
                 return true;
                 out.write(_jsp_string19);
                 int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
@@ -572,7 +572,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
                 }
                 out.write(_jsp_string24);
             // The label follows the counter and sits in a dir="rtl" span opened by chunk 24.
-            if (_jspx_meth_fmt_message_3(_jspx_taglibNameLookup, (JspTag) _jspx_th_c_if_5, _jspx_page_context))
+            if (_jspx_meth_fmt_message_3(_jspx_taglibNameLookup, _jspx_th_c_if_5, _jspx_page_context))
                 return true;
                 out.write(_jsp_string25);
                 int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
@@ -603,7 +603,7 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string22);
-            if (_jspx_meth_c_if_4(_jspx_taglibNameLookup, (JspTag) _jspx_th_c_if_4, _jspx_page_context))
+            if (_jspx_meth_c_if_4(_jspx_taglibNameLookup, _jspx_th_c_if_4, _jspx_page_context))
                 return true;
                 out.write(_jsp_string26);
                 int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
@@ -666,10 +666,10 @@ if (_jspx_meth_c_if_7(_jspx_taglibNameLookup, pageContext))
         if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string28);
-            if (_jspx_meth_c_out_4(_jspx_taglibNameLookup, (JspTag) _jspx_th_c_if_6, _jspx_page_context))
+            if (_jspx_meth_c_out_4(_jspx_taglibNameLookup, _jspx_th_c_if_6, _jspx_page_context))
                 return true;
                 out.write(_jsp_string12);
-            if (_jspx_meth_fmt_message_4(_jspx_taglibNameLookup, (JspTag) _jspx_th_c_if_6, _jspx_page_context))
+            if (_jspx_meth_fmt_message_4(_jspx_taglibNameLookup, _jspx_th_c_if_6, _jspx_page_context))
                 return true;
                 out.write(_jsp_string29);
                 int evalDoAfterBody = _jspx_th_c_if_6.doAfterBody();

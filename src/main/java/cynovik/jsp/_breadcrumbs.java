@@ -382,7 +382,7 @@ out.write(_jsp_string14);
 		 if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
 		     do {
 		         out.write(_jsp_string5);
-		         if (_jspx_meth_isc_bidiLayout_0(_jspx_taghandlers, (JspTag) _jspx_th_c_if_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
+		         if (_jspx_meth_isc_bidiLayout_0(_jspx_taghandlers, _jspx_th_c_if_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
 		         return true;
 		         out.write(_jsp_string7);
 		         // The title goes through ap:htmlEncode twice, once for the title attribute and
@@ -397,7 +397,7 @@ out.write(_jsp_string14);
 		         // Appends the optional "-bidi" suffix to the delimiter class left open by
 		         // _jsp_string9. _jsp_string10 then closes the attribute and writes the ">"
 		         // separator.
-		         if (_jspx_meth_isc_bidiLayout_1(_jspx_taghandlers, (JspTag) _jspx_th_c_if_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
+		         if (_jspx_meth_isc_bidiLayout_1(_jspx_taghandlers, _jspx_th_c_if_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
 		         return true;
 		         out.write(_jsp_string10);
 		         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -452,7 +452,7 @@ out.write(_jsp_string14);
 		 if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
 		     do {
 		         out.write(_jsp_string11);
-		         if (_jspx_meth_isc_bidiLayout_2(_jspx_taghandlers, (JspTag) _jspx_th_c_if_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
+		         if (_jspx_meth_isc_bidiLayout_2(_jspx_taghandlers, _jspx_th_c_if_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
 		         return true;
 		         out.write(_jsp_string7);
 		        		
@@ -497,10 +497,10 @@ out.write(_jsp_string14);
 		    if (doforeach != Tag.SKIP_BODY) {
 		        do {
 		        	out.write(_jsp_string4);
-		            if (_jspx_meth_c_if_0(_jspx_taghandlers, (JspTag) _jspx_th_c_forEach_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
+		            if (_jspx_meth_c_if_0(_jspx_taghandlers, _jspx_th_c_forEach_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
 		                return true;
 		            out.write(_jsp_string4);
-		            if (_jspx_meth_c_if_1(_jspx_taghandlers, (JspTag) _jspx_th_c_forEach_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
+		            if (_jspx_meth_c_if_1(_jspx_taghandlers, _jspx_th_c_forEach_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
 		                return true;
 		            out.write(_jsp_string13);	
 		            int forEachDoAfterBodyReturnValue = _jspx_th_c_forEach_0.doAfterBody();
