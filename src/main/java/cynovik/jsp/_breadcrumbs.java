@@ -493,8 +493,8 @@ out.write(_jsp_string14);
 		int[] _jspx_taghandler_cleanup_level_mapper = new int[1];
 		// Allow for try/finally block handling.
 		try {
-		    int doforeach = _jspx_th_c_forEach_0.doStartTag();
-		    if (doforeach != Tag.SKIP_BODY) {
+		    int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
+		    if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
 		        do {
 		        	out.write(_jsp_string4);
 		            if (_jspx_meth_c_if_0(_jspx_taghandlers, _jspx_th_c_forEach_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
@@ -503,8 +503,8 @@ out.write(_jsp_string14);
 		            if (_jspx_meth_c_if_1(_jspx_taghandlers, _jspx_th_c_forEach_0, pageContext, _jspx_taghandler_cleanup_level_mapper))
 		                return true;
 		            out.write(_jsp_string13);	
-		            int forEachDoAfterBodyReturnValue = _jspx_th_c_forEach_0.doAfterBody();
-		            if (forEachDoAfterBodyReturnValue != BodyTag.EVAL_BODY_AGAIN)
+		            int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
+		            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 		                break;
 		        } while (true);
 		    }
