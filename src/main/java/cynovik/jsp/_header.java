@@ -54,7 +54,7 @@ public final class _header extends HttpJspBase implements JspClassInformation {
     JspFactory _jspxFactory = null;
     PageContext pageContext = null;
     JspWriter _jspx_out = null;
-    HashMap _jspx_th_TagLibraryLookupTable = initTaglibLookup(request);
+    HashMap _jspx_taglibLookup = initTaglibLookup(request);
     try {
       _jspxFactory = JspFactory.getDefaultFactory();
       // Content type and UTF-8 charset are set before the page context obtains its writer, since a
@@ -77,7 +77,7 @@ public final class _header extends HttpJspBase implements JspClassInformation {
       // then skip all remaining output and tags and go straight to the finally block, so new steps
       // belong in the innermost branch. This bundle tag also has to stay first, because the
       // fmt:message helpers read the "common" variable it stores.
-      if (!_jspx_meth_fmt_setBundle_0(_jspx_th_TagLibraryLookupTable, pageContext)) {
+      if (!_jspx_meth_fmt_setBundle_0(_jspx_taglibLookup, pageContext)) {
         out.write(literal2);
         out.write(literal1);
         out.write(literal2);
@@ -119,49 +119,49 @@ public final class _header extends HttpJspBase implements JspClassInformation {
             // The window ID tag runs twice, once inside each quoted argument of
             // headerLoadTableState, so the element tested and the element passed come from the
             // same tag output.
-            if (!_jspx_meth_isc_currentWindowID_0(_jspx_th_TagLibraryLookupTable, pageContext)) {
+            if (!_jspx_meth_isc_currentWindowID_0(_jspx_taglibLookup, pageContext)) {
               out.write(literal13);
-              if (!_jspx_meth_isc_currentWindowID_1(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_isc_currentWindowID_1(_jspx_taglibLookup, pageContext)) {
                 out.write(literal14);
               // The three messages land inside the double-quoted JavaScript strings descSortTitle,
               // ascSortTitle and defSortTitle, in that order, from the desc, asc and default keys.
-              if (!_jspx_meth_fmt_message_0(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_fmt_message_0(_jspx_taglibLookup, pageContext)) {
                 out.write(literal15);
-              if (!_jspx_meth_fmt_message_1(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_fmt_message_1(_jspx_taglibLookup, pageContext)) {
                 out.write(literal16);
-              if (!_jspx_meth_fmt_message_2(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_fmt_message_2(_jspx_taglibLookup, pageContext)) {
                 out.write(literal17);
               // c_set_0 through c_set_11 store left-to-right defaults in request scope. The
               // bidiLayout body, run afterwards, overwrites the same names with right-to-left
               // values, so the defaults must come before it.
-              if (!_jspx_meth_c_set_0(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_0(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-              if (!_jspx_meth_c_set_1(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_1(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-              if (!_jspx_meth_c_set_2(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_2(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-              if (!_jspx_meth_c_set_3(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_3(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-              if (!_jspx_meth_c_set_4(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_4(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-              if (!_jspx_meth_c_set_5(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_5(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-              if (!_jspx_meth_c_set_6(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_6(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-              if (!_jspx_meth_c_set_7(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_7(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-              if (!_jspx_meth_c_set_8(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_8(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-                  if (!_jspx_meth_c_set_9(_jspx_th_TagLibraryLookupTable, pageContext)) {
+                  if (!_jspx_meth_c_set_9(_jspx_taglibLookup, pageContext)) {
                   out.write(literal1);
-              if (!_jspx_meth_c_set_10(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_10(_jspx_taglibLookup, pageContext)) {
                 out.write(literal1);
-              if (!_jspx_meth_c_set_11(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_c_set_11(_jspx_taglibLookup, pageContext)) {
                 out.write(literal2);
               // When the bidi tag evaluates its body, the values set above are replaced:
               // textDirection becomes "rtl", isRTL becomes "true", and the alignment and
               // navigation image pairs are swapped.
-              if (!_jspx_meth_isc_bidiLayout_0(_jspx_th_TagLibraryLookupTable, pageContext)) {
+              if (!_jspx_meth_isc_bidiLayout_0(_jspx_taglibLookup, pageContext)) {
                 out.write(literal21);
               }}}}}}}}}}}}}}}}}}}
     } catch (Throwable t) {
@@ -182,7 +182,7 @@ public final class _header extends HttpJspBase implements JspClassInformation {
       // The page context is released only when the factory was obtained. cleanupTaglibLookup runs
       // regardless, so pooled handlers are returned even if the factory call failed.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
-      cleanupTaglibLookup(request, _jspx_th_TagLibraryLookupTable);
+      cleanupTaglibLookup(request, _jspx_taglibLookup);
     }
   }
 
@@ -193,21 +193,21 @@ public final class _header extends HttpJspBase implements JspClassInformation {
  */
 private HashMap initTaglibLookup(HttpServletRequest request)
 {
-  HashMap _jspx_th_TagLibraryLookupTable = new HashMap();
+  HashMap _jspx_taglibLookup = new HashMap();
   SetBundleTag oFmt_setBundle_0 = (SetBundleTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag");
-  _jspx_th_TagLibraryLookupTable.put("_jspx_th_fmt_setBundle_0", oFmt_setBundle_0);
+  _jspx_taglibLookup.put("_jspx_th_fmt_setBundle_0", oFmt_setBundle_0);
   WindowIDTag oIsc_currentWindowID_0 = (WindowIDTag) getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag");
-  _jspx_th_TagLibraryLookupTable.put("_jspx_th_isc_currentWindowID_0", oIsc_currentWindowID_0);
+  _jspx_taglibLookup.put("_jspx_th_isc_currentWindowID_0", oIsc_currentWindowID_0);
   MessageTag oFmt_message_0 = (MessageTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", "org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
-  _jspx_th_TagLibraryLookupTable.put("_jspx_th_fmt_message_0", oFmt_message_0);
+  _jspx_taglibLookup.put("_jspx_th_fmt_message_0", oFmt_message_0);
   // This single SetTag instance backs all twenty-one c:set uses, c_set_0 through c_set_20. Each
   // use therefore sets page context, parent, var, value and scope again. A new use that left one
   // of these out would carry over the previous call's value.
   SetTag oC_set_0 = (SetTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", "org.apache.taglibs.standard.tag.rt.core.SetTag");
-  _jspx_th_TagLibraryLookupTable.put("_jspx_th_c_set_0", oC_set_0);
+  _jspx_taglibLookup.put("_jspx_th_c_set_0", oC_set_0);
   BidiLayoutTag oIsc_bidiLayout_0 = (BidiLayoutTag) getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag");
-  _jspx_th_TagLibraryLookupTable.put("_jspx_th_isc_bidiLayout_0", oIsc_bidiLayout_0);
-  return _jspx_th_TagLibraryLookupTable;
+  _jspx_taglibLookup.put("_jspx_th_isc_bidiLayout_0", oIsc_bidiLayout_0);
+  return _jspx_taglibLookup;
 }
 
 /**
@@ -215,24 +215,24 @@ private HashMap initTaglibLookup(HttpServletRequest request)
  * initTaglibLookup, so the two key lists must stay identical. This runs from the finally block of
  * _jspService, so handlers go back even when rendering throws or a tag ends the page.
  */
-private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_TagLibraryLookupTable)
+private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_taglibLookup)
 {
-  putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", (SetBundleTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_fmt_setBundle_0"));
-  putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", (WindowIDTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_isc_currentWindowID_0"));
-  putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", (MessageTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_fmt_message_0"));
-  putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", (SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0"));
-  putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", (BidiLayoutTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_isc_bidiLayout_0"));
+  putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", (SetBundleTag)_jspx_taglibLookup.get("_jspx_th_fmt_setBundle_0"));
+  putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", (WindowIDTag)_jspx_taglibLookup.get("_jspx_th_isc_currentWindowID_0"));
+  putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", (MessageTag)_jspx_taglibLookup.get("_jspx_th_fmt_message_0"));
+  putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", (SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0"));
+  putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", (BidiLayoutTag)_jspx_taglibLookup.get("_jspx_th_isc_bidiLayout_0"));
 }
 
   /**
    * Stores the localization context for the named basename under var "common"; no scope is set.
    * Returns true only if doEndTag answers SKIP_PAGE, which the same check does in every helper.
    */
-  private boolean _jspx_meth_fmt_setBundle_0(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_fmt_setBundle_0(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_fmt_setBundle_0");
+    org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag)_jspx_taglibLookup.get("_jspx_th_fmt_setBundle_0");
     _jspx_th_fmt_setBundle_0.setPageContext(pageContext);
 	    _jspx_th_fmt_setBundle_0.setParent(null);
 	    _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
@@ -247,11 +247,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
    * Runs the window ID tag with no attributes. _jspx_meth_isc_currentWindowID_1 reuses the same
    * handler through the same table entry.
    */
-  private boolean _jspx_meth_isc_currentWindowID_0(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_isc_currentWindowID_0(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    com.ibm.isclite.runtime.aggregation.tags.WindowIDTag _jspx_th_isc_currentWindowID_0 = (com.ibm.isclite.runtime.aggregation.tags.WindowIDTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_isc_currentWindowID_0");
+    com.ibm.isclite.runtime.aggregation.tags.WindowIDTag _jspx_th_isc_currentWindowID_0 = (com.ibm.isclite.runtime.aggregation.tags.WindowIDTag)_jspx_taglibLookup.get("_jspx_th_isc_currentWindowID_0");
     _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
 	    _jspx_th_isc_currentWindowID_0.setParent(null);
     _jspx_th_isc_currentWindowID_0.doStartTag();
@@ -263,11 +263,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
   /**
    * JSP compiler generated method to support tag <isc:currentWindowID/>
    */
-  private boolean _jspx_meth_isc_currentWindowID_1(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_isc_currentWindowID_1(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    com.ibm.isclite.runtime.aggregation.tags.WindowIDTag _jspx_th_isc_currentWindowID_0 = (com.ibm.isclite.runtime.aggregation.tags.WindowIDTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_isc_currentWindowID_0");
+    com.ibm.isclite.runtime.aggregation.tags.WindowIDTag _jspx_th_isc_currentWindowID_0 = (com.ibm.isclite.runtime.aggregation.tags.WindowIDTag)_jspx_taglibLookup.get("_jspx_th_isc_currentWindowID_0");
     _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
 	    _jspx_th_isc_currentWindowID_0.setParent(null);
     _jspx_th_isc_currentWindowID_0.doStartTag();
@@ -276,11 +276,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_0(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_0(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_taglibLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
 	    _jspx_th_fmt_message_0.setParent(null);
 	    _jspx_th_fmt_message_0.setKey("jsp.table.sort.desc");
@@ -294,11 +294,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_1(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_taglibLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
 	    _jspx_th_fmt_message_0.setParent(null);
 	    _jspx_th_fmt_message_0.setKey("jsp.table.sort.asc");
@@ -309,11 +309,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_2(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_taglibLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
 	    _jspx_th_fmt_message_0.setParent(null);
 	    _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
@@ -324,11 +324,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_0(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_0(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("textDirection");
@@ -340,11 +340,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_1(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_1(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("prevImageName");
@@ -359,11 +359,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_2(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_2(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("firstImageName");
@@ -375,11 +375,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_3(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_3(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("nextImageName");
@@ -391,11 +391,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_4(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_4(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("lastImageName");
@@ -407,11 +407,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_5(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_5(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("goImageName");
@@ -423,11 +423,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_6(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_6(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("alignRight");
@@ -439,11 +439,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_7(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_7(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("alignLeft");
@@ -455,11 +455,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_8(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_8(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    // isRTL is stored as the string "false", not a Boolean, and c_set_20 stores the string
@@ -473,11 +473,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_9(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_9(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("sortIcon");
@@ -489,11 +489,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_10(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_10(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("flatType");
@@ -505,11 +505,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_11(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_c_set_11(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 		    _jspx_th_c_set_0.setParent(null);
 		    _jspx_th_c_set_0.setVar("hierarchicalType");
@@ -525,11 +525,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
    * Right-to-left counterpart of c_set_0 and the first of c_set_12 to c_set_20. These helpers take
    * the enclosing bidiLayout tag as parent and are only reached from its body.
    */
-  private boolean _jspx_meth_c_set_12(HashMap _jspx_th_TagLibraryLookupTable, JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_c_set_12(HashMap _jspx_taglibLookup, JspTag parent, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("textDirection");
@@ -546,11 +546,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
    * prev-arrow image. With imgRoot "/img", prevImageName becomes
    * "/img/content/taskbar_scroll_next.gif".
    */
-  private boolean _jspx_meth_c_set_13(HashMap _jspx_th_TagLibraryLookupTable, JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_c_set_13(HashMap _jspx_taglibLookup, JspTag parent, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("prevImageName");
@@ -566,11 +566,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
    * firstImageName and lastImageName trade images with each other here and in c_set_16, mirroring
    * c_set_2 and c_set_4.
    */
-  private boolean _jspx_meth_c_set_14(HashMap _jspx_th_TagLibraryLookupTable, JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_c_set_14(HashMap _jspx_taglibLookup, JspTag parent, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("firstImageName");
@@ -582,11 +582,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_15(HashMap _jspx_th_TagLibraryLookupTable, JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_c_set_15(HashMap _jspx_taglibLookup, JspTag parent, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("nextImageName");
@@ -598,11 +598,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_16(HashMap _jspx_th_TagLibraryLookupTable, JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_c_set_16(HashMap _jspx_taglibLookup, JspTag parent, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("lastImageName");
@@ -614,11 +614,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_17(HashMap _jspx_th_TagLibraryLookupTable, JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_c_set_17(HashMap _jspx_taglibLookup, JspTag parent, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("goImageName");
@@ -634,11 +634,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
    * alignRight and alignLeft trade values here and in c_set_19. Markup that reads these names then
    * flips sides without being changed itself.
    */
-  private boolean _jspx_meth_c_set_18(HashMap _jspx_th_TagLibraryLookupTable, JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_c_set_18(HashMap _jspx_taglibLookup, JspTag parent, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("alignRight");
@@ -650,11 +650,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_19(HashMap _jspx_th_TagLibraryLookupTable, JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_c_set_19(HashMap _jspx_taglibLookup, JspTag parent, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("alignLeft");
@@ -666,11 +666,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
     return false;
   }
 
-  private boolean _jspx_meth_c_set_20(HashMap _jspx_th_TagLibraryLookupTable, JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_c_set_20(HashMap _jspx_taglibLookup, JspTag parent, PageContext pageContext)
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_taglibLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
 			    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 			    _jspx_th_c_set_0.setVar("isRTL");
@@ -686,11 +686,11 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
    * Runs the bidi layout tag with the shared table entry and returns true when the rest of the
    * page must be skipped.
    */
-  private boolean _jspx_meth_isc_bidiLayout_0(HashMap _jspx_th_TagLibraryLookupTable, PageContext pageContext)
+  private boolean _jspx_meth_isc_bidiLayout_0(HashMap _jspx_taglibLookup, PageContext pageContext)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag)_jspx_th_TagLibraryLookupTable.get("_jspx_th_isc_bidiLayout_0");
+    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag)_jspx_taglibLookup.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     // the body (right-to-left overrides) is only evaluated when the tag decides so
@@ -700,31 +700,31 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Ta
       // doEndTag.
       do {
       out.write(literal18);
-      if (_jspx_meth_c_set_12(_jspx_th_TagLibraryLookupTable, _jspx_th_isc_bidiLayout_0, pageContext))
+      if (_jspx_meth_c_set_12(_jspx_taglibLookup, _jspx_th_isc_bidiLayout_0, pageContext))
           return true;
       out.write(literal19);
-      if (_jspx_meth_c_set_13(_jspx_th_TagLibraryLookupTable, _jspx_th_isc_bidiLayout_0, pageContext))
+      if (_jspx_meth_c_set_13(_jspx_taglibLookup, _jspx_th_isc_bidiLayout_0, pageContext))
           return true;
       out.write(literal19);
-      if (_jspx_meth_c_set_14(_jspx_th_TagLibraryLookupTable, _jspx_th_isc_bidiLayout_0, pageContext))
+      if (_jspx_meth_c_set_14(_jspx_taglibLookup, _jspx_th_isc_bidiLayout_0, pageContext))
           return true;
       out.write(literal19);
-      if (_jspx_meth_c_set_15(_jspx_th_TagLibraryLookupTable, _jspx_th_isc_bidiLayout_0, pageContext))
+      if (_jspx_meth_c_set_15(_jspx_taglibLookup, _jspx_th_isc_bidiLayout_0, pageContext))
           return true;
       out.write(literal19);
-      if (_jspx_meth_c_set_16(_jspx_th_TagLibraryLookupTable, _jspx_th_isc_bidiLayout_0, pageContext))
+      if (_jspx_meth_c_set_16(_jspx_taglibLookup, _jspx_th_isc_bidiLayout_0, pageContext))
           return true;
       out.write(literal19);
-      if (_jspx_meth_c_set_17(_jspx_th_TagLibraryLookupTable, _jspx_th_isc_bidiLayout_0, pageContext))
+      if (_jspx_meth_c_set_17(_jspx_taglibLookup, _jspx_th_isc_bidiLayout_0, pageContext))
           return true;
       out.write(literal19);
-      if (_jspx_meth_c_set_18(_jspx_th_TagLibraryLookupTable, _jspx_th_isc_bidiLayout_0, pageContext))
+      if (_jspx_meth_c_set_18(_jspx_taglibLookup, _jspx_th_isc_bidiLayout_0, pageContext))
           return true;
       out.write(literal19);
-      if (_jspx_meth_c_set_19(_jspx_th_TagLibraryLookupTable, _jspx_th_isc_bidiLayout_0, pageContext))
+      if (_jspx_meth_c_set_19(_jspx_taglibLookup, _jspx_th_isc_bidiLayout_0, pageContext))
           return true;
       out.write(literal19);
-      if (_jspx_meth_c_set_20(_jspx_th_TagLibraryLookupTable, _jspx_th_isc_bidiLayout_0, pageContext))
+      if (_jspx_meth_c_set_20(_jspx_taglibLookup, _jspx_th_isc_bidiLayout_0, pageContext))
           return true;
       out.write(literal20);
       } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
