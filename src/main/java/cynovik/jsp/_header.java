@@ -194,19 +194,14 @@ public final class _header extends HttpJspBase implements JspClassInformation {
 private HashMap initTaglibLookup(HttpServletRequest request)
 {
   HashMap _jspx_taglibLookup = new HashMap();
-  SetBundleTag oFmt_setBundle_0 = (SetBundleTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag");
-  _jspx_taglibLookup.put("_jspx_th_fmt_setBundle_0", oFmt_setBundle_0);
-  WindowIDTag oIsc_currentWindowID_0 = (WindowIDTag) getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag");
-  _jspx_taglibLookup.put("_jspx_th_isc_currentWindowID_0", oIsc_currentWindowID_0);
-  MessageTag oFmt_message_0 = (MessageTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", "org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
-  _jspx_taglibLookup.put("_jspx_th_fmt_message_0", oFmt_message_0);
+  _jspx_taglibLookup.put("_jspx_th_fmt_setBundle_0", (SetBundleTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag"));
+  _jspx_taglibLookup.put("_jspx_th_isc_currentWindowID_0", (WindowIDTag) getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag"));
+  _jspx_taglibLookup.put("_jspx_th_fmt_message_0", (MessageTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", "org.apache.taglibs.standard.tag.rt.fmt.MessageTag"));
   // This single SetTag instance backs all twenty-one c:set uses, c_set_0 through c_set_20. Each
   // use therefore sets page context, parent, var, value and scope again. A new use that left one
   // of these out would carry over the previous call's value.
-  SetTag oC_set_0 = (SetTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", "org.apache.taglibs.standard.tag.rt.core.SetTag");
-  _jspx_taglibLookup.put("_jspx_th_c_set_0", oC_set_0);
-  BidiLayoutTag oIsc_bidiLayout_0 = (BidiLayoutTag) getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag");
-  _jspx_taglibLookup.put("_jspx_th_isc_bidiLayout_0", oIsc_bidiLayout_0);
+  _jspx_taglibLookup.put("_jspx_th_c_set_0", (SetTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", "org.apache.taglibs.standard.tag.rt.core.SetTag"));
+  _jspx_taglibLookup.put("_jspx_th_isc_bidiLayout_0", (BidiLayoutTag) getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag"));
   return _jspx_taglibLookup;
 }
 
