@@ -73,9 +73,8 @@ public final class _popUpWaitingMenu extends HttpJspBase
       			null, false, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
-      JspWriter out1 = pageContext.getOut();
-	  out = out1;
-	  _jspx_out = out1;
+      out = pageContext.getOut();
+	  _jspx_out = out;
 
       out.write(_jsp_string1);
       out.write(_jsp_string1);
