@@ -175,8 +175,7 @@ public final class _relatedTasks extends com.ibm.ws.jsp.runtime.HttpJspBase
             }
             else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
             {
-                com.ibm.ws.jsp.runtime.WsSkipPageException wspt = (com.ibm.ws.jsp.runtime.WsSkipPageException)t;
-                wspt.printStackTraceIfTraceEnabled();
+                ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
             }
         } finally {
             // Runs on every path once the factory was obtained, including the early returns on

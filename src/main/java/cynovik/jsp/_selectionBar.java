@@ -213,8 +213,7 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
     }
     // This skip variant is only traced, never rethrown.
     if (t instanceof WsSkipPageException){
-        WsSkipPageException wsSkip = (WsSkipPageException)t;
-        wsSkip.printStackTraceIfTraceEnabled();
+        ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
     }
   } finally {
     // The page context is obtained from the factory, so it is released only when the factory was
