@@ -104,7 +104,7 @@ public final class _selectionBar extends HttpJspBase
    */
   private static ProtectedFunctionMapper _jspx_fnmap_0= null;
 
-  public void _jspService(HttpServletRequest _jsp_HttpJspBase_request, HttpServletResponse _jsp_HttpJspBase_response)
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
 		throws IOException, ServletException {
 
     JspFactory _jspxFactory = null;
@@ -116,16 +116,16 @@ public final class _selectionBar extends HttpJspBase
     // Tag handlers are borrowed for this request before the try block. The finally block returns
     // them even when the page is skipped or fails. There is one handler per tag class, so every
     // fmt:message below shares a single MessageTag instance.
-    HashMap _jspx_th_handlerPool = initTaglibLookup(_jsp_HttpJspBase_request);
+    HashMap _jspx_th_handlerPool = initTaglibLookup(request);
     Object _jspx_page_context=null;
     int _jspx_exception_depth = 0;
 
     try {
       _jspxFactory = JspFactory.getDefaultFactory();
-      _jsp_HttpJspBase_response.setContentType("text/html;charset=UTF-8");
+      response.setContentType("text/html;charset=UTF-8");
       // The page has no error page and creates no session. Output goes through an 8192-char buffer
       // with autoflush on, so markup stays discardable until the buffer first fills.
-      pageContext = _jspxFactory.getPageContext(this, _jsp_HttpJspBase_request, _jsp_HttpJspBase_response,
+      pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, false, 8192, true);
       _jspx_page_context = pageContext;
       pageContext.getServletContext();
@@ -221,7 +221,7 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
     if (_jspxFactory != null) _jspxFactory.releasePageContext( (PageContext)_jspx_page_context);
     // This must stay in the finally block. Otherwise the borrowed handlers would never go back to
     // the request's pool.
-    cleanupTaglibLookup(_jsp_HttpJspBase_request, _jspx_th_handlerPool);
+    cleanupTaglibLookup(request, _jspx_th_handlerPool);
   }
 } 
 
