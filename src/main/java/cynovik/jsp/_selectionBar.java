@@ -116,7 +116,7 @@ public final class _selectionBar extends HttpJspBase
     // Tag handlers are borrowed for this request before the try block. The finally block returns
     // them even when the page is skipped or fails. There is one handler per tag class, so every
     // fmt:message below shares a single MessageTag instance.
-    HashMap _jspx_th_handlerPool = initTaglibLookup(request);
+    HashMap tagHandlers = initTaglibLookup(request);
     Object _jspx_page_context=null;
     int _jspx_exception_depth = 0;
 
@@ -141,17 +141,17 @@ public final class _selectionBar extends HttpJspBase
     // The bundle must be set before any message is printed, because every fmt:message reads it
     // back through ${common}. A true result means SKIP_PAGE, and the rest of the page is then
     // omitted.
-    if (!_jspx_meth_fmt_setBundle_0(_jspx_th_handlerPool, pageContext)) {
+    if (!_jspx_meth_fmt_setBundle_0(tagHandlers, pageContext)) {
         out.write(_jspx_text_2);
 
 out.write(_jspx_text_3);
 
-if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
+if (!_jspx_meth_c_if_0(tagHandlers, pageContext)) {
     out.write(_jspx_text_17);
 
         // If showfilterbar=true show buttons [hide filter table], [clear filter]
 
-    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_th_handlerPool.get("_jspx_th_c_if_0");
+    IfTag _jspx_th_c_if_0 = (IfTag) tagHandlers.get("_jspx_th_c_if_0");
     // This reuses the same pooled IfTag as the selection bar. It is reset here, after that c:if
     // has ended. The page context, parent and test must all be set before doStartTag.
     _jspx_th_c_if_0.setPageContext(pageContext);
@@ -165,7 +165,7 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
         out.write(_jspx_text_18);
         // A true result means a message tag ended with SKIP_PAGE. The remaining markup is dropped,
         // but the finally block still releases the page context and handlers.
-        if (_jspx_meth_fmt_message_4(_jspx_th_handlerPool, _jspx_th_c_if_0, pageContext))
+        if (_jspx_meth_fmt_message_4(tagHandlers, _jspx_th_c_if_0, pageContext))
           return;
         out.write(_jspx_text_19);
         // Example: with imgRoot "/images" the src becomes
@@ -173,18 +173,18 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
         // leaves "/content/...".
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0, false) );
         out.write(_jspx_text_20);
-        if (_jspx_meth_fmt_message_5(_jspx_th_handlerPool, _jspx_th_c_if_0, pageContext))
+        if (_jspx_meth_fmt_message_5(tagHandlers, _jspx_th_c_if_0, pageContext))
           return;
         out.write(_jspx_text_21);
         // This is the parameter name the clear-filter action carries.
         out.print("filterOperClear");
         out.write(_jspx_text_22);
-        if (_jspx_meth_fmt_message_6(_jspx_th_handlerPool, _jspx_th_c_if_0, pageContext))
+        if (_jspx_meth_fmt_message_6(tagHandlers, _jspx_th_c_if_0, pageContext))
           return;
         out.write(_jspx_text_23);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0, false) );
         out.write(_jspx_text_24);
-        if (_jspx_meth_fmt_message_7(_jspx_th_handlerPool, _jspx_th_c_if_0, pageContext))
+        if (_jspx_meth_fmt_message_7(tagHandlers, _jspx_th_c_if_0, pageContext))
           return;
         out.write(_jspx_text_16);
         // The body runs once unless the tag asks for EVAL_BODY_AGAIN, so the buttons are written a
@@ -221,7 +221,7 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
     if (_jspxFactory != null) _jspxFactory.releasePageContext( (PageContext)_jspx_page_context);
     // This must stay in the finally block. Otherwise the borrowed handlers would never go back to
     // the request's pool.
-    cleanupTaglibLookup(request, _jspx_th_handlerPool);
+    cleanupTaglibLookup(request, tagHandlers);
   }
 } 
 
@@ -248,11 +248,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
    * Stores the bundle in the variable "common", in page scope by JSTL default. Returns true only
    * when doEndTag asks to skip the rest of the page.
    */
-  private boolean _jspx_meth_fmt_setBundle_0(HashMap th_handlerPool, PageContext pageContext)
+  private boolean _jspx_meth_fmt_setBundle_0(HashMap tagHandlers, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:setBundle
-    SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag) th_handlerPool.get("_jspx_th_fmt_setBundle_0");
+    SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag) tagHandlers.get("_jspx_th_fmt_setBundle_0");
     _jspx_th_fmt_setBundle_0.setPageContext(pageContext);
     _jspx_th_fmt_setBundle_0.setParent(null);
     _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
@@ -268,11 +268,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
    * again here, because the previous call left its own key and parent behind. A key missing from
    * the bundle prints as ???key??? rather than failing.
    */
-  private boolean _jspx_meth_fmt_message_0(HashMap th_handlerPool, JspTag _jspx_th_c_if_0, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_0(HashMap tagHandlers, JspTag _jspx_th_c_if_0, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message = (MessageTag) th_handlerPool.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message = (MessageTag) tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message.setPageContext(pageContext);
     _jspx_th_fmt_message.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_fmt_message.setKey("jsp.table.text.select.selectall");
@@ -286,11 +286,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
   /**
    * Same key as the title, used here as the image's alt text.
    */
-  private boolean _jspx_meth_fmt_message_1(HashMap th_handlerPool, JspTag _jspx_th_c_if_0, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_1(HashMap tagHandlers, JspTag _jspx_th_c_if_0, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message = (MessageTag) th_handlerPool.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message = (MessageTag) tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message.setPageContext(pageContext);
     _jspx_th_fmt_message.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_fmt_message.setKey("jsp.table.text.select.selectall");
@@ -304,11 +304,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
   /**
    * Deselect-all label for the link's title; the handler is fully reset, as above.
    */
-  private boolean _jspx_meth_fmt_message_2(HashMap th_handlerPool, JspTag _jspx_th_c_if_0, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_2(HashMap tagHandlers, JspTag _jspx_th_c_if_0, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message = (MessageTag) th_handlerPool.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message = (MessageTag) tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message.setPageContext(pageContext);
     _jspx_th_fmt_message.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_fmt_message.setKey("jsp.table.text.select.deselectall");
@@ -322,11 +322,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
   /**
    * Same deselect-all key, used as the image's alt text.
    */
-  private boolean _jspx_meth_fmt_message_3(HashMap th_handlerPool, JspTag _jspx_th_c_if_0, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_3(HashMap tagHandlers, JspTag _jspx_th_c_if_0, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message = (MessageTag) th_handlerPool.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message = (MessageTag) tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message.setPageContext(pageContext);
     _jspx_th_fmt_message.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_fmt_message.setKey("jsp.table.text.select.deselectall");
@@ -343,11 +343,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
    * give onclick="javascript:iscSelectAll(iscGetFormName(this),'p_','sel')". Returns true when the
    * rest of the page must be skipped.
    */
-  private boolean _jspx_meth_c_if_0(HashMap th_handlerPool, PageContext pageContext)
+  private boolean _jspx_meth_c_if_0(HashMap tagHandlers, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:if
-    IfTag _jspx_th_c_if_1 = (IfTag) th_handlerPool.get("_jspx_th_c_if_0");
+    IfTag _jspx_th_c_if_1 = (IfTag) tagHandlers.get("_jspx_th_c_if_0");
     _jspx_th_c_if_1.setPageContext(pageContext);
     _jspx_th_c_if_1.setParent(null);
     _jspx_th_c_if_1.setTest(((java.lang.Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showSelectionBar}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false)).booleanValue());
@@ -365,12 +365,12 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
         out.write(_jspx_text_7);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
         out.write(_jspx_text_8);
-        if (_jspx_meth_fmt_message_0(th_handlerPool, _jspx_th_c_if_1, pageContext))
+        if (_jspx_meth_fmt_message_0(tagHandlers, _jspx_th_c_if_1, pageContext))
           return true;
         out.write(_jspx_text_9);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
         out.write(_jspx_text_10);
-        if (_jspx_meth_fmt_message_1(th_handlerPool, _jspx_th_c_if_1, pageContext))
+        if (_jspx_meth_fmt_message_1(tagHandlers, _jspx_th_c_if_1, pageContext))
           return true;
         out.write(_jspx_text_11);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
@@ -382,12 +382,12 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
         out.write(_jspx_text_7);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
         out.write(_jspx_text_8);
-        if (_jspx_meth_fmt_message_2(th_handlerPool, _jspx_th_c_if_1, pageContext))
+        if (_jspx_meth_fmt_message_2(tagHandlers, _jspx_th_c_if_1, pageContext))
           return true;
         out.write(_jspx_text_14);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
         out.write(_jspx_text_15);
-        if (_jspx_meth_fmt_message_3(th_handlerPool, _jspx_th_c_if_1, pageContext))
+        if (_jspx_meth_fmt_message_3(tagHandlers, _jspx_th_c_if_1, pageContext))
           return true;
         out.write(_jspx_text_16);
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
@@ -405,11 +405,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
   /**
    * Hide-filter label for the link's title.
    */
-  private boolean _jspx_meth_fmt_message_4(HashMap th_handlerPool, JspTag _jspx_th_c_if_0, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_4(HashMap tagHandlers, JspTag _jspx_th_c_if_0, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message = (MessageTag) th_handlerPool.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message = (MessageTag) tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message.setPageContext(pageContext);
     _jspx_th_fmt_message.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_fmt_message.setKey("jsp.table.filter.button.hidefilterfunction");
@@ -423,11 +423,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
   /**
    * Same hide-filter key, used as the image's alt text.
    */
-  private boolean _jspx_meth_fmt_message_5(HashMap th_handlerPool, JspTag _jspx_th_c_if_0, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_5(HashMap tagHandlers, JspTag _jspx_th_c_if_0, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message = (MessageTag) th_handlerPool.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message = (MessageTag) tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message.setPageContext(pageContext);
     _jspx_th_fmt_message.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_fmt_message.setKey("jsp.table.filter.button.hidefilterfunction");
@@ -441,11 +441,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
   /**
    * Clear-filter label for the link's title.
    */
-  private boolean _jspx_meth_fmt_message_6(HashMap th_handlerPool, JspTag _jspx_th_c_if_0, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_6(HashMap tagHandlers, JspTag _jspx_th_c_if_0, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message = (MessageTag) th_handlerPool.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message = (MessageTag) tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message.setPageContext(pageContext);
     _jspx_th_fmt_message.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_fmt_message.setKey("jsp.table.filter.button.clearfiltervalue");
@@ -459,11 +459,11 @@ if (!_jspx_meth_c_if_0(_jspx_th_handlerPool, pageContext)) {
   /**
    * Same clear-filter key, used as the image's alt text.
    */
-  private boolean _jspx_meth_fmt_message_7(HashMap th_handlerPool, JspTag _jspx_th_c_if_0, PageContext pageContext)
+  private boolean _jspx_meth_fmt_message_7(HashMap tagHandlers, JspTag _jspx_th_c_if_0, PageContext pageContext)
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message = (MessageTag) th_handlerPool.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message = (MessageTag) tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message.setPageContext(pageContext);
     _jspx_th_fmt_message.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_fmt_message.setKey("jsp.table.filter.button.clearfiltervalue");
