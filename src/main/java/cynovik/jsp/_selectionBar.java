@@ -347,12 +347,12 @@ if (!_jspx_meth_c_if_0(tagHandlers, pageContext)) {
 	        throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:if
-    IfTag _jspx_th_c_if_1 = (IfTag) tagHandlers.get("_jspx_th_c_if_0");
-    _jspx_th_c_if_1.setPageContext(pageContext);
-    _jspx_th_c_if_1.setParent(null);
-    _jspx_th_c_if_1.setTest(((java.lang.Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showSelectionBar}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false)).booleanValue());
-    int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
+    IfTag _jspx_th_c_if_0 = (IfTag) tagHandlers.get("_jspx_th_c_if_0");
+    _jspx_th_c_if_0.setPageContext(pageContext);
+    _jspx_th_c_if_0.setParent(null);
+    _jspx_th_c_if_0.setTest(((java.lang.Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showSelectionBar}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false)).booleanValue());
+    int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
         out.write(_jspx_text_4);
         // The checkbox name is appended to the id and name. Example: "sel" gives
@@ -365,12 +365,12 @@ if (!_jspx_meth_c_if_0(tagHandlers, pageContext)) {
         out.write(_jspx_text_7);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
         out.write(_jspx_text_8);
-        if (_jspx_meth_fmt_message_0(tagHandlers, _jspx_th_c_if_1, pageContext))
+        if (_jspx_meth_fmt_message_0(tagHandlers, _jspx_th_c_if_0, pageContext))
           return true;
         out.write(_jspx_text_9);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
         out.write(_jspx_text_10);
-        if (_jspx_meth_fmt_message_1(tagHandlers, _jspx_th_c_if_1, pageContext))
+        if (_jspx_meth_fmt_message_1(tagHandlers, _jspx_th_c_if_0, pageContext))
           return true;
         out.write(_jspx_text_11);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
@@ -382,21 +382,21 @@ if (!_jspx_meth_c_if_0(tagHandlers, pageContext)) {
         out.write(_jspx_text_7);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
         out.write(_jspx_text_8);
-        if (_jspx_meth_fmt_message_2(tagHandlers, _jspx_th_c_if_1, pageContext))
+        if (_jspx_meth_fmt_message_2(tagHandlers, _jspx_th_c_if_0, pageContext))
           return true;
         out.write(_jspx_text_14);
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
         out.write(_jspx_text_15);
-        if (_jspx_meth_fmt_message_3(tagHandlers, _jspx_th_c_if_1, pageContext))
+        if (_jspx_meth_fmt_message_3(tagHandlers, _jspx_th_c_if_0, pageContext))
           return true;
         out.write(_jspx_text_16);
-        int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
     // Propagates SKIP_PAGE so that _jspService writes nothing further.
-    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
