@@ -4060,9 +4060,9 @@ _jspx_th_c_set_9.setScope( "request" );
    * Writes the message for key jsp.messages.img.information from the ${common} bundle as a child
    * of the given when tag. The map must hold a MessageTag under _jspx_th_fmt_message_0.
    */
-  private boolean _jspx_meth_fmt_message_11(HashMap _jspx_th_fmt_message_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_11(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_fmt_message_0_map.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -4089,9 +4089,9 @@ _jspx_th_c_set_9.setScope( "request" );
   /**
    * Same tag setup, key and bundle as _jspx_meth_fmt_message_11.
    */
-  private boolean _jspx_meth_fmt_message_12(HashMap _jspx_th_fmt_message_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_12(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_fmt_message_0_map.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -4115,9 +4115,9 @@ _jspx_th_c_set_9.setScope( "request" );
    * Writes ${alignLeft} as a top-level tag, so it has no parent. With expected type Object the
    * value reaches the out tag uncoerced, and c:out escapes XML characters by default.
    */
-  private boolean _jspx_meth_c_out_0(HashMap _jspx_th_c_out_0_map, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_c_out_0(HashMap tagLookup, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    OutTag _jspx_th_c_out_0 = (OutTag)_jspx_th_c_out_0_map.get("_jspx_th_c_out_0");
+    OutTag _jspx_th_c_out_0 = (OutTag)tagLookup.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
     Class<?> c = class$2;
@@ -4142,9 +4142,9 @@ _jspx_th_c_set_9.setScope( "request" );
    * _jspx_th_c_set_0 and resets page context, parent, var, value and scope before use. These
    * methods must therefore run one after another, never nested.
    */
-  private boolean _jspx_meth_c_set_26(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_26(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundClassL");
@@ -4157,9 +4157,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_27(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_27(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundClassR");
@@ -4172,9 +4172,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_28(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_28(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundImage");
@@ -4197,9 +4197,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_29(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_29(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
@@ -4226,9 +4226,9 @@ _jspx_th_c_set_9.setScope( "request" );
    * backgroundImageTxt. The map passed in must hold both a WhenTag under _jspx_th_c_when_0 and a
    * SetTag under _jspx_th_c_set_0, because it is handed on to each c:set method.
    */
-  private boolean _jspx_meth_c_when_0(HashMap _jspx_th_c_when_0_map, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_when_0(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = pageContext.getOut();
-    WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_th_c_when_0_map.get("_jspx_th_c_when_0");
+    WhenTag _jspx_th_c_when_0 = (WhenTag)tagLookup.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(pageContext);
     _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
     Class<?> c = class$1;
@@ -4252,22 +4252,22 @@ _jspx_th_c_set_9.setScope( "request" );
         out.write(_jsp_string65);
         // A true return means a child asked to skip the page. This tag's doEndTag is then never
         // called.
-        if (_jspx_meth_c_set_26(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_26(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_27(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_27(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_28(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_28(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_29(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_29(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
@@ -4283,9 +4283,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_30(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_30(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundClassR");
@@ -4298,9 +4298,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_31(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_31(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundClassL");
@@ -4313,9 +4313,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_32(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_32(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundImage");
@@ -4336,9 +4336,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_33(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_33(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
@@ -4364,9 +4364,9 @@ _jspx_th_c_set_9.setScope( "request" );
    * Setting backgroundClassR before backgroundClassL has no effect on the result, because they are
    * separate attributes.
    */
-  private boolean _jspx_meth_c_when_1(HashMap _jspx_th_c_when_0_map, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_when_1(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = pageContext.getOut();
-    WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_th_c_when_0_map.get("_jspx_th_c_when_0");
+    WhenTag _jspx_th_c_when_0 = (WhenTag)tagLookup.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(pageContext);
     _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
     Class<?> c = class$1;
@@ -4384,22 +4384,22 @@ _jspx_th_c_set_9.setScope( "request" );
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_30(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_30(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_31(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_31(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string69);
-        if (_jspx_meth_c_set_32(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_32(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_33(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_33(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
@@ -4415,9 +4415,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_34(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_34(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundClassR");
@@ -4430,9 +4430,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_35(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_35(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundClassL");
@@ -4445,9 +4445,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_36(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_36(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundImage");
@@ -4468,9 +4468,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_37(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_37(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
@@ -4495,9 +4495,9 @@ _jspx_th_c_set_9.setScope( "request" );
    * Branch for status 3. It sets the four variables to the info class names, image and message
    * text.
    */
-  private boolean _jspx_meth_c_when_2(HashMap _jspx_th_c_when_0_map, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_when_2(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = pageContext.getOut();
-    WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_th_c_when_0_map.get("_jspx_th_c_when_0");
+    WhenTag _jspx_th_c_when_0 = (WhenTag)tagLookup.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(pageContext);
     _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
     Class<?> c = class$1;
@@ -4514,22 +4514,22 @@ _jspx_th_c_set_9.setScope( "request" );
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_34(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_34(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_35(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_35(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string69);
-        if (_jspx_meth_c_set_36(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_36(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_37(_jspx_th_c_when_0_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_37(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
@@ -4548,9 +4548,9 @@ _jspx_th_c_set_9.setScope( "request" );
   /**
    * Same value as _jspx_meth_c_set_34, so the fallback matches status 3.
    */
-  private boolean _jspx_meth_c_set_38(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_38(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_otherwise_0);
     _jspx_th_c_set_0.setVar("backgroundClassR");
@@ -4563,9 +4563,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_39(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_39(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_otherwise_0);
     _jspx_th_c_set_0.setVar("backgroundClassL");
@@ -4578,9 +4578,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_40(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_40(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_otherwise_0);
     _jspx_th_c_set_0.setVar("backgroundImage");
@@ -4601,9 +4601,9 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_41(HashMap _jspx_th_c_set_0_map, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_41(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_c_set_0_map.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_otherwise_0);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
@@ -4630,33 +4630,33 @@ _jspx_th_c_set_9.setScope( "request" );
    * Fallback for any status other than 1, 2 or 3, including a missing currMessage. It applies the
    * same four values as status 3, so those two paths must be changed together to stay alike.
    */
-  private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_th_c_otherwise_0_map, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_otherwise_0(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = pageContext.getOut();
-    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)_jspx_th_c_otherwise_0_map.get("_jspx_th_c_otherwise_0");
+    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)tagLookup.get("_jspx_th_c_otherwise_0");
     _jspx_th_c_otherwise_0.setPageContext(pageContext);
     _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
     if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_38(_jspx_th_c_otherwise_0_map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_38(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_39(_jspx_th_c_otherwise_0_map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_39(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         // The text written between tags differs from the status 3 branch, so the output around the
         // variables is not identical even though the values are.
         out.write(_jsp_string66);
-        if (_jspx_meth_c_set_40(_jspx_th_c_otherwise_0_map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_40(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_41(_jspx_th_c_otherwise_0_map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_41(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
         {
           return true;
         }
