@@ -4680,10 +4680,10 @@ _jspx_th_c_set_9.setScope( "request" );
      * changes. If any branch returns true, this method returns at once without calling doEndTag,
      * so output stops in the middle of the choose.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_choose_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        ChooseTag chooseTag = (ChooseTag) jspxStateMap.get("_jspx_th_c_choose_0");
+        ChooseTag chooseTag = (ChooseTag) tagLookup.get("_jspx_th_c_choose_0");
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent((Tag) parent);
 
@@ -4693,13 +4693,13 @@ _jspx_th_c_set_9.setScope( "request" );
         if (evalCode != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string65);
-                if (_jspx_meth_c_when_0(jspxStateMap, chooseTag, pageContext, rowCounter)) return true;
+                if (_jspx_meth_c_when_0(tagLookup, chooseTag, pageContext, rowCounter)) return true;
                 out.write(_jsp_string67);
-                if (_jspx_meth_c_when_1(jspxStateMap, chooseTag, pageContext, rowCounter)) return true;
+                if (_jspx_meth_c_when_1(tagLookup, chooseTag, pageContext, rowCounter)) return true;
                 out.write(_jsp_string70);
-                if (_jspx_meth_c_when_2(jspxStateMap, chooseTag, pageContext, rowCounter)) return true;
+                if (_jspx_meth_c_when_2(tagLookup, chooseTag, pageContext, rowCounter)) return true;
                 out.write(_jsp_string72);
-                if (_jspx_meth_c_otherwise_0(jspxStateMap, chooseTag, pageContext, rowCounter)) return true;
+                if (_jspx_meth_c_otherwise_0(tagLookup, chooseTag, pageContext, rowCounter)) return true;
                 out.write(_jsp_string64);
                 // The body repeats only when the handler answers EVAL_BODY_AGAIN; any other value
                 // ends the loop after one pass.
@@ -4711,12 +4711,12 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_c_out_1(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_out_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         pageContext.getOut();
         // The shared c:out handler also serves c_out_2 and c_out_3 with other values. Page context
         // and parent are therefore set again on every call.
-        OutTag outTag = (OutTag) jspxStateMap.get("_jspx_th_c_out_0");
+        OutTag outTag = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         outTag.setPageContext(pageContext);
         outTag.setParent((Tag) parent);
 
@@ -4745,10 +4745,10 @@ _jspx_th_c_set_9.setScope( "request" );
      * Unlike the other fmt:message methods, the key here comes from currMessage.key and the bundle
      * from the specific attribute, not the common one.
      */
-    private boolean _jspx_meth_fmt_message_13(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_13(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
 
@@ -4783,10 +4783,10 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_14(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_14(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         // Same key and bundle as _jspx_meth_fmt_message_16. Both write the OK title at different
@@ -4810,10 +4810,10 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_15(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_15(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         // Same key and bundle as _jspx_meth_fmt_message_17. Both write the Cancel title at
@@ -4842,10 +4842,10 @@ _jspx_th_c_set_9.setScope( "request" );
      * is given, and none is set here. _jspx_meth_c_set_43 does exactly the same from another
      * place.
      */
-    private boolean _jspx_meth_c_set_42(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_set_42(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         pageContext.getOut();
-        SetTag setTag = (SetTag) jspxStateMap.get("_jspx_th_c_set_1");
+        SetTag setTag = (SetTag) tagLookup.get("_jspx_th_c_set_1");
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
         setTag.setVar("hasConfirmMessage");
@@ -4855,10 +4855,10 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_c_out_2(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_out_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         pageContext.getOut();
-        OutTag outTag = (OutTag) jspxStateMap.get("_jspx_th_c_out_0");
+        OutTag outTag = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         outTag.setPageContext(pageContext);
         outTag.setParent((Tag) parent);
 
@@ -4881,10 +4881,10 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_16(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_16(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.button.ok.title");
@@ -4906,10 +4906,10 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_17(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_17(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.button.cancel.title");
@@ -4931,10 +4931,10 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_c_set_43(HashMap jspxStateMap, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_set_43(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
             throws Throwable {
         pageContext.getOut();
-        SetTag setTag = (SetTag) jspxStateMap.get("_jspx_th_c_set_1");
+        SetTag setTag = (SetTag) tagLookup.get("_jspx_th_c_set_1");
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
         setTag.setVar("hasConfirmMessage");
@@ -4949,9 +4949,9 @@ _jspx_th_c_set_9.setScope( "request" );
      * is not empty. EL's empty is true for null, an empty string, and an empty collection, map or
      * array, so any of those suppresses the block.
      */
-    private boolean _jspx_meth_c_if_1(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_if_1(HashMap tagLookup, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        IfTag ifTag = (IfTag) jspxStateMap.get("_jspx_th_c_if_0");
+        IfTag ifTag = (IfTag) tagLookup.get("_jspx_th_c_if_0");
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
 
@@ -4986,10 +4986,10 @@ _jspx_th_c_set_9.setScope( "request" );
      * The window-ID tag takes no attributes here; it only receives its context and parent before
      * running.
      */
-    private boolean _jspx_meth_isc_currentWindowID_2(HashMap jspxStateMap, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_isc_currentWindowID_2(HashMap tagLookup, JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        WindowIDTag windowIdTag = (WindowIDTag) jspxStateMap.get("_jspx_th_isc_currentWindowID_0");
+        WindowIDTag windowIdTag = (WindowIDTag) tagLookup.get("_jspx_th_isc_currentWindowID_0");
         windowIdTag.setPageContext(pageContext);
         windowIdTag.setParent((Tag) parent);
         windowIdTag.doStartTag();
@@ -5000,9 +5000,9 @@ _jspx_th_c_set_9.setScope( "request" );
     /**
      * Same value as _jspx_meth_c_out_1, but written at top level, so the parent is null.
      */
-    private boolean _jspx_meth_c_out_3(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_out_3(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        OutTag outTag = (OutTag) jspxStateMap.get("_jspx_th_c_out_0");
+        OutTag outTag = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         outTag.setPageContext(pageContext);
         outTag.setParent(null);
 
@@ -5027,9 +5027,9 @@ _jspx_th_c_set_9.setScope( "request" );
      * _jspx_meth_fmt_message_18 and _jspx_meth_fmt_message_19 write the same information text at
      * two separate places.
      */
-    private boolean _jspx_meth_fmt_message_18(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_18(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("jsp.messages.img.information");
@@ -5051,9 +5051,9 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_19(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_19(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("jsp.messages.img.information");
@@ -5079,9 +5079,9 @@ _jspx_th_c_set_9.setScope( "request" );
      * Each of the warning, error and information keys reads from the common bundle, like every
      * fixed-key message on this page.
      */
-    private boolean _jspx_meth_fmt_message_20(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_20(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("jsp.messages.img.warning");
@@ -5103,9 +5103,9 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_21(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_21(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("jsp.messages.img.error");
@@ -5127,9 +5127,9 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_22(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_22(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         // The heading text for the advanced section comes from the common bundle under this key.
@@ -5156,9 +5156,9 @@ _jspx_th_c_set_9.setScope( "request" );
      * Top-level tag. If doStartTag returns SKIP_BODY, nothing is written. Otherwise the fixed
      * block is written once per pass while the tag answers EVAL_BODY_AGAIN.
      */
-    private boolean _jspx_meth_isc_bidiLayout_1(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_isc_bidiLayout_1(HashMap tagLookup, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) jspxStateMap.get("_jspx_th_isc_bidiLayout_0");
+        BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) tagLookup.get("_jspx_th_isc_bidiLayout_0");
         bidiLayoutTag.setPageContext(pageContext);
         bidiLayoutTag.setParent(null);
 
@@ -5177,9 +5177,9 @@ _jspx_th_c_set_9.setScope( "request" );
      * Methods 23, 24 and 25 write the same required-field text at three separate places. Changing
      * the key here affects only this one.
      */
-    private boolean _jspx_meth_fmt_message_23(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_23(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("jsp.text.required.field");
@@ -5201,9 +5201,9 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_24(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_24(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("jsp.text.required.field");
@@ -5225,9 +5225,9 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_25(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_25(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("jsp.text.required.field");
@@ -5253,9 +5253,9 @@ _jspx_th_c_set_9.setScope( "request" );
      * The add-text prompt for string translation is read from the common bundle, not from the
      * specific one used for currMessage.
      */
-    private boolean _jspx_meth_fmt_message_26(HashMap jspxStateMap, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_26(HashMap tagLookup, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) jspxStateMap.get("_jspx_th_fmt_message_0");
+        MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("jsp.message.addtext.stringtranslation");
