@@ -3912,7 +3912,7 @@ _jspx_th_c_set_9.setScope( "request" );
      * Same key as _jspx_meth_fmt_message_6; both write the warning text, each under the parent tag
      * passed in.
      */
-    private boolean _jspx_meth_fmt_message_5(HashMap table, JspTag parent, PageContext pageContext, int[] result) throws Throwable {
+    private boolean _jspx_meth_fmt_message_5(HashMap table, JspTag parent, PageContext pageContext, int[] pushedBodies) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) table.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -3935,7 +3935,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_6(HashMap table, JspTag parent, PageContext pageContext, int[] result) throws Throwable {
+    private boolean _jspx_meth_fmt_message_6(HashMap table, JspTag parent, PageContext pageContext, int[] pushedBodies) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) table.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -3961,7 +3961,7 @@ _jspx_th_c_set_9.setScope( "request" );
     /**
      * Same key as _jspx_meth_fmt_message_8; both write the error text.
      */
-    private boolean _jspx_meth_fmt_message_7(HashMap table, JspTag parent, PageContext pageContext, int[] result) throws Throwable {
+    private boolean _jspx_meth_fmt_message_7(HashMap table, JspTag parent, PageContext pageContext, int[] pushedBodies) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) table.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -3984,7 +3984,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_8(HashMap table, JspTag parent, PageContext pageContext, int[] result) throws Throwable {
+    private boolean _jspx_meth_fmt_message_8(HashMap table, JspTag parent, PageContext pageContext, int[] pushedBodies) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) table.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -4010,7 +4010,7 @@ _jspx_th_c_set_9.setScope( "request" );
     /**
      * Same key as _jspx_meth_fmt_message_10; both write the information text.
      */
-    private boolean _jspx_meth_fmt_message_9(HashMap table, JspTag parent, PageContext pageContext, int[] result) throws Throwable {
+    private boolean _jspx_meth_fmt_message_9(HashMap table, JspTag parent, PageContext pageContext, int[] pushedBodies) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) table.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -4033,7 +4033,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_10(HashMap table, JspTag parent, PageContext pageContext, int[] result) throws Throwable {
+    private boolean _jspx_meth_fmt_message_10(HashMap table, JspTag parent, PageContext pageContext, int[] pushedBodies) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) table.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -4680,7 +4680,7 @@ _jspx_th_c_set_9.setScope( "request" );
      * changes. If any branch returns true, this method returns at once without calling doEndTag,
      * so output stops in the middle of the choose.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_choose_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ChooseTag chooseTag = (ChooseTag) tagLookup.get("_jspx_th_c_choose_0");
@@ -4693,13 +4693,13 @@ _jspx_th_c_set_9.setScope( "request" );
         if (evalCode != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string65);
-                if (_jspx_meth_c_when_0(tagLookup, chooseTag, pageContext, rowCounter)) return true;
+                if (_jspx_meth_c_when_0(tagLookup, chooseTag, pageContext, pushedBodies)) return true;
                 out.write(_jsp_string67);
-                if (_jspx_meth_c_when_1(tagLookup, chooseTag, pageContext, rowCounter)) return true;
+                if (_jspx_meth_c_when_1(tagLookup, chooseTag, pageContext, pushedBodies)) return true;
                 out.write(_jsp_string70);
-                if (_jspx_meth_c_when_2(tagLookup, chooseTag, pageContext, rowCounter)) return true;
+                if (_jspx_meth_c_when_2(tagLookup, chooseTag, pageContext, pushedBodies)) return true;
                 out.write(_jsp_string72);
-                if (_jspx_meth_c_otherwise_0(tagLookup, chooseTag, pageContext, rowCounter)) return true;
+                if (_jspx_meth_c_otherwise_0(tagLookup, chooseTag, pageContext, pushedBodies)) return true;
                 out.write(_jsp_string64);
                 // The body repeats only when the handler answers EVAL_BODY_AGAIN; any other value
                 // ends the loop after one pass.
@@ -4711,7 +4711,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_c_out_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_out_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         pageContext.getOut();
         // The shared c:out handler also serves c_out_2 and c_out_3 with other values. Page context
@@ -4745,7 +4745,7 @@ _jspx_th_c_set_9.setScope( "request" );
      * Unlike the other fmt:message methods, the key here comes from currMessage.key and the bundle
      * from the specific attribute, not the common one.
      */
-    private boolean _jspx_meth_fmt_message_13(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_13(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
@@ -4783,7 +4783,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_14(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_14(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
@@ -4810,7 +4810,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_15(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_15(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
@@ -4842,7 +4842,7 @@ _jspx_th_c_set_9.setScope( "request" );
      * is given, and none is set here. _jspx_meth_c_set_43 does exactly the same from another
      * place.
      */
-    private boolean _jspx_meth_c_set_42(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_set_42(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         pageContext.getOut();
         SetTag setTag = (SetTag) tagLookup.get("_jspx_th_c_set_1");
@@ -4855,7 +4855,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_c_out_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_out_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         pageContext.getOut();
         OutTag outTag = (OutTag) tagLookup.get("_jspx_th_c_out_0");
@@ -4881,7 +4881,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_16(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_16(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
@@ -4906,7 +4906,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_17(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_fmt_message_17(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
@@ -4931,7 +4931,7 @@ _jspx_th_c_set_9.setScope( "request" );
         return false;
     }
 
-    private boolean _jspx_meth_c_set_43(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] rowCounter)
+    private boolean _jspx_meth_c_set_43(HashMap tagLookup, JspTag parent, PageContext pageContext, int[] pushedBodies)
             throws Throwable {
         pageContext.getOut();
         SetTag setTag = (SetTag) tagLookup.get("_jspx_th_c_set_1");
