@@ -4060,11 +4060,11 @@ _jspx_th_c_set_9.setScope( "request" );
    * Writes the message for key jsp.messages.img.information from the ${common} bundle as a child
    * of the given when tag. The map must hold a MessageTag under _jspx_th_fmt_message_0.
    */
-  private boolean _jspx_meth_fmt_message_11(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_11(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
-    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
     // The cache is written without locking; two threads racing here both get the same Class object
     // from Class.forName, so the race is harmless.
@@ -4089,11 +4089,11 @@ _jspx_th_c_set_9.setScope( "request" );
   /**
    * Same tag setup, key and bundle as _jspx_meth_fmt_message_11.
    */
-  private boolean _jspx_meth_fmt_message_12(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_12(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
-    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
     Class<?> c = class$3;
     if (c == null) {
