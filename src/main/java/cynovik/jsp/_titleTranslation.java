@@ -4060,7 +4060,7 @@ _jspx_th_c_set_9.setScope( "request" );
    * Writes the message for key jsp.messages.img.information from the ${common} bundle as a child
    * of the given when tag. The map must hold a MessageTag under _jspx_th_fmt_message_0.
    */
-  private boolean _jspx_meth_fmt_message_11(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_11(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -4089,7 +4089,7 @@ _jspx_th_c_set_9.setScope( "request" );
   /**
    * Same tag setup, key and bundle as _jspx_meth_fmt_message_11.
    */
-  private boolean _jspx_meth_fmt_message_12(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_12(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -4142,7 +4142,7 @@ _jspx_th_c_set_9.setScope( "request" );
    * _jspx_th_c_set_0 and resets page context, parent, var, value and scope before use. These
    * methods must therefore run one after another, never nested.
    */
-  private boolean _jspx_meth_c_set_26(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_26(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4157,7 +4157,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_27(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_27(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4172,7 +4172,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_28(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_28(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4197,7 +4197,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_29(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_29(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4226,7 +4226,7 @@ _jspx_th_c_set_9.setScope( "request" );
    * backgroundImageTxt. The map passed in must hold both a WhenTag under _jspx_th_c_when_0 and a
    * SetTag under _jspx_th_c_set_0, because it is handed on to each c:set method.
    */
-  private boolean _jspx_meth_c_when_0(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_when_0(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     JspWriter out = pageContext.getOut();
     WhenTag _jspx_th_c_when_0 = (WhenTag)tagLookup.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(pageContext);
@@ -4252,22 +4252,22 @@ _jspx_th_c_set_9.setScope( "request" );
         out.write(_jsp_string65);
         // A true return means a child asked to skip the page. This tag's doEndTag is then never
         // called.
-        if (_jspx_meth_c_set_26(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_26(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_27(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_27(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_28(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_28(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_29(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_29(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
@@ -4283,7 +4283,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_30(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_30(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4298,7 +4298,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_31(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_31(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4313,7 +4313,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_32(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_32(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4336,7 +4336,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_33(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_33(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4364,7 +4364,7 @@ _jspx_th_c_set_9.setScope( "request" );
    * Setting backgroundClassR before backgroundClassL has no effect on the result, because they are
    * separate attributes.
    */
-  private boolean _jspx_meth_c_when_1(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_when_1(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     JspWriter out = pageContext.getOut();
     WhenTag _jspx_th_c_when_0 = (WhenTag)tagLookup.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(pageContext);
@@ -4384,22 +4384,22 @@ _jspx_th_c_set_9.setScope( "request" );
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_30(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_30(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_31(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_31(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string69);
-        if (_jspx_meth_c_set_32(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_32(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_33(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_33(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
@@ -4415,7 +4415,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_34(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_34(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4430,7 +4430,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_35(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_35(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4445,7 +4445,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_36(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_36(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4468,7 +4468,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_37(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_37(HashMap tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4495,7 +4495,7 @@ _jspx_th_c_set_9.setScope( "request" );
    * Branch for status 3. It sets the four variables to the info class names, image and message
    * text.
    */
-  private boolean _jspx_meth_c_when_2(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_when_2(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     JspWriter out = pageContext.getOut();
     WhenTag _jspx_th_c_when_0 = (WhenTag)tagLookup.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(pageContext);
@@ -4514,22 +4514,22 @@ _jspx_th_c_set_9.setScope( "request" );
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_34(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_34(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_35(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_35(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string69);
-        if (_jspx_meth_c_set_36(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_36(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_37(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_37(tagLookup, _jspx_th_c_when_0, pageContext, pushedBodies))
         {
           return true;
         }
@@ -4548,7 +4548,7 @@ _jspx_th_c_set_9.setScope( "request" );
   /**
    * Same value as _jspx_meth_c_set_34, so the fallback matches status 3.
    */
-  private boolean _jspx_meth_c_set_38(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_38(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4563,7 +4563,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_39(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_39(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4578,7 +4578,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_40(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_40(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4601,7 +4601,7 @@ _jspx_th_c_set_9.setScope( "request" );
     return false;
   }
 
-  private boolean _jspx_meth_c_set_41(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_set_41(HashMap tagLookup, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)tagLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4630,7 +4630,7 @@ _jspx_th_c_set_9.setScope( "request" );
    * Fallback for any status other than 1, 2 or 3, including a missing currMessage. It applies the
    * same four values as status 3, so those two paths must be changed together to stay alike.
    */
-  private boolean _jspx_meth_c_otherwise_0(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+  private boolean _jspx_meth_c_otherwise_0(HashMap tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] pushedBodies) throws Throwable {
     JspWriter out = pageContext.getOut();
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)tagLookup.get("_jspx_th_c_otherwise_0");
     _jspx_th_c_otherwise_0.setPageContext(pageContext);
@@ -4639,24 +4639,24 @@ _jspx_th_c_set_9.setScope( "request" );
     if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_38(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_38(tagLookup, _jspx_th_c_otherwise_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_39(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_39(tagLookup, _jspx_th_c_otherwise_0, pageContext, pushedBodies))
         {
           return true;
         }
         // The text written between tags differs from the status 3 branch, so the output around the
         // variables is not identical even though the values are.
         out.write(_jsp_string66);
-        if (_jspx_meth_c_set_40(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_40(tagLookup, _jspx_th_c_otherwise_0, pageContext, pushedBodies))
         {
           return true;
         }
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_41(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_41(tagLookup, _jspx_th_c_otherwise_0, pageContext, pushedBodies))
         {
           return true;
         }
