@@ -5425,7 +5425,7 @@ _jspx_th_c_set_9.setScope( "request" );
      * the default escaping of markup characters applies.
      */
     private boolean
-    _jspx_meth_c_out_4(HashMap _jspx_tagPool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_out_10) throws Throwable {
+    _jspx_meth_c_out_4(HashMap _jspx_tagPool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 
         _jspx_page_context.getOut();
         // c_out_4 and c_out_5 share this pooled instance. The value is set again on every call, so
@@ -5449,7 +5449,7 @@ _jspx_th_c_set_9.setScope( "request" );
       }
 
     private boolean
-    _jspx_meth_c_out_5(HashMap _jspx_tagPool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_out_10) throws Throwable {
+    _jspx_meth_c_out_5(HashMap _jspx_tagPool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 
         _jspx_page_context.getOut();
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool.get("_jspx_th_c_out_0");
@@ -5490,7 +5490,7 @@ _jspx_th_c_set_9.setScope( "request" );
 
         // Single-element array so nested calls can share one counter of pushed bodies. It starts
         // at 0 for every render.
-        int[] _jspx_push_body_count_c_forEach_00 = new int[] { 0 };
+        int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
 
         try {
 
@@ -5521,7 +5521,7 @@ _jspx_th_c_set_9.setScope( "request" );
 
               // A true result is passed straight up. The finally block still runs doFinally before
               // the return completes.
-              if (_jspx_meth_c_out_4(_jspx_tagPool, _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_00))
+              if (_jspx_meth_c_out_4(_jspx_tagPool, _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
               return true;
 
               out.write(_jsp_string178);
@@ -5536,7 +5536,7 @@ _jspx_th_c_set_9.setScope( "request" );
 
               out.write(_jsp_string179);
 
-              if (_jspx_meth_c_out_5(_jspx_tagPool, _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_00))
+              if (_jspx_meth_c_out_5(_jspx_tagPool, _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
               return true;
 
               out.write(_jsp_string180);
@@ -5555,7 +5555,7 @@ _jspx_th_c_set_9.setScope( "request" );
 
           // Pops one body per recorded push so the page writer is restored before doCatch. With a
           // count of 2 it pops twice and leaves the counter at -1; with 0 it pops nothing.
-          while (_jspx_push_body_count_c_forEach_00[0]-- > 0)
+          while (_jspx_push_body_count_c_forEach_0[0]-- > 0)
           _jspx_page_context.popBody();
           // This method does not rethrow. Whether the exception leaves the method depends on what
           // doCatch does with it.
