@@ -4732,10 +4732,9 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$2 = expectedType;
         }
-        Object alignLeftValue = PageContextImpl.proprietaryEvaluate("${alignLeft}", expectedType, pageContext,
-                _jspx_fnmap, false);
         // JSTL's c:out escapes XML by default, and this call does not set escapeXml.
-        outTag.setValue(alignLeftValue);
+        outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", expectedType, pageContext,
+                _jspx_fnmap, false));
         outTag.doStartTag();
         if (outTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -4761,10 +4760,9 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$0 = expectedType;
         }
-        Object keyValue = PageContextImpl.proprietaryEvaluate("${currMessage.key}", expectedType, pageContext, _jspx_fnmap,
-                false);
-        // This cast relies on the evaluation above having been asked for a String through class$0.
-        messageTag.setKey((String) keyValue);
+        // This cast relies on the evaluation having been asked for a String through class$0.
+        messageTag.setKey((String) PageContextImpl.proprietaryEvaluate("${currMessage.key}", expectedType, pageContext, _jspx_fnmap,
+                false));
         Class bundleType = class$3;
         if (bundleType == null) {
             try {
@@ -4774,10 +4772,9 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${specific}", bundleType, pageContext, _jspx_fnmap,
-                false);
         // This cast assumes the specific attribute evaluates to a LocalizationContext.
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -4802,9 +4799,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -4829,9 +4825,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -4873,9 +4868,8 @@ _jspx_th_c_set_9.setScope( "request" );
         }
         // Writes the current message's text through c:out. With the default escapeXml, markup
         // characters in the text come out escaped rather than as tags.
-        Object textValue = PageContextImpl.proprietaryEvaluate("${currMessage.text}", expectedType, pageContext,
-                _jspx_fnmap, false);
-        outTag.setValue(textValue);
+        outTag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", expectedType, pageContext,
+                _jspx_fnmap, false));
         outTag.doStartTag();
         if (outTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -4898,9 +4892,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -4923,9 +4916,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -4964,10 +4956,9 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$1 = expectedType;
         }
-        Object testValue = PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", expectedType,
-                pageContext, _jspx_fnmap, false);
         // This cast relies on class$1 having made the evaluator return a Boolean for the test.
-        ifTag.setTest((Boolean) testValue);
+        ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", expectedType,
+                pageContext, _jspx_fnmap, false));
 
         int evalCode = ifTag.doStartTag();
         if (evalCode != Tag.SKIP_BODY) {
@@ -5015,9 +5006,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$2 = expectedType;
         }
-        Object alignLeftValue = PageContextImpl.proprietaryEvaluate("${alignLeft}", expectedType, pageContext,
-                _jspx_fnmap, false);
-        outTag.setValue(alignLeftValue);
+        outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", expectedType, pageContext,
+                _jspx_fnmap, false));
         outTag.doStartTag();
         if (outTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -5043,9 +5033,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -5067,9 +5056,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -5095,9 +5083,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -5119,9 +5106,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -5144,9 +5130,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -5193,9 +5178,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -5217,9 +5201,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -5241,9 +5224,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
@@ -5269,9 +5251,8 @@ _jspx_th_c_set_9.setScope( "request" );
             }
             class$3 = bundleType;
         }
-        Object bundleValue = PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
-                false);
-        messageTag.setBundle((LocalizationContext) bundleValue);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", bundleType, pageContext, _jspx_fnmap,
+                false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
