@@ -831,7 +831,6 @@ public final class _titleTranslation
                                                                                                     header = "";
                                                                                                 }
                                                                                                 out.write(_jsp_string24);
-                                                                                                JspWriter evalWriter1 = out;
                                                                                                 // class$0 caches the Class object for
                                                                                                 // java.lang.String, loaded on first use. Every EL
                                                                                                 // write in this method repeats the same check. A
@@ -854,10 +853,9 @@ public final class _titleTranslation
                                                                                                 // variable prints as an empty string, not "null".
                                                                                                 // The id printed here is stored by the tag at 341 to
                                                                                                 // 348, so that tag must stay ahead of this write.
-                                                                                                evalWriter1.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
                                                                                                         expectedType, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string25);
-                                                                                                JspWriter evalWriter2 = out;
                                                                                                 Class expectedType1 = class$0;
                                                                                                 if (expectedType1 == null) {
                                                                                                 try {
@@ -867,10 +865,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType1;
                                                                                                 }
-                                                                                                evalWriter2.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
                                                                                                         expectedType1, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string26);
-                                                                                                JspWriter evalWriter3 = out;
                                                                                                 Class expectedType2 = class$0;
                                                                                                 if (expectedType2 == null) {
                                                                                                 try {
@@ -880,10 +877,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType2;
                                                                                                 }
-                                                                                                evalWriter3.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
                                                                                                         expectedType2, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string27);
-                                                                                                JspWriter evalWriter4 = out;
                                                                                                 Class expectedType3 = class$0;
                                                                                                 if (expectedType3 == null) {
                                                                                                 try {
@@ -893,10 +889,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType3;
                                                                                                 }
-                                                                                                evalWriter4.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         expectedType3, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string28);
-                                                                                                JspWriter evalWriter5 = out;
                                                                                                 Class expectedType4 = class$0;
                                                                                                 if (expectedType4 == null) {
                                                                                                 try {
@@ -906,10 +901,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType4;
                                                                                                 }
-                                                                                                evalWriter5.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
                                                                                                         expectedType4, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string29);
-                                                                                                JspWriter evalWriter6 = out;
                                                                                                 Class expectedType5 = class$0;
                                                                                                 if (expectedType5 == null) {
                                                                                                 try {
@@ -919,10 +913,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType5;
                                                                                                 }
-                                                                                                evalWriter6.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         expectedType5, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string30);
-                                                                                                JspWriter evalWriter7 = out;
                                                                                                 Class expectedType6 = class$0;
                                                                                                 if (expectedType6 == null) {
                                                                                                 try {
@@ -932,7 +925,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType6;
                                                                                                 }
-                                                                                                evalWriter7.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         expectedType6, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string31);
                                                                                                 if (!_jspx_meth_fmt_message_3(tagLookup, context)) {
@@ -1284,7 +1277,6 @@ public final class _titleTranslation
                                                                                                 if (messagesIfTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string59);
                                                                                                 out.write(_jsp_string60);
-                                                                                                JspWriter evalWriter8 = out;
                                                                                                 Class expectedType8 = class$0;
                                                                                                 if (expectedType8 == null) {
                                                                                                 try {
@@ -1298,12 +1290,11 @@ public final class _titleTranslation
                                                                                                 // exists, and none when the list is null or empty.
                                                                                                 // It uses the same emptiness rule as the test at
                                                                                                 // 485.
-                                                                                                evalWriter8.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
                                                                                                         expectedType8, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string61);
                                                                                                 if (!_jspx_meth_c_out_0(tagLookup, context)) {
                                                                                                 out.write(_jsp_string62);
-                                                                                                JspWriter evalWriter9 = out;
                                                                                                 Class expectedType9 = class$0;
                                                                                                 if (expectedType9 == null) {
                                                                                                 try {
@@ -1313,7 +1304,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType9;
                                                                                                 }
-                                                                                                evalWriter9.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         expectedType9, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string63);
                                                                                                 // The parent is null. Unlike the first loop, this
@@ -1357,7 +1348,6 @@ public final class _titleTranslation
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string74);
-                                                                                                JspWriter evalWriter10 = out;
                                                                                                 Class expectedType11 = class$0;
                                                                                                 if (expectedType11 == null) {
                                                                                                 try {
@@ -1367,10 +1357,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType11;
                                                                                                 }
-                                                                                                evalWriter10.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         expectedType11, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string75);
-                                                                                                JspWriter evalWriter11 = out;
                                                                                                 Class expectedType12 = class$0;
                                                                                                 if (expectedType12 == null) {
                                                                                                 try {
@@ -1380,14 +1369,13 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType12;
                                                                                                 }
-                                                                                                evalWriter11.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
                                                                                                         expectedType12, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string76);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string77);
                                                                                                 out.write(_jsp_string39);
                                                                                                 out.write(_jsp_string78);
-                                                                                                JspWriter evalWriter12 = out;
                                                                                                 Class expectedType13 = class$0;
                                                                                                 if (expectedType13 == null) {
                                                                                                 try {
@@ -1397,10 +1385,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType13;
                                                                                                 }
-                                                                                                evalWriter12.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         expectedType13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string79);
-                                                                                                JspWriter evalWriter13 = out;
                                                                                                 Class expectedType14 = class$0;
                                                                                                 if (expectedType14 == null) {
                                                                                                 try {
@@ -1410,14 +1397,13 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType14;
                                                                                                 }
-                                                                                                evalWriter13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         expectedType14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string80);
                                                                                                 } else {
                                                                                                 out.write(_jsp_string77);
                                                                                                 out.write(_jsp_string42);
                                                                                                 out.write(_jsp_string78);
-                                                                                                JspWriter evalWriter12 = out;
                                                                                                 Class expectedType13 = class$0;
                                                                                                 if (expectedType13 == null) {
                                                                                                 try {
@@ -1427,10 +1413,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType13;
                                                                                                 }
-                                                                                                evalWriter12.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         expectedType13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string81);
-                                                                                                JspWriter evalWriter13 = out;
                                                                                                 Class expectedType14 = class$0;
                                                                                                 if (expectedType14 == null) {
                                                                                                 try {
@@ -1440,7 +1425,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType14;
                                                                                                 }
-                                                                                                evalWriter13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         expectedType14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string82);
                                                                                                 }
@@ -1475,7 +1460,6 @@ public final class _titleTranslation
                                                                                                 if (keyWhenTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string85);
-                                                                                                JspWriter evalWriter12 = out;
                                                                                                 Class expectedType14 = class$0;
                                                                                                 if (expectedType14 == null) {
                                                                                                 try {
@@ -1485,10 +1469,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType14;
                                                                                                 }
-                                                                                                evalWriter12.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         expectedType14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string75);
-                                                                                                JspWriter evalWriter13 = out;
                                                                                                 Class expectedType15 = class$0;
                                                                                                 if (expectedType15 == null) {
                                                                                                 try {
@@ -1498,7 +1481,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType15;
                                                                                                 }
-                                                                                                evalWriter13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         expectedType15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string86);
                                                                                                 if (_jspx_meth_fmt_message_13(tagLookup, keyWhenTag,
@@ -1572,7 +1555,6 @@ public final class _titleTranslation
                                                                                                 if (rowOtherwiseTag.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string94);
-                                                                                                JspWriter evalWriter12 = out;
                                                                                                 Class expectedType14 = class$0;
                                                                                                 if (expectedType14 == null) {
                                                                                                 try {
@@ -1582,10 +1564,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType14;
                                                                                                 }
-                                                                                                evalWriter12.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         expectedType14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string75);
-                                                                                                JspWriter evalWriter13 = out;
                                                                                                 Class expectedType15 = class$0;
                                                                                                 if (expectedType15 == null) {
                                                                                                 try {
@@ -1595,7 +1576,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType15;
                                                                                                 }
-                                                                                                evalWriter13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         expectedType15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string86);
                                                                                                 if (_jspx_meth_c_out_2(tagLookup, rowOtherwiseTag, context, pushedBodies)) {
@@ -1723,7 +1704,6 @@ public final class _titleTranslation
                                                                                                 // confirm block ends with a value other than 5.
                                                                                                 if (hasConfirmIfTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string110);
-                                                                                                JspWriter evalWriter10 = out;
                                                                                                 Class expectedType12 = class$0;
                                                                                                 if (expectedType12 == null) {
                                                                                                 try {
@@ -1737,10 +1717,9 @@ public final class _titleTranslation
                                                                                                 // 1244 and 1257 are separate variables. They are not
                                                                                                 // the iscInlineStatusMessagesId, headerTableId and
                                                                                                 // statusMessageTableId stored at 344 to 363.
-                                                                                                evalWriter10.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         expectedType12, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string111);
-                                                                                                JspWriter evalWriter11 = out;
                                                                                                 Class expectedType13 = class$0;
                                                                                                 if (expectedType13 == null) {
                                                                                                 try {
@@ -1750,7 +1729,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType13;
                                                                                                 }
-                                                                                                evalWriter11.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         expectedType13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string112);
                                                                                                 // c_out_3 and the fmt helpers from 1187 to 1219 each
@@ -1759,7 +1738,6 @@ public final class _titleTranslation
                                                                                                 // returned false.
                                                                                                 if (!_jspx_meth_c_out_3(tagLookup, context)) {
                                                                                                 out.write(_jsp_string113);
-                                                                                                JspWriter evalWriter12 = out;
                                                                                                 Class expectedType14 = class$0;
                                                                                                 if (expectedType14 == null) {
                                                                                                 try {
@@ -1769,10 +1747,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType14;
                                                                                                 }
-                                                                                                evalWriter12.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         expectedType14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string114);
-                                                                                                JspWriter evalWriter13 = out;
                                                                                                 Class expectedType15 = class$0;
                                                                                                 if (expectedType15 == null) {
                                                                                                 try {
@@ -1782,10 +1759,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType15;
                                                                                                 }
-                                                                                                evalWriter13.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         expectedType15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string115);
-                                                                                                JspWriter evalWriter14 = out;
                                                                                                 Class expectedType16 = class$0;
                                                                                                 if (expectedType16 == null) {
                                                                                                 try {
@@ -1795,14 +1771,13 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType16;
                                                                                                 }
-                                                                                                evalWriter14.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         expectedType16, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string116);
                                                                                                 if (!_jspx_meth_fmt_message_18(tagLookup, context)) {
                                                                                                 out.write(_jsp_string117);
                                                                                                 if (!_jspx_meth_fmt_message_19(tagLookup, context)) {
                                                                                                 out.write(_jsp_string118);
-                                                                                                JspWriter evalWriter15 = out;
                                                                                                 Class expectedType17 = class$0;
                                                                                                 if (expectedType17 == null) {
                                                                                                 try {
@@ -1812,12 +1787,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType17;
                                                                                                 }
-                                                                                                evalWriter15.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         expectedType17, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string119);
                                                                                                 if (!_jspx_meth_fmt_message_20(tagLookup, context)) {
                                                                                                 out.write(_jsp_string120);
-                                                                                                JspWriter evalWriter16 = out;
                                                                                                 Class expectedType18 = class$0;
                                                                                                 if (expectedType18 == null) {
                                                                                                 try {
@@ -1827,12 +1801,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType18;
                                                                                                 }
-                                                                                                evalWriter16.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         expectedType18, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string121);
                                                                                                 if (!_jspx_meth_fmt_message_21(tagLookup, context)) {
                                                                                                 out.write(_jsp_string122);
-                                                                                                JspWriter evalWriter17 = out;
                                                                                                 Class expectedType19 = class$0;
                                                                                                 if (expectedType19 == null) {
                                                                                                 try {
@@ -1842,10 +1815,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType19;
                                                                                                 }
-                                                                                                evalWriter17.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
                                                                                                         expectedType19, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string123);
-                                                                                                JspWriter evalWriter18 = out;
                                                                                                 Class expectedType20 = class$0;
                                                                                                 if (expectedType20 == null) {
                                                                                                 try {
@@ -1855,10 +1827,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType20;
                                                                                                 }
-                                                                                                evalWriter18.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         expectedType20, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string124);
-                                                                                                JspWriter evalWriter19 = out;
                                                                                                 Class expectedType21 = class$0;
                                                                                                 if (expectedType21 == null) {
                                                                                                 try {
@@ -1868,7 +1839,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType21;
                                                                                                 }
-                                                                                                evalWriter19.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         expectedType21, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string125);
                                                                                                 out.write(_jsp_string3);
@@ -2007,7 +1978,6 @@ public final class _titleTranslation
                                                                                                 // Moving any of these writes above its setter would
                                                                                                 // print an empty string.
                                                                                                 out.write(_jsp_string126);
-                                                                                                JspWriter evalWriter20 = out;
                                                                                                 Class expectedType22 = class$0;
                                                                                                 if (expectedType22 == null) {
                                                                                                 try {
@@ -2017,10 +1987,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType22;
                                                                                                 }
-                                                                                                evalWriter20.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType22, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string127);
-                                                                                                JspWriter evalWriter21 = out;
                                                                                                 Class expectedType23 = class$0;
                                                                                                 if (expectedType23 == null) {
                                                                                                 try {
@@ -2030,10 +1999,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType23;
                                                                                                 }
-                                                                                                evalWriter21.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType23, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string128);
-                                                                                                JspWriter evalWriter22 = out;
                                                                                                 Class expectedType24 = class$0;
                                                                                                 if (expectedType24 == null) {
                                                                                                 try {
@@ -2043,10 +2011,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType24;
                                                                                                 }
-                                                                                                evalWriter22.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
                                                                                                         expectedType24, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string129);
-                                                                                                JspWriter evalWriter23 = out;
                                                                                                 Class expectedType25 = class$0;
                                                                                                 if (expectedType25 == null) {
                                                                                                 try {
@@ -2056,7 +2023,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType25;
                                                                                                 }
-                                                                                                evalWriter23.write((String) PageContextImpl.proprietaryEvaluate("${buttonOk}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${buttonOk}",
                                                                                                         expectedType25, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string130);
                                                                                                 // The literal "disabled" here and "enabled" at 1540
@@ -2064,7 +2031,6 @@ public final class _titleTranslation
                                                                                                 // useAdvancedNls.
                                                                                                 out.print("disabled");
                                                                                                 out.write(_jsp_string131);
-                                                                                                JspWriter evalWriter24 = out;
                                                                                                 Class expectedType26 = class$0;
                                                                                                 if (expectedType26 == null) {
                                                                                                 try {
@@ -2074,10 +2040,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType26;
                                                                                                 }
-                                                                                                evalWriter24.write((String) PageContextImpl.proprietaryEvaluate("${paramLocation}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramLocation}",
                                                                                                         expectedType26, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string132);
-                                                                                                JspWriter evalWriter25 = out;
                                                                                                 Class expectedType27 = class$0;
                                                                                                 if (expectedType27 == null) {
                                                                                                 try {
@@ -2087,10 +2052,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType27;
                                                                                                 }
-                                                                                                evalWriter25.write((String) PageContextImpl.proprietaryEvaluate("${paramKey}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramKey}",
                                                                                                         expectedType27, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string133);
-                                                                                                JspWriter evalWriter26 = out;
                                                                                                 Class expectedType28 = class$0;
                                                                                                 if (expectedType28 == null) {
                                                                                                 try {
@@ -2100,10 +2064,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType28;
                                                                                                 }
-                                                                                                evalWriter26.write((String) PageContextImpl.proprietaryEvaluate("${buttonOk}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${buttonOk}",
                                                                                                         expectedType28, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string134);
-                                                                                                JspWriter evalWriter27 = out;
                                                                                                 Class expectedType29 = class$0;
                                                                                                 if (expectedType29 == null) {
                                                                                                 try {
@@ -2113,10 +2076,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType29;
                                                                                                 }
-                                                                                                evalWriter27.write((String) PageContextImpl.proprietaryEvaluate("${paramModuleId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramModuleId}",
                                                                                                         expectedType29, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter evalWriter28 = out;
                                                                                                 Class expectedType30 = class$0;
                                                                                                 if (expectedType30 == null) {
                                                                                                 try {
@@ -2126,10 +2088,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType30;
                                                                                                 }
-                                                                                                evalWriter28.write((String) PageContextImpl.proprietaryEvaluate("${buttonOk}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${buttonOk}",
                                                                                                         expectedType30, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string136);
-                                                                                                JspWriter evalWriter29 = out;
                                                                                                 Class expectedType31 = class$0;
                                                                                                 if (expectedType31 == null) {
                                                                                                 try {
@@ -2139,10 +2100,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType31;
                                                                                                 }
-                                                                                                evalWriter29.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType31, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string137);
-                                                                                                JspWriter evalWriter30 = out;
                                                                                                 Class expectedType32 = class$0;
                                                                                                 if (expectedType32 == null) {
                                                                                                 try {
@@ -2152,10 +2112,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType32;
                                                                                                 }
-                                                                                                evalWriter30.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
                                                                                                         expectedType32, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string138);
-                                                                                                JspWriter evalWriter31 = out;
                                                                                                 Class expectedType33 = class$0;
                                                                                                 if (expectedType33 == null) {
                                                                                                 try {
@@ -2165,10 +2124,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType33;
                                                                                                 }
-                                                                                                evalWriter31.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
                                                                                                         expectedType33, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string139);
-                                                                                                JspWriter evalWriter32 = out;
                                                                                                 Class expectedType34 = class$0;
                                                                                                 if (expectedType34 == null) {
                                                                                                 try {
@@ -2178,10 +2136,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType34;
                                                                                                 }
-                                                                                                evalWriter32.write((String) PageContextImpl.proprietaryEvaluate("${paramKey}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramKey}",
                                                                                                         expectedType34, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string140);
-                                                                                                JspWriter evalWriter33 = out;
                                                                                                 Class expectedType35 = class$0;
                                                                                                 if (expectedType35 == null) {
                                                                                                 try {
@@ -2191,10 +2148,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType35;
                                                                                                 }
-                                                                                                evalWriter33.write((String) PageContextImpl.proprietaryEvaluate("${paramModuleId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramModuleId}",
                                                                                                         expectedType35, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string141);
-                                                                                                JspWriter evalWriter34 = out;
                                                                                                 Class expectedType36 = class$0;
                                                                                                 if (expectedType36 == null) {
                                                                                                 try {
@@ -2204,12 +2160,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType36;
                                                                                                 }
-                                                                                                evalWriter34.write((String) PageContextImpl.proprietaryEvaluate("${paramLocation}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramLocation}",
                                                                                                         expectedType36, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string142);
                                                                                                 out.print("enabled");
                                                                                                 out.write(_jsp_string143);
-                                                                                                JspWriter evalWriter35 = out;
                                                                                                 Class expectedType37 = class$0;
                                                                                                 if (expectedType37 == null) {
                                                                                                 try {
@@ -2219,10 +2174,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType37;
                                                                                                 }
-                                                                                                evalWriter35.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType37, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string144);
-                                                                                                JspWriter evalWriter36 = out;
                                                                                                 Class expectedType38 = class$0;
                                                                                                 if (expectedType38 == null) {
                                                                                                 try {
@@ -2232,10 +2186,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType38;
                                                                                                 }
-                                                                                                evalWriter36.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType38, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string145);
-                                                                                                JspWriter evalWriter37 = out;
                                                                                                 Class expectedType39 = class$0;
                                                                                                 if (expectedType39 == null) {
                                                                                                 try {
@@ -2245,7 +2198,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType39;
                                                                                                 }
-                                                                                                evalWriter37.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType39, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string146);
                                                                                                 // The action URL is built after formName is set at
@@ -2296,7 +2249,6 @@ public final class _titleTranslation
                                                                                                 // form.
                                                                                                 if (actionUrlTag.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string147);
-                                                                                                JspWriter evalWriter38 = out;
                                                                                                 Class expectedType40 = class$0;
                                                                                                 if (expectedType40 == null) {
                                                                                                 try {
@@ -2306,7 +2258,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType40;
                                                                                                 }
-                                                                                                evalWriter38.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         expectedType40, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string148);
                                                                                                 // A context-relative include of
@@ -2326,7 +2278,6 @@ public final class _titleTranslation
                                                                                                 out.write(_jsp_string153);
                                                                                                 if (!_jspx_meth_fmt_message_24(tagLookup, context)) {
                                                                                                 out.write(_jsp_string81);
-                                                                                                JspWriter evalWriter39 = out;
                                                                                                 Class expectedType41 = class$0;
                                                                                                 if (expectedType41 == null) {
                                                                                                 try {
@@ -2336,13 +2287,12 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType41;
                                                                                                 }
-                                                                                                evalWriter39.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         expectedType41, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string154);
                                                                                                 if (!_jspx_meth_fmt_message_25(tagLookup, context)) {
                                                                                                 out.write(_jsp_string155);
                                                                                                 out.write(_jsp_string156);
-                                                                                                JspWriter evalWriter40 = out;
                                                                                                 Class expectedType42 = class$0;
                                                                                                 if (expectedType42 == null) {
                                                                                                 try {
@@ -2352,7 +2302,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType42;
                                                                                                 }
-                                                                                                evalWriter40.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
                                                                                                         expectedType42, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string157);
                                                                                                 if (!_jspx_meth_fmt_message_26(tagLookup, context)) {
@@ -2362,7 +2312,6 @@ public final class _titleTranslation
                                                                                                 // See the pairing rule at 1294.
                                                                                                 out.print("mcrParamUseAdvanced");
                                                                                                 out.write(_jsp_string159);
-                                                                                                JspWriter evalWriter41 = out;
                                                                                                 Class expectedType43 = class$0;
                                                                                                 if (expectedType43 == null) {
                                                                                                 try {
@@ -2372,10 +2321,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType43;
                                                                                                 }
-                                                                                                evalWriter41.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType43, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string160);
-                                                                                                JspWriter evalWriter42 = out;
                                                                                                 Class expectedType44 = class$0;
                                                                                                 if (expectedType44 == null) {
                                                                                                 try {
@@ -2385,10 +2333,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType44;
                                                                                                 }
-                                                                                                evalWriter42.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType44, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string161);
-                                                                                                JspWriter evalWriter43 = out;
                                                                                                 Class expectedType45 = class$0;
                                                                                                 if (expectedType45 == null) {
                                                                                                 try {
@@ -2398,12 +2345,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType45;
                                                                                                 }
-                                                                                                evalWriter43.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${dropDownId}",
                                                                                                         expectedType45, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string162);
                                                                                                 out.print("enabled");
                                                                                                 out.write(_jsp_string163);
-                                                                                                JspWriter evalWriter44 = out;
                                                                                                 Class expectedType46 = class$0;
                                                                                                 if (expectedType46 == null) {
                                                                                                 try {
@@ -2420,14 +2366,13 @@ public final class _titleTranslation
                                                                                                 // at 1734. For false: "" here and "selected" at
                                                                                                 // 1734. For null or a missing object: "" in both
                                                                                                 // places.
-                                                                                                evalWriter44.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls ? \"selected\" : \"\"}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls ? \"selected\" : \"\"}",
                                                                                                         expectedType46, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string164);
                                                                                                 if (!_jspx_meth_fmt_message_27(tagLookup, context)) {
                                                                                                 out.write(_jsp_string165);
                                                                                                 out.print("disabled");
                                                                                                 out.write(_jsp_string163);
-                                                                                                JspWriter evalWriter45 = out;
                                                                                                 Class expectedType47 = class$0;
                                                                                                 if (expectedType47 == null) {
                                                                                                 try {
@@ -2439,12 +2384,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 // == false, not a negation. A missing object or flag
                                                                                                 // gives "" here as well as at 1717.
-                                                                                                evalWriter45.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls == false ? \"selected\" : \"\"}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls == false ? \"selected\" : \"\"}",
                                                                                                         expectedType47, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string164);
                                                                                                 if (!_jspx_meth_fmt_message_28(tagLookup, context)) {
                                                                                                 out.write(_jsp_string166);
-                                                                                                JspWriter evalWriter46 = out;
                                                                                                 Class expectedType48 = class$0;
                                                                                                 if (expectedType48 == null) {
                                                                                                 try {
@@ -2454,14 +2398,13 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType48;
                                                                                                 }
-                                                                                                evalWriter46.write((String) PageContextImpl.proprietaryEvaluate("${paramModuleId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramModuleId}",
                                                                                                         expectedType48, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string152);
                                                                                                 if (!_jspx_meth_fmt_message_29(tagLookup, context)) {
                                                                                                 out.write(_jsp_string153);
                                                                                                 if (!_jspx_meth_fmt_message_30(tagLookup, context)) {
                                                                                                 out.write(_jsp_string81);
-                                                                                                JspWriter evalWriter47 = out;
                                                                                                 Class expectedType49 = class$0;
                                                                                                 if (expectedType49 == null) {
                                                                                                 try {
@@ -2471,12 +2414,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType49;
                                                                                                 }
-                                                                                                evalWriter47.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         expectedType49, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string167);
                                                                                                 if (!_jspx_meth_fmt_message_31(tagLookup, context)) {
                                                                                                 out.write(_jsp_string168);
-                                                                                                JspWriter evalWriter48 = out;
                                                                                                 Class expectedType50 = class$0;
                                                                                                 if (expectedType50 == null) {
                                                                                                 try {
@@ -2486,12 +2428,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType50;
                                                                                                 }
-                                                                                                evalWriter48.write((String) PageContextImpl.proprietaryEvaluate("${paramModuleId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramModuleId}",
                                                                                                         expectedType50, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string89);
                                                                                                 out.print("mcrParamNlsModuleId");
                                                                                                 out.write(_jsp_string163);
-                                                                                                JspWriter evalWriter49 = out;
                                                                                                 Class expectedType51 = class$0;
                                                                                                 if (expectedType51 == null) {
                                                                                                 try {
@@ -2507,10 +2448,9 @@ public final class _titleTranslation
                                                                                                 // "disabled" unless useAdvancedNls is true. That
                                                                                                 // includes the case where the edited object or its
                                                                                                 // flag is missing.
-                                                                                                evalWriter49.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls ? \"\" : \"disabled\"}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls ? \"\" : \"disabled\"}",
                                                                                                         expectedType51, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string169);
-                                                                                                JspWriter evalWriter50 = out;
                                                                                                 Class expectedType52 = class$0;
                                                                                                 if (expectedType52 == null) {
                                                                                                 try {
@@ -2520,10 +2460,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType52;
                                                                                                 }
-                                                                                                evalWriter50.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType52, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string170);
-                                                                                                JspWriter evalWriter51 = out;
                                                                                                 Class expectedType53 = class$0;
                                                                                                 if (expectedType53 == null) {
                                                                                                 try {
@@ -2533,7 +2472,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType53;
                                                                                                 }
-                                                                                                evalWriter51.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType53, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string171);
                                                                                                 if (!_jspx_meth_fmt_message_32(tagLookup, context)) {
@@ -2543,7 +2482,6 @@ public final class _titleTranslation
                                                                                                 // from the location output onward.
                                                                                                 if (!_jspx_meth_c_forEach_0(tagLookup, context)) {
                                                                                                 out.write(_jsp_string181);
-                                                                                                JspWriter evalWriter52 = out;
                                                                                                 Class expectedType54 = class$0;
                                                                                                 if (expectedType54 == null) {
                                                                                                 try {
@@ -2553,14 +2491,13 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType54;
                                                                                                 }
-                                                                                                evalWriter52.write((String) PageContextImpl.proprietaryEvaluate("${paramLocation}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramLocation}",
                                                                                                         expectedType54, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string152);
                                                                                                 if (!_jspx_meth_fmt_message_33(tagLookup, context)) {
                                                                                                 out.write(_jsp_string153);
                                                                                                 if (!_jspx_meth_fmt_message_34(tagLookup, context)) {
                                                                                                 out.write(_jsp_string81);
-                                                                                                JspWriter evalWriter53 = out;
                                                                                                 Class expectedType55 = class$0;
                                                                                                 if (expectedType55 == null) {
                                                                                                 try {
@@ -2570,12 +2507,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType55;
                                                                                                 }
-                                                                                                evalWriter53.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         expectedType55, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string167);
                                                                                                 if (!_jspx_meth_fmt_message_35(tagLookup, context)) {
                                                                                                 out.write(_jsp_string182);
-                                                                                                JspWriter evalWriter54 = out;
                                                                                                 Class expectedType56 = class$0;
                                                                                                 if (expectedType56 == null) {
                                                                                                 try {
@@ -2585,10 +2521,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType56;
                                                                                                 }
-                                                                                                evalWriter54.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType56, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string183);
-                                                                                                JspWriter evalWriter55 = out;
                                                                                                 Class expectedType57 = class$0;
                                                                                                 if (expectedType57 == null) {
                                                                                                 try {
@@ -2598,10 +2533,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType57;
                                                                                                 }
-                                                                                                evalWriter55.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType57, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string184);
-                                                                                                JspWriter evalWriter56 = out;
                                                                                                 Class expectedType58 = class$0;
                                                                                                 if (expectedType58 == null) {
                                                                                                 try {
@@ -2611,10 +2545,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType58;
                                                                                                 }
-                                                                                                evalWriter56.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType58, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string185);
-                                                                                                JspWriter evalWriter57 = out;
                                                                                                 Class expectedType59 = class$0;
                                                                                                 if (expectedType59 == null) {
                                                                                                 try {
@@ -2624,12 +2557,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType59;
                                                                                                 }
-                                                                                                evalWriter57.write((String) PageContextImpl.proprietaryEvaluate("${paramLocation}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramLocation}",
                                                                                                         expectedType59, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string89);
                                                                                                 out.print("mcrParamNlsLocation");
                                                                                                 out.write(_jsp_string163);
-                                                                                                JspWriter evalWriter58 = out;
                                                                                                 Class expectedType60 = class$0;
                                                                                                 if (expectedType60 == null) {
                                                                                                 try {
@@ -2639,10 +2571,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType60;
                                                                                                 }
-                                                                                                evalWriter58.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls ? \"\" : \"disabled\"}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls ? \"\" : \"disabled\"}",
                                                                                                         expectedType60, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string176);
-                                                                                                JspWriter evalWriter59 = out;
                                                                                                 Class expectedType61 = class$0;
                                                                                                 if (expectedType61 == null) {
                                                                                                 try {
@@ -2654,12 +2585,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 // A missing edited object, or a null location,
                                                                                                 // prints as an empty string.
-                                                                                                evalWriter59.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.resBundleLocation}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.resBundleLocation}",
                                                                                                         expectedType61, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string186);
                                                                                                 if (!_jspx_meth_fmt_message_36(tagLookup, context)) {
                                                                                                 out.write(_jsp_string187);
-                                                                                                JspWriter evalWriter60 = out;
                                                                                                 Class expectedType62 = class$0;
                                                                                                 if (expectedType62 == null) {
                                                                                                 try {
@@ -2669,14 +2599,13 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType62;
                                                                                                 }
-                                                                                                evalWriter60.write((String) PageContextImpl.proprietaryEvaluate("${paramKey}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramKey}",
                                                                                                         expectedType62, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string152);
                                                                                                 if (!_jspx_meth_fmt_message_37(tagLookup, context)) {
                                                                                                 out.write(_jsp_string153);
                                                                                                 if (!_jspx_meth_fmt_message_38(tagLookup, context)) {
                                                                                                 out.write(_jsp_string81);
-                                                                                                JspWriter evalWriter61 = out;
                                                                                                 Class expectedType63 = class$0;
                                                                                                 if (expectedType63 == null) {
                                                                                                 try {
@@ -2686,12 +2615,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType63;
                                                                                                 }
-                                                                                                evalWriter61.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         expectedType63, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string167);
                                                                                                 if (!_jspx_meth_fmt_message_39(tagLookup, context)) {
                                                                                                 out.write(_jsp_string182);
-                                                                                                JspWriter evalWriter62 = out;
                                                                                                 Class expectedType64 = class$0;
                                                                                                 if (expectedType64 == null) {
                                                                                                 try {
@@ -2701,10 +2629,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType64;
                                                                                                 }
-                                                                                                evalWriter62.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType64, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string183);
-                                                                                                JspWriter evalWriter63 = out;
                                                                                                 Class expectedType65 = class$0;
                                                                                                 if (expectedType65 == null) {
                                                                                                 try {
@@ -2714,10 +2641,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType65;
                                                                                                 }
-                                                                                                evalWriter63.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType65, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string184);
-                                                                                                JspWriter evalWriter64 = out;
                                                                                                 Class expectedType66 = class$0;
                                                                                                 if (expectedType66 == null) {
                                                                                                 try {
@@ -2727,10 +2653,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType66;
                                                                                                 }
-                                                                                                evalWriter64.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType66, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string188);
-                                                                                                JspWriter evalWriter65 = out;
                                                                                                 Class expectedType67 = class$0;
                                                                                                 if (expectedType67 == null) {
                                                                                                 try {
@@ -2740,10 +2665,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType67;
                                                                                                 }
-                                                                                                evalWriter65.write((String) PageContextImpl.proprietaryEvaluate("${paramKey}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramKey}",
                                                                                                         expectedType67, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string163);
-                                                                                                JspWriter evalWriter66 = out;
                                                                                                 Class expectedType68 = class$0;
                                                                                                 if (expectedType68 == null) {
                                                                                                 try {
@@ -2753,12 +2677,11 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType68;
                                                                                                 }
-                                                                                                evalWriter66.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls ? \"\" : \"disabled\"}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.useAdvancedNls ? \"\" : \"disabled\"}",
                                                                                                         expectedType68, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string189);
                                                                                                 out.print("mcrParamNlsKey");
                                                                                                 out.write(_jsp_string190);
-                                                                                                JspWriter evalWriter67 = out;
                                                                                                 Class expectedType69 = class$0;
                                                                                                 if (expectedType69 == null) {
                                                                                                 try {
@@ -2770,7 +2693,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 // A missing edited object, or a null key, prints as
                                                                                                 // an empty string.
-                                                                                                evalWriter67.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.resBundleKey}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${paramEditedCommonObject.resBundleKey}",
                                                                                                         expectedType69, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string191);
                                                                                                 out.write(_jsp_string192);
@@ -2783,7 +2706,6 @@ public final class _titleTranslation
                                                                                                 // buttonOk is printed separately at 2072.
                                                                                                 out.print("ButtonOK");
                                                                                                 out.write(_jsp_string194);
-                                                                                                JspWriter evalWriter68 = out;
                                                                                                 Class expectedType70 = class$0;
                                                                                                 if (expectedType70 == null) {
                                                                                                 try {
@@ -2793,7 +2715,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType70;
                                                                                                 }
-                                                                                                evalWriter68.write((String) PageContextImpl.proprietaryEvaluate("${buttonOk}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${buttonOk}",
                                                                                                         expectedType70, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string195);
                                                                                                 if (!_jspx_meth_fmt_message_42(tagLookup, context)) {
@@ -2808,7 +2730,6 @@ public final class _titleTranslation
                                                                                                 // between template chunks. Every write uses the same
                                                                                                 // request-scoped value set at 1284.
                                                                                                 out.write(_jsp_string199);
-                                                                                                JspWriter evalWriter69 = out;
                                                                                                 Class expectedType71 = class$0;
                                                                                                 if (expectedType71 == null) {
                                                                                                 try {
@@ -2818,10 +2739,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType71;
                                                                                                 }
-                                                                                                evalWriter69.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType71, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string200);
-                                                                                                JspWriter evalWriter70 = out;
                                                                                                 Class expectedType72 = class$0;
                                                                                                 if (expectedType72 == null) {
                                                                                                 try {
@@ -2831,10 +2751,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType72;
                                                                                                 }
-                                                                                                evalWriter70.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType72, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string201);
-                                                                                                JspWriter evalWriter71 = out;
                                                                                                 Class expectedType73 = class$0;
                                                                                                 if (expectedType73 == null) {
                                                                                                 try {
@@ -2844,10 +2763,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType73;
                                                                                                 }
-                                                                                                evalWriter71.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType73, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string202);
-                                                                                                JspWriter evalWriter72 = out;
                                                                                                 Class expectedType74 = class$0;
                                                                                                 if (expectedType74 == null) {
                                                                                                 try {
@@ -2857,10 +2775,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType74;
                                                                                                 }
-                                                                                                evalWriter72.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType74, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string203);
-                                                                                                JspWriter evalWriter73 = out;
                                                                                                 Class expectedType75 = class$0;
                                                                                                 if (expectedType75 == null) {
                                                                                                 try {
@@ -2870,10 +2787,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType75;
                                                                                                 }
-                                                                                                evalWriter73.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType75, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string204);
-                                                                                                JspWriter evalWriter74 = out;
                                                                                                 Class expectedType76 = class$0;
                                                                                                 if (expectedType76 == null) {
                                                                                                 try {
@@ -2883,10 +2799,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType76;
                                                                                                 }
-                                                                                                evalWriter74.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType76, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string205);
-                                                                                                JspWriter evalWriter75 = out;
                                                                                                 Class expectedType77 = class$0;
                                                                                                 if (expectedType77 == null) {
                                                                                                 try {
@@ -2896,10 +2811,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType77;
                                                                                                 }
-                                                                                                evalWriter75.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType77, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string206);
-                                                                                                JspWriter evalWriter76 = out;
                                                                                                 Class expectedType78 = class$0;
                                                                                                 if (expectedType78 == null) {
                                                                                                 try {
@@ -2909,10 +2823,9 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType78;
                                                                                                 }
-                                                                                                evalWriter76.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType78, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string207);
-                                                                                                JspWriter evalWriter77 = out;
                                                                                                 Class expectedType79 = class$0;
                                                                                                 if (expectedType79 == null) {
                                                                                                 try {
@@ -2922,7 +2835,7 @@ public final class _titleTranslation
                                                                                                 }
                                                                                                 class$0 = expectedType79;
                                                                                                 }
-                                                                                                evalWriter77.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         expectedType79, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string208);
                                                                                                 // The normal end of rendering. The finally block
