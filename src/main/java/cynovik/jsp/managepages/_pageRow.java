@@ -216,7 +216,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
             _jspx_th_c_forEach_0.setVar("current");
             // If node is null because no recurse_node was set in the request, or if node has no
             // children, the body never runs and no rows are written.
-            _jspx_th_c_forEach_0.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node.children}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+            _jspx_th_c_forEach_0.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node.children}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false));
             _jspx_th_c_forEach_0.setVarStatus("status");
             // Counts body writers pushed inside the loop, so the catch block can pop back to the
             // page writer.
@@ -235,13 +235,13 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                         // The row id is "tr^" + parent id + "^" + child id. For example, parent
                         // "p1" and child "c7" give "tr^p1^c7". The checkbox id below uses the same
                         // pattern with "chk^".
-                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                         out.write(_jspx_md_7);
-                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                         out.write(_jspx_md_8);
                         // Rows below level 2 start hidden. Level 3 and deeper give display:none,
                         // and levels 1 and 2 give an empty display value.
-                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                         out.write(_jspx_md_9);
                         out.write(_jspx_md_10);
                         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) $jspx_th.get("_jspx_th_c_if_0");
@@ -251,44 +251,44 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                         _jspx_th_c_if_0.setParent(  _jspx_th_c_forEach_0 );
                         // Only nodes whose pageType value equals 3 get a selection checkbox. For
                         // other rows the cell stays empty.
-                        java.lang.Boolean _jspx_test_c_if_0 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.pageType.value == 3}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+                        java.lang.Boolean _jspx_test_c_if_0 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.pageType.value == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
                         _jspx_th_c_if_0.setTest(_jspx_test_c_if_0);
                         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
                         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
                                 out.write(_jspx_md_11);
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_12);
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_13);
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_7);
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_14);
                                 // Writes "checked" when this child's id is among the session's
                                 // selected items, so a selection survives re-rendering.
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ap:collectionContains(current.nodeID, iscSelectedItemsArray) ? \"checked\" : \"\"}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ap:collectionContains(current.nodeID, iscSelectedItemsArray) ? \"checked\" : \"\"}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_15);
                                 // Request parameters land inside single-quoted JavaScript strings
                                 // within the onclick attribute, so they pass through
                                 // jsStringInAttribute first.
-                                out.write(jsStringInAttribute((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false)));
+                                out.write(jsStringInAttribute((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap_0, false)));
                                 out.write(_jspx_md_16);
-                                out.write(jsStringInAttribute((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.formValue}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false)));
+                                out.write(jsStringInAttribute((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.formValue}", java.lang.String.class, pageContext, _jspx_fnmap_0, false)));
                                 out.write(_jspx_md_17);
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_18);
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_17);
                                 // The remove-row control id is passed as a fixed literal, with the
                                 // form name, to iscDisableElements.
                                 out.print("iscAdminPortletsRemoveRow");
                                 out.write(_jspx_md_19);
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_17);
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_20);
-                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                 out.write(_jspx_md_21);
                                 if (_jspx_th_c_if_0.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                             } while (true);
@@ -299,11 +299,11 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                         out.write(_jspx_md_22);
                         // Together with the fragments around it, this produces
                         // "padding-<alignLeft>: <n>px".
-                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                         out.write(_jspx_md_23);
                         // The indent grows 20px per level. Level 2 gives 10px, level 3 gives 30px
                         // and level 4 gives 50px.
-                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                         out.write(_jspx_md_24);
                         // Branch order matters, because c:choose takes the first when whose test
                         // is true. A type 1 node with isWscNode set renders as a folder. A type 0
@@ -323,16 +323,16 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 _jspx_th_c_when_0.setParent(  _jspx_th_c_choose_0 );
                                 // First branch: a type 0 node with isWscNode false. Its link
                                 // carries mcrParamUrlId.
-                                java.lang.Boolean _jspx_test_c_when_0 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 0 && not current.isWscNode}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+                                java.lang.Boolean _jspx_test_c_when_0 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 0 && not current.isWscNode}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
                                 _jspx_th_c_when_0.setTest(_jspx_test_c_when_0);
                                 int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
                                 if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jspx_md_26);
                                         out.write(_jspx_md_27);
-                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                         out.write(_jspx_md_28);
-                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                         out.write(_jspx_md_29);
                                         // The title helpers evaluate isc:getTitle against
                                         // recurse_node, not current. The two are equal here only
@@ -354,7 +354,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                                 _jspx_th_portlet_param_0.setPageContext(pageContext);
                                                 _jspx_th_portlet_param_0.setParent(  _jspx_th_portlet_actionURL_0 );
                                                 _jspx_th_portlet_param_0.setName("mcrParamUrlId");
-                                                _jspx_th_portlet_param_0.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false) );
+                                                _jspx_th_portlet_param_0.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
                                                 int _jspx_eval_portlet_param_0 = _jspx_th_portlet_param_0.doStartTag();
                                                 if (_jspx_th_portlet_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
@@ -366,7 +366,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                                 _jspx_th_portlet_param_1.setPageContext(pageContext);
                                                 _jspx_th_portlet_param_1.setParent(  _jspx_th_portlet_actionURL_0 );
                                                 _jspx_th_portlet_param_1.setName("com.ibm.isclite.portlet.formName");
-                                                _jspx_th_portlet_param_1.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false) );
+                                                _jspx_th_portlet_param_1.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
                                                 int _jspx_eval_portlet_param_1 = _jspx_th_portlet_param_1.doStartTag();
                                                 if (_jspx_th_portlet_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
@@ -394,7 +394,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 _jspx_th_c_when_1.setParent(  _jspx_th_c_choose_0 );
                                 // Second branch: a folder. It gets an expand icon and a link
                                 // carrying mcrFolderId.
-                                java.lang.Boolean _jspx_test_c_when_1 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+                                java.lang.Boolean _jspx_test_c_when_1 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
                                 _jspx_th_c_when_1.setTest(_jspx_test_c_when_1);
                                 int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
                                 if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -404,13 +404,13 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                         // The collapsed icon's id is "img^col^" + parent id + "^"
                                         // + child id. The toggle script receives the escaped
                                         // tableId.
-                                        out.write(jsStringInAttribute((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false)));
+                                        out.write(jsStringInAttribute((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap_0, false)));
                                         out.write(_jspx_md_34);
-                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                         out.write(_jspx_md_7);
-                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                         out.write(_jspx_md_35);
-                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                         out.write(_jspx_md_36);
                                         // The same expand label fills both the alt and the title
                                         // of the collapsed icon, taken from the common bundle.
@@ -418,7 +418,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                         out.write(_jspx_md_37);
                                         if (messageExpand1($jspx_th, _jspx_th_c_when_1, pageContext, _jspx_push_body_count_c_forEach_0)) return;
                                         out.write(_jspx_md_38);
-                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                         out.write(_jspx_md_29);
                                         if (outNodeTitle2($jspx_th, _jspx_th_c_when_1, pageContext, _jspx_push_body_count_c_forEach_0)) return;
                                         out.write(_jspx_md_30);
@@ -432,7 +432,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                                 _jspx_th_portlet_param_2.setPageContext(pageContext);
                                                 _jspx_th_portlet_param_2.setParent(  _jspx_th_portlet_actionURL_1 );
                                                 _jspx_th_portlet_param_2.setName("mcrFolderId");
-                                                _jspx_th_portlet_param_2.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false) );
+                                                _jspx_th_portlet_param_2.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
                                                 int _jspx_eval_portlet_param_2 = _jspx_th_portlet_param_2.doStartTag();
                                                 if (_jspx_th_portlet_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
@@ -441,7 +441,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                                 _jspx_th_portlet_param_3.setPageContext(pageContext);
                                                 _jspx_th_portlet_param_3.setParent(  _jspx_th_portlet_actionURL_1 );
                                                 _jspx_th_portlet_param_3.setName("com.ibm.isclite.portlet.formName");
-                                                _jspx_th_portlet_param_3.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false) );
+                                                _jspx_th_portlet_param_3.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
                                                 int _jspx_eval_portlet_param_3 = _jspx_th_portlet_param_3.doStartTag();
                                                 if (_jspx_th_portlet_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
@@ -472,16 +472,16 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 // Third branch: any type 2 node, and any node with isWscNode set
                                 // that the first two tests let through. Its link carries
                                 // mcrParamNodeId.
-                                java.lang.Boolean _jspx_test_c_when_2 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 2 || current.isWscNode}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+                                java.lang.Boolean _jspx_test_c_when_2 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 2 || current.isWscNode}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
                                 _jspx_th_c_when_2.setTest(_jspx_test_c_when_2);
                                 int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
                                 if (_jspx_eval_c_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jspx_md_26);
                                         out.write(_jspx_md_27);
-                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                         out.write(_jspx_md_28);
-                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false));
+                                        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}", java.lang.String.class, pageContext, _jspx_fnmap_0, false));
                                         out.write(_jspx_md_29);
                                         if (outNodeTitle4($jspx_th, _jspx_th_c_when_2, pageContext, _jspx_push_body_count_c_forEach_0)) return;
                                         out.write(_jspx_md_30);
@@ -495,7 +495,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                                 _jspx_th_portlet_param_4.setPageContext(pageContext);
                                                 _jspx_th_portlet_param_4.setParent(  _jspx_th_portlet_actionURL_2 );
                                                 _jspx_th_portlet_param_4.setName("mcrParamNodeId");
-                                                _jspx_th_portlet_param_4.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false) );
+                                                _jspx_th_portlet_param_4.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
                                                 int _jspx_eval_portlet_param_4 = _jspx_th_portlet_param_4.doStartTag();
                                                 if (_jspx_th_portlet_param_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
@@ -504,7 +504,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                                 _jspx_th_portlet_param_5.setPageContext(pageContext);
                                                 _jspx_th_portlet_param_5.setParent(  _jspx_th_portlet_actionURL_2 );
                                                 _jspx_th_portlet_param_5.setName("com.ibm.isclite.portlet.formName");
-                                                _jspx_th_portlet_param_5.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false) );
+                                                _jspx_th_portlet_param_5.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
                                                 int _jspx_eval_portlet_param_5 = _jspx_th_portlet_param_5.doStartTag();
                                                 if (_jspx_th_portlet_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
@@ -549,7 +549,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                         java.lang.StringBuffer _jspx_temp1 = new java.lang.StringBuffer("pageRow.jsp?");
                         _jspx_temp1.append(org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding()));
                         _jspx_temp1.append('=');
-                        _jspx_temp1.append(org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false), request.getCharacterEncoding()));
+                        _jspx_temp1.append(org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap_0, false), request.getCharacterEncoding()));
                         // Flushes buffered rows before the include, so the nested output lands
                         // after this row and not ahead of it. Under the servlet include rules the
                         // other request parameters, such as formValue, stay visible to the nested
@@ -860,7 +860,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("node");
-        java.lang.Object _jspx_value_1 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Object _jspx_value_1 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_set_0.setValue( _jspx_value_1 );
         int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -879,7 +879,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(  _jspx_th_c_forEach_0 );
         _jspx_th_c_set_1.setVar("recurse_node");
-        java.lang.Object _jspx_value_2 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Object _jspx_value_2 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_set_1.setValue( _jspx_value_2 );
         _jspx_th_c_set_1.setScope("request");
         int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
@@ -898,7 +898,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_0 );
-        java.lang.Object _jspx_value_3 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Object _jspx_value_3 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_out_0.setValue( _jspx_value_3 );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -912,7 +912,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_0 );
-        java.lang.Object _jspx_value_4 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Object _jspx_value_4 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_out_0.setValue( _jspx_value_4 );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -927,7 +927,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(  _jspx_th_c_when_1 );
         _jspx_th_fmt_message_0.setKey("jsp.text.expand");
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_5 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_5 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_fmt_message_0.setBundle( _jspx_value_5 );
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -942,7 +942,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_1.setPageContext(pageContext);
         _jspx_th_fmt_message_1.setParent(  _jspx_th_c_when_1 );
         _jspx_th_fmt_message_1.setKey("jsp.text.expand");
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_6 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_6 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_fmt_message_1.setBundle( _jspx_value_6 );
         int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
         if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -956,7 +956,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_1 );
-        java.lang.Object _jspx_value_7 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Object _jspx_value_7 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_out_0.setValue( _jspx_value_7 );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -970,7 +970,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_1 );
-        java.lang.Object _jspx_value_8 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Object _jspx_value_8 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_out_0.setValue( _jspx_value_8 );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -989,7 +989,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(  _jspx_th_c_if_0 );
         _jspx_th_fmt_message_0.setKey("jsp.pages.folder.empty");
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_9 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_9 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_fmt_message_0.setBundle( _jspx_value_9 );
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1008,7 +1008,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent(  _jspx_th_c_when_1 );
         // A null result from the EL evaluation is treated as false, so the message is omitted.
-        java.lang.Boolean _jspx_test_c_if_0 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.leaf}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Boolean _jspx_test_c_if_0 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.leaf}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_if_0.setTest(_jspx_test_c_if_0);
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1032,7 +1032,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_2 );
-        java.lang.Object _jspx_value_10 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Object _jspx_value_10 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_out_0.setValue( _jspx_value_10 );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1046,7 +1046,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_2 );
-        java.lang.Object _jspx_value_11 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Object _jspx_value_11 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_out_0.setValue( _jspx_value_11 );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1060,9 +1060,9 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) $jspx_th.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(  _jspx_th_c_for_0 );
-        java.lang.String _jspx_value_12 = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.pageTypeBundleKey}", java.lang.String.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.String _jspx_value_12 = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.pageTypeBundleKey}", java.lang.String.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_fmt_message_0.setKey( _jspx_value_12 );
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_13 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_13 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_fmt_message_0.setBundle( _jspx_value_13 );
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1081,7 +1081,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("recurse_node");
-        java.lang.Object _jspx_value_14 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext, _jspx_fnmap_0, false);
+        java.lang.Object _jspx_value_14 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
         _jspx_th_c_set_1.setValue( _jspx_value_14 );
         _jspx_th_c_set_1.setScope("request");
         int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
