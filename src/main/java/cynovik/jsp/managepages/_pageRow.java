@@ -191,8 +191,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
             // bound with an Object[] second parameter, so the session attribute must be an array
             // or null.
             _jspx_th_c_set_0.setVar("iscSelectedItemsArray");
-            java.lang.Object _jspx_value_0 = renderRequest.getPortletSession().getAttribute("mcrSelectedItems");
-            _jspx_th_c_set_0.setValue( _jspx_value_0 );
+            _jspx_th_c_set_0.setValue( renderRequest.getPortletSession().getAttribute("mcrSelectedItems") );
             int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
             if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
@@ -860,8 +859,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("node");
-        java.lang.Object _jspx_value_1 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_set_0.setValue( _jspx_value_1 );
+        _jspx_th_c_set_0.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -879,8 +877,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(  _jspx_th_c_forEach_0 );
         _jspx_th_c_set_1.setVar("recurse_node");
-        java.lang.Object _jspx_value_2 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_set_1.setValue( _jspx_value_2 );
+        _jspx_th_c_set_1.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false) );
         _jspx_th_c_set_1.setScope("request");
         int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -898,8 +895,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_0 );
-        java.lang.Object _jspx_value_3 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_out_0.setValue( _jspx_value_3 );
+        _jspx_th_c_out_0.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -912,8 +908,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_0 );
-        java.lang.Object _jspx_value_4 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_out_0.setValue( _jspx_value_4 );
+        _jspx_th_c_out_0.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -927,8 +922,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(  _jspx_th_c_when_1 );
         _jspx_th_fmt_message_0.setKey("jsp.text.expand");
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_5 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_fmt_message_0.setBundle( _jspx_value_5 );
+        _jspx_th_fmt_message_0.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -942,8 +936,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_1.setPageContext(pageContext);
         _jspx_th_fmt_message_1.setParent(  _jspx_th_c_when_1 );
         _jspx_th_fmt_message_1.setKey("jsp.text.expand");
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_6 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_fmt_message_1.setBundle( _jspx_value_6 );
+        _jspx_th_fmt_message_1.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
         if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -956,8 +949,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_1 );
-        java.lang.Object _jspx_value_7 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_out_0.setValue( _jspx_value_7 );
+        _jspx_th_c_out_0.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -970,8 +962,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_1 );
-        java.lang.Object _jspx_value_8 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_out_0.setValue( _jspx_value_8 );
+        _jspx_th_c_out_0.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -989,8 +980,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(  _jspx_th_c_if_0 );
         _jspx_th_fmt_message_0.setKey("jsp.pages.folder.empty");
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_9 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_fmt_message_0.setBundle( _jspx_value_9 );
+        _jspx_th_fmt_message_0.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -1032,8 +1022,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_2 );
-        java.lang.Object _jspx_value_10 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_out_0.setValue( _jspx_value_10 );
+        _jspx_th_c_out_0.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -1046,8 +1035,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) $jspx_th.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(  _jspx_th_c_when_2 );
-        java.lang.Object _jspx_value_11 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_out_0.setValue( _jspx_value_11 );
+        _jspx_th_c_out_0.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -1060,10 +1048,8 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) $jspx_th.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(  _jspx_th_c_for_0 );
-        java.lang.String _jspx_value_12 = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.pageTypeBundleKey}", java.lang.String.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_fmt_message_0.setKey( _jspx_value_12 );
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_value_13 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_fmt_message_0.setBundle( _jspx_value_13 );
+        _jspx_th_fmt_message_0.setKey( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.pageTypeBundleKey}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
+        _jspx_th_fmt_message_0.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
@@ -1081,8 +1067,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("recurse_node");
-        java.lang.Object _jspx_value_14 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_set_1.setValue( _jspx_value_14 );
+        _jspx_th_c_set_1.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, pageContext, _jspx_fnmap_0, false) );
         _jspx_th_c_set_1.setScope("request");
         int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
