@@ -250,8 +250,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                         _jspx_th_c_if_0.setParent(  _jspx_th_c_forEach_0 );
                         // Only nodes whose pageType value equals 3 get a selection checkbox. For
                         // other rows the cell stays empty.
-                        java.lang.Boolean _jspx_test_c_if_0 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.pageType.value == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
-                        _jspx_th_c_if_0.setTest(_jspx_test_c_if_0);
+                        _jspx_th_c_if_0.setTest( (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.pageType.value == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false) );
                         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
                         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
@@ -322,8 +321,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 _jspx_th_c_when_0.setParent(  _jspx_th_c_choose_0 );
                                 // First branch: a type 0 node with isWscNode false. Its link
                                 // carries mcrParamUrlId.
-                                java.lang.Boolean _jspx_test_c_when_0 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 0 && not current.isWscNode}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
-                                _jspx_th_c_when_0.setTest(_jspx_test_c_when_0);
+                                _jspx_th_c_when_0.setTest( (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 0 && not current.isWscNode}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false) );
                                 int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
                                 if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
@@ -393,8 +391,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 _jspx_th_c_when_1.setParent(  _jspx_th_c_choose_0 );
                                 // Second branch: a folder. It gets an expand icon and a link
                                 // carrying mcrFolderId.
-                                java.lang.Boolean _jspx_test_c_when_1 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
-                                _jspx_th_c_when_1.setTest(_jspx_test_c_when_1);
+                                _jspx_th_c_when_1.setTest( (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false) );
                                 int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
                                 if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
@@ -471,8 +468,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 // Third branch: any type 2 node, and any node with isWscNode set
                                 // that the first two tests let through. Its link carries
                                 // mcrParamNodeId.
-                                java.lang.Boolean _jspx_test_c_when_2 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 2 || current.isWscNode}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
-                                _jspx_th_c_when_2.setTest(_jspx_test_c_when_2);
+                                _jspx_th_c_when_2.setTest( (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.type == 2 || current.isWscNode}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false) );
                                 int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
                                 if (_jspx_eval_c_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
@@ -998,8 +994,7 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent(  _jspx_th_c_when_1 );
         // A null result from the EL evaluation is treated as false, so the message is omitted.
-        java.lang.Boolean _jspx_test_c_if_0 = (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.leaf}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false);
-        _jspx_th_c_if_0.setTest(_jspx_test_c_if_0);
+        _jspx_th_c_if_0.setTest( (java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.leaf}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
