@@ -1036,13 +1036,13 @@ public final class _pageRow extends com.ibm.ws.jsp.runtime.HttpJspBase
         return false;
     }
 
-    private boolean messagePageType(java.util.Map<String, Object> $jspx_th, org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_for_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0)
+    private boolean messagePageType(java.util.Map<String, Object> $jspx_th, org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) $jspx_th.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent(  _jspx_th_c_for_0 );
+        _jspx_th_fmt_message_0.setParent(  _jspx_th_c_forEach_0 );
         _jspx_th_fmt_message_0.setKey( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.pageTypeBundleKey}", java.lang.String.class, pageContext, _jspx_fnmap_0, false) );
         _jspx_th_fmt_message_0.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap_0, false) );
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
