@@ -334,7 +334,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             // An absent folderType evaluates to null, and EL treats null as unequal to 0, so a
             // request without the parameter gets this editable branch. A non-numeric value cannot
             // be coerced to a number and fails the evaluation.
-            _jspx_th_c_when_0.setTest(((java.lang.Boolean)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.folderType != 0}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false)).booleanValue());
+            _jspx_th_c_when_0.setTest(((java.lang.Boolean)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.folderType != 0}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
             int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
             if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               do {
@@ -371,7 +371,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     out.write(_jsp_string16);
     // An unset imgRoot is coerced to an empty string. In that case the icon src becomes just
     // "/content/i_status_required.gif".
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string17);
 
           if (_jspx_meth_fmt_message_3(_jspx_th_taglibLookupTable, _jspx_th_c_when_0, pageContext)) {
@@ -381,11 +381,11 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     out.write(_jsp_string18);
     // alignLeft is written into a style value without quotes. An unset value leaves "text-align:"
     // empty.
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string19);
     // The label's for attribute must equal the input id written at the next ${paramFolderName}, so
     // both read the same request attribute.
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${paramFolderName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${paramFolderName}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string14);
 
           if (_jspx_meth_fmt_message_4(_jspx_th_taglibLookupTable, _jspx_th_c_when_0, pageContext)) {
@@ -399,7 +399,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
           }
 
     out.write(_jsp_string16);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string20);
 
           if (_jspx_meth_fmt_message_6(_jspx_th_taglibLookupTable, _jspx_th_c_when_0, pageContext)) {
@@ -409,15 +409,15 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     out.write(_jsp_string21);
     // The OK button id is passed to the script, which disables the required-field controls while
     // this field is empty.
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${buttonOKId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${buttonOKId}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string22);
     // With advanced NLS enabled the name field is readonly and styled as disabled; otherwise it is
     // styled as required. Both expressions test the same flag, so they always agree.
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.useAdvancedNls ? \"readonly\" : \"\" }", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.useAdvancedNls ? \"readonly\" : \"\" }", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string23);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.useAdvancedNls ? \"portlet-form-input-disabled\" : \"portlet-form-input-required\"}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.useAdvancedNls ? \"portlet-form-input-disabled\" : \"portlet-form-input-required\"}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string24);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${paramFolderName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${paramFolderName}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string25);
     // The submitted parameter name is fixed, while the id above carries the portlet namespace.
     out.print("mcrParamFolderName");
@@ -452,7 +452,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
               }
 
     out.write(_jsp_string34);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string19);
     // This label and the location input share the unprefixed id "mcrFolderLocationParam".
     out.print("mcrFolderLocationParam");
@@ -469,7 +469,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
           }
 
     out.write(_jsp_string16);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string20);
 
           if (_jspx_meth_fmt_message_12(_jspx_th_taglibLookupTable, _jspx_th_c_when_0, pageContext)) {
@@ -518,15 +518,15 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     out.write(_jsp_string25);
     out.print("mcrParamParentNodeId");
     out.write(_jsp_string38);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.parentNodeId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.parentNodeId}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string39);
     out.print("mcrParamUpperSibling");
     out.write(_jsp_string40);
     out.print("mcrParamUpperSibling");
     out.write(_jsp_string38);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.upperSibling}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.upperSibling}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string41);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string19);
     out.print("mcrPageVisibility");
     out.write(_jsp_string42);
@@ -552,7 +552,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     out.write(_jsp_string47);
     // Marks the hidden option as selected when the folder is hidden. Otherwise no option carries
     // "selected", and the browser shows the first (visible) option.
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.hidden ? \"selected\" : \"\"}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.hidden ? \"selected\" : \"\"}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string48);
 
           if (_jspx_meth_fmt_message_17(_jspx_th_taglibLookupTable, _jspx_th_c_when_0, pageContext)) {
@@ -560,7 +560,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
           }
 
     out.write(_jsp_string49);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string19);
     // The label's for attribute and the span id on the next lines use the same literal. Changing
     // one breaks the association.
@@ -582,7 +582,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
           }
 
     out.write(_jsp_string51);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string19);
     out.print("mcrParamNodeId");
     out.write(_jsp_string42);
@@ -605,7 +605,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     out.print("mcrParamNodeId");
     out.write(_jsp_string38);
     // Written as raw EL inside single quotes, unlike the c:out display above.
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string53);
                 // A when body runs once unless doAfterBody asks for another pass.
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
@@ -627,7 +627,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             _jspx_th_c_when_2.setParent(_jspx_th_c_choose_0);
             // The read-only branch. The choose parent runs this body only when the first when did
             // not.
-            _jspx_th_c_when_2.setTest(((java.lang.Boolean)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.folderType == 0}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false)).booleanValue());
+            _jspx_th_c_when_2.setTest(((java.lang.Boolean)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.folderType == 0}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
             int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
             if (_jspx_eval_c_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               do {
@@ -653,7 +653,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             }
 
     out.write(_jsp_string16);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string17);
 
             if (_jspx_meth_fmt_message_24(_jspx_th_taglibLookupTable, _jspx_th_c_when_2, pageContext)) {
@@ -661,7 +661,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             }
 
     out.write(_jsp_string56);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string57);
 
             if (_jspx_meth_fmt_message_25(_jspx_th_taglibLookupTable, _jspx_th_c_when_2, pageContext)) {
@@ -675,7 +675,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             }
 
     out.write(_jsp_string16);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string20);
 
             if (_jspx_meth_fmt_message_27(_jspx_th_taglibLookupTable, _jspx_th_c_when_2, pageContext)) {
@@ -690,7 +690,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             }
 
     out.write(_jsp_string59);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string57);
 
             if (_jspx_meth_fmt_message_28(_jspx_th_taglibLookupTable, _jspx_th_c_when_2, pageContext)) {
@@ -704,7 +704,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             }
 
     out.write(_jsp_string16);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string20);
 
             if (_jspx_meth_fmt_message_30(_jspx_th_taglibLookupTable, _jspx_th_c_when_2, pageContext)) {
@@ -729,7 +729,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             }
 
     out.write(_jsp_string61);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string62);
 
             if (_jspx_meth_fmt_message_31(_jspx_th_taglibLookupTable, _jspx_th_c_when_2, pageContext)) {
@@ -744,7 +744,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             }
 
     out.write(_jsp_string59);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string62);
 
             if (_jspx_meth_fmt_message_33(_jspx_th_taglibLookupTable, _jspx_th_c_when_2, pageContext)) {
@@ -758,7 +758,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
             }
 
     out.write(_jsp_string59);
-    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+    out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
     out.write(_jsp_string62);
 
             if (_jspx_meth_fmt_message_35(_jspx_th_taglibLookupTable, _jspx_th_c_when_2, pageContext)) {
@@ -917,7 +917,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     // The parent is whatever tag encloses this message, passed in by the caller.
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.page.system.heading");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -940,7 +940,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_when_0);
     // param.folderType is compared as a number. For example, "2" matches, while "3" and "0" do
     // not.
-    _jspx_th_c_if_0.setTest(((java.lang.Boolean)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.folderType == 1 || param.folderType == 2}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((java.lang.Boolean)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.folderType == 1 || param.folderType == 2}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1006,7 +1006,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1027,7 +1027,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1048,7 +1048,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1069,7 +1069,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1090,7 +1090,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1111,7 +1111,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.name");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1132,7 +1132,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.button.advanced");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1153,7 +1153,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.button.advanced");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1174,7 +1174,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.advanced.note");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1195,7 +1195,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${folderTitle}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${folderTitle}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1216,7 +1216,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1237,7 +1237,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1258,7 +1258,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.location");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1278,7 +1278,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1299,7 +1299,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1320,7 +1320,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.button.location");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1341,7 +1341,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.button.location");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1362,7 +1362,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.visibility");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1383,7 +1383,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility.visible");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1404,7 +1404,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility.hidden");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1425,7 +1425,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.foldertype");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1446,8 +1446,8 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_th_taglibLookupTable.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
-    _jspx_th_fmt_message_0.setKey((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.pageTypeBundleKey}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setKey((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.pageTypeBundleKey}", java.lang.String.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1468,7 +1468,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.uniquename");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1489,7 +1489,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1510,7 +1510,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.page.static.heading");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1531,7 +1531,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1552,7 +1552,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1573,7 +1573,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1594,7 +1594,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1615,7 +1615,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1636,7 +1636,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.name");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1656,7 +1656,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${folderTitle}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${folderTitle}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1677,7 +1677,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1698,7 +1698,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1719,7 +1719,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.location");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1739,7 +1739,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1759,7 +1759,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1780,7 +1780,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.visibility");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1802,8 +1802,8 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_th_taglibLookupTable.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
-    _jspx_th_fmt_message_0.setKey((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.hidden ? 'jsp.message.page.edit.pagevisibility.hidden' : 'jsp.message.page.edit.pagevisibility.visible'}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setKey((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.hidden ? 'jsp.message.page.edit.pagevisibility.hidden' : 'jsp.message.page.edit.pagevisibility.visible'}", java.lang.String.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1824,7 +1824,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.foldertype");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1845,8 +1845,8 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_th_taglibLookupTable.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
-    _jspx_th_fmt_message_0.setKey((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.pageTypeBundleKey}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setKey((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.pageTypeBundleKey}", java.lang.String.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1867,7 +1867,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.message.folder.edit.uniquename");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1887,7 +1887,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1910,7 +1910,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     _jspx_th_c_when_1.setPageContext(pageContext);
     // The nested when needs the inner choose as its parent, not the outer when.
     _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
-    _jspx_th_c_when_1.setTest(((java.lang.Boolean)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.useAdvancedNls}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_when_1.setTest(((java.lang.Boolean)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.useAdvancedNls}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
     if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
