@@ -1195,7 +1195,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${folderTitle}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${folderTitle}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1278,7 +1278,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1299,7 +1299,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1489,7 +1489,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1656,7 +1656,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${folderTitle}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${folderTitle}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1739,7 +1739,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1759,7 +1759,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.location}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1887,7 +1887,7 @@ public final class _folderFields extends HttpJspBase implements JspClassInformat
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_th_taglibLookupTable.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
-    _jspx_th_c_out_0.setValue((Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedFolder.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
