@@ -887,7 +887,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_if_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.system.heading");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -906,7 +906,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         IfTag _jspx_th_c_if_0 = (IfTag) _jspx_taghandlermap.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(context);
         _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_when_0);
-        _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.pageType == 1 || param.pageType == 2}", java.lang.Boolean.class, (PageContext)context, functionMapper0, false)).booleanValue());
+        _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.pageType == 1 || param.pageType == 2}", java.lang.Boolean.class, context, functionMapper0, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -956,7 +956,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -975,7 +975,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -994,7 +994,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1012,7 +1012,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1030,7 +1030,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1048,7 +1048,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagename");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1065,7 +1065,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         JspWriter out = context.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_taghandlermap.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(context);
-        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.Object.class, context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1084,7 +1084,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.button.advanced");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1103,7 +1103,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.button.advanced");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1122,7 +1122,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_1);
         _jspx_th_fmt_message_0.setKey("jsp.message.advanced.note");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1140,7 +1140,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_taghandlermap.get("_jspx_th_c_when_1");
         _jspx_th_c_when_1.setPageContext(context);
         _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
-        _jspx_th_c_when_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.useAdvancedNls}", java.lang.Boolean.class, (PageContext)context, functionMapper0, false)).booleanValue());
+        _jspx_th_c_when_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.useAdvancedNls}", java.lang.Boolean.class, context, functionMapper0, false)).booleanValue());
         int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
         if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
             do {
@@ -1191,7 +1191,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1209,7 +1209,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1227,7 +1227,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagelocation");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1244,7 +1244,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         JspWriter out = context.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_taghandlermap.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(context);
-        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1260,7 +1260,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         JspWriter out = context.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_taghandlermap.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(context);
-        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1278,7 +1278,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.button.location");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1296,7 +1296,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.button.location");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1314,7 +1314,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1332,7 +1332,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility.visible");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1350,7 +1350,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility.hidden");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1368,7 +1368,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetype");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1386,8 +1386,8 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
-        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.pageTypeBundleKey}", java.lang.String.class, (PageContext)context, functionMapper0, false));
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.pageTypeBundleKey}", java.lang.String.class, context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1405,7 +1405,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pageid");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1423,7 +1423,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.initparam");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1441,7 +1441,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.initparamnote");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1459,7 +1459,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistencebehavior");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1477,7 +1477,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistence.none");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1495,7 +1495,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistence.serverside");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1513,7 +1513,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistence.clientside");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1531,7 +1531,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetasking");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1549,7 +1549,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetasking.singletaskinfo");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1567,7 +1567,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetasking.multitaskinfo");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1586,7 +1586,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.static.heading");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1604,7 +1604,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1622,7 +1622,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1640,7 +1640,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1658,7 +1658,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1676,7 +1676,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1694,7 +1694,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagename");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1710,7 +1710,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         JspWriter out = context.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_taghandlermap.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(context);
-        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_2);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_2);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageTitle}", java.lang.Object.class, context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1728,7 +1728,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1746,7 +1746,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1764,7 +1764,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagelocation");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1780,7 +1780,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         JspWriter out = context.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_taghandlermap.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(context);
-        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_2);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_2);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1796,7 +1796,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         JspWriter out = context.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_taghandlermap.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(context);
-        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_2);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_2);    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.location}", java.lang.Object.class, context, functionMapper0, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1814,7 +1814,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagevisibility");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1832,8 +1832,8 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
-        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.hidden ? 'jsp.message.page.edit.pagevisibility.hidden' : 'jsp.message.page.edit.pagevisibility.visible'}", java.lang.String.class, (PageContext)context, functionMapper0, false));
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.hidden ? 'jsp.message.page.edit.pagevisibility.hidden' : 'jsp.message.page.edit.pagevisibility.visible'}", java.lang.String.class, context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1851,7 +1851,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetype");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1868,8 +1868,8 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
-        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.pageTypeBundleKey}", java.lang.String.class, (PageContext)context, functionMapper0, false));
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.pageTypeBundleKey}", java.lang.String.class, context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1887,7 +1887,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pageid");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1905,7 +1905,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.initparam");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1923,7 +1923,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagepersistencebehavior");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1941,8 +1941,8 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
-        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.persistenceBehaviorBundleKey}", java.lang.String.class, (PageContext)context, functionMapper0, false));
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.persistenceBehaviorBundleKey}", java.lang.String.class, context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1960,7 +1960,7 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.message.page.edit.pagetasking");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1977,8 +1977,8 @@ public final class _pageFields extends HttpJspBase implements JspClassInformatio
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
-        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.taskTypeBundleKey}", java.lang.String.class, (PageContext)context, functionMapper0, false));
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedPage.taskTypeBundleKey}", java.lang.String.class, context, functionMapper0, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, context, functionMapper0, false));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
