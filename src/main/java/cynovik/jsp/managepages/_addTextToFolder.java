@@ -1935,17 +1935,17 @@ static {
 
 	/**
 	 * Sets the request attribute "flatType".
-	 * @param set the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_10(HashMap set, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_10(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// The handler under "_jspx_th_c_set_0" is shared by every request-scoped set in this
 		// class. That is why page context, parent, var, value and scope are all assigned on each
 		// call. The calls run one after another, each finishing its tag before the next takes the
 		// same instance.
-		SetTag _jspx_th_c_set_10 = (SetTag) set.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_10 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_10.setPageContext(pageContext);
 		_jspx_th_c_set_10.setParent(null);
 
@@ -1964,14 +1964,14 @@ static {
 
 	/**
 	 * Sets the request attribute "hierarchicalType".
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_11(HashMap args, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_11(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 
-		SetTag _jspx_th_c_set_11 = (SetTag) args.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_11 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_11.setPageContext(pageContext);
 		_jspx_th_c_set_11.setParent(null);
 
@@ -1988,14 +1988,14 @@ static {
 
 	/**
 	 * Sets the request attribute "textDirection" to "rtl".
-	 * @param strings the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param isHasMore the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_12(HashMap strings, JspTag isHasMore, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_12(HashMap tagHandlerMap, JspTag isHasMore, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_12 = (SetTag) strings.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_12 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_12.setPageContext(pageContext);
 		// The parent is the enclosing bidi layout tag, so this set runs only inside that tag's
 		// body.
@@ -2014,14 +2014,14 @@ static {
 
 	/**
 	 * Sets the request attribute "prevImageName" (mirrored for right-to-left).
-	 * @param sets the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param cStateHasMore the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_13(HashMap sets, JspTag cStateHasMore, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_13(HashMap tagHandlerMap, JspTag cStateHasMore, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_13 = (SetTag) sets.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_13 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_13.setPageContext(pageContext);
 		_jspx_th_c_set_13.setParent((Tag) cStateHasMore);
 
@@ -2043,14 +2043,14 @@ static {
 
 	/**
 	 * Sets the request attribute "firstImageName" (mirrored for right-to-left).
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param temGetTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_14(HashMap args, JspTag temGetTag, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_14(HashMap tagHandlerMap, JspTag temGetTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_14 = (SetTag) args.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_14 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_14.setPageContext(pageContext);
 		_jspx_th_c_set_14.setParent((Tag) temGetTag);
 
@@ -2069,15 +2069,15 @@ static {
 
 	/**
 	 * Sets the request attribute "nextImageName" (mirrored for right-to-left).
-	 * @param string the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param tempState the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_15(HashMap string, JspTag tempState, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_15(HashMap tagHandlerMap, JspTag tempState, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 
-		SetTag _jspx_th_c_set_15 = (SetTag) string.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_15 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_15.setPageContext(pageContext);
 		_jspx_th_c_set_15.setParent((Tag) tempState);
 
@@ -2096,14 +2096,14 @@ static {
 
 	/**
 	 * Sets the request attribute "lastImageName" (mirrored for right-to-left).
-	 * @param st the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param isInfo the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_16(HashMap st, JspTag isInfo, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_16(HashMap tagHandlerMap, JspTag isInfo, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_16 = (SetTag) st.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_16 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_16.setPageContext(pageContext);
 		_jspx_th_c_set_16.setParent((Tag) isInfo);
 
@@ -2123,14 +2123,14 @@ static {
 
 	/**
 	 * Sets the request attribute "goImageName".
-	 * @param ifg the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param infoFile the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_17(HashMap ifg, JspTag infoFile, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_17(HashMap tagHandlerMap, JspTag infoFile, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_17 = (SetTag) ifg.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_17 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_17.setPageContext(pageContext);
 		_jspx_th_c_set_17.setParent((Tag) infoFile);
 
@@ -2148,14 +2148,14 @@ static {
 
 	/**
 	 * Sets the request attribute "alignRight" to "left".
-	 * @param pageCon the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param etl the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_18(HashMap pageCon, JspTag etl, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_18(HashMap tagHandlerMap, JspTag etl, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_18 = (SetTag) pageCon.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_18 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_18.setPageContext(pageContext);
 		_jspx_th_c_set_18.setParent((Tag) etl);
 
@@ -2174,14 +2174,14 @@ static {
 
 	/**
 	 * Sets the request attribute "alignLeft" to "right".
-	 * @param ts the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param atl the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_19(HashMap ts, JspTag atl, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_19(HashMap tagHandlerMap, JspTag atl, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_19 = (SetTag) ts.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_19 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_19.setPageContext(pageContext);
 		_jspx_th_c_set_19.setParent((Tag) atl);
 
@@ -2198,14 +2198,14 @@ static {
 
 	/**
 	 * Sets the request attribute "isRTL" to "true".
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param cStateLast the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_20(HashMap args, JspTag cStateLast, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_20(HashMap tagHandlerMap, JspTag cStateLast, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_20 = (SetTag) args.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_20 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_20.setPageContext(pageContext);
 		_jspx_th_c_set_20.setParent((Tag) cStateLast);
 
@@ -2223,13 +2223,13 @@ static {
 
 	/**
 	 * Runs the bidi layout tag, whose body sets the right-to-left request attributes.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_isc_bidiLayout_0(HashMap args, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_isc_bidiLayout_0(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) args.get("_jspx_th_isc_bidiLayout_0");
+		BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) tagHandlerMap.get("_jspx_th_isc_bidiLayout_0");
 		_jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
 		_jspx_th_isc_bidiLayout_0.setParent(null);
 
@@ -2243,39 +2243,39 @@ static {
 				// opens, string21 separates, string22 closes. A SKIP_PAGE from any nested set
 				// returns immediately, so the later attributes stay unset.
 				out.write(_jsp_string20);
-				if (_jspx_meth_c_set_12(args, _jspx_th_isc_bidiLayout_0, pageContext)) {
+				if (_jspx_meth_c_set_12(tagHandlerMap, _jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_13(args, _jspx_th_isc_bidiLayout_0, pageContext)) {
+				if (_jspx_meth_c_set_13(tagHandlerMap, _jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_14(args, _jspx_th_isc_bidiLayout_0, pageContext)) {
+				if (_jspx_meth_c_set_14(tagHandlerMap, _jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_15(args, _jspx_th_isc_bidiLayout_0, pageContext)) {
+				if (_jspx_meth_c_set_15(tagHandlerMap, _jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_16(args, _jspx_th_isc_bidiLayout_0, pageContext)) {
+				if (_jspx_meth_c_set_16(tagHandlerMap, _jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_17(args, _jspx_th_isc_bidiLayout_0, pageContext)) {
+				if (_jspx_meth_c_set_17(tagHandlerMap, _jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_18(args, _jspx_th_isc_bidiLayout_0, pageContext)) {
+				if (_jspx_meth_c_set_18(tagHandlerMap, _jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_19(args, _jspx_th_isc_bidiLayout_0, pageContext)) {
+				if (_jspx_meth_c_set_19(tagHandlerMap, _jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_20(args, _jspx_th_isc_bidiLayout_0, pageContext)) {
+				if (_jspx_meth_c_set_20(tagHandlerMap, _jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string22);
@@ -2296,16 +2296,16 @@ static {
 
 	/**
 	 * Sets "iscInlineStatusMessagesIdDefault" in the default scope.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_21(HashMap args, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_21(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// This handler comes from "_jspx_th_c_set_1", and no setScope call is made. JSTL c:set
 		// then uses page scope, so these defaults are visible only to this page, not to included
 		// ones that read request scope. The other two sets on this key also leave the scope unset.
-		SetTag _jspx_th_c_set_21 = (SetTag) args.get("_jspx_th_c_set_1");
+		SetTag _jspx_th_c_set_21 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_1");
 		_jspx_th_c_set_21.setPageContext(pageContext);
 		_jspx_th_c_set_21.setParent(null);
 
@@ -2321,13 +2321,13 @@ static {
 
 	/**
 	 * Sets "headerTableIdDefault" in the default scope.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_22(HashMap args, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_22(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_22 = (SetTag) args.get("_jspx_th_c_set_1");
+		SetTag _jspx_th_c_set_22 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_1");
 		_jspx_th_c_set_22.setPageContext(pageContext);
 		_jspx_th_c_set_22.setParent(null);
 
@@ -2344,13 +2344,13 @@ static {
 
 	/**
 	 * Sets "statusMessageTableIdDefault" in the default scope.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_23(HashMap args, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_23(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_23 = (SetTag) args.get("_jspx_th_c_set_1");
+		SetTag _jspx_th_c_set_23 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_1");
 		_jspx_th_c_set_23.setPageContext(pageContext);
 		_jspx_th_c_set_23.setParent(null);
 
@@ -2371,9 +2371,9 @@ static {
 	 * method must therefore run before that one, or "inline" would win even when there are no
 	 * messages. Returns true if the rest of the page is to be skipped.
 	 */
-	private boolean _jspx_meth_c_set_24(HashMap args, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_24(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_24 = (SetTag) args.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_24 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_24.setPageContext(pageContext);
 		_jspx_th_c_set_24.setParent(null);
 
@@ -2391,14 +2391,14 @@ static {
 
 	/**
 	 * Hides the message div by setting "messageDivVisisbility" to "none".
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param cicStatus the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_25(HashMap args, JspTag cicStatus, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_25(HashMap tagHandlerMap, JspTag cicStatus, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		SetTag _jspx_th_c_set_25 = (SetTag) args.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_25 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_25.setPageContext(pageContext);
 		_jspx_th_c_set_25.setParent((Tag) cicStatus);
 
@@ -2416,13 +2416,13 @@ static {
 
 	/**
 	 * Hides the message div when there are no inline status messages.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_if_0(HashMap args, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_if_0(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		IfTag _jspx_th_c_if_0 = (IfTag) args.get("_jspx_th_c_if_0");
+		IfTag _jspx_th_c_if_0 = (IfTag) tagHandlerMap.get("_jspx_th_c_if_0");
 		_jspx_th_c_if_0.setPageContext(pageContext);
 		_jspx_th_c_if_0.setParent(null);
 		// EL "empty" is true when the attribute is missing or null, and when it is an empty
@@ -2438,7 +2438,7 @@ static {
 			do {
 				out.write(_jsp_string21);
 				// The set's parent is the if tag, so it runs only when the test held.
-				if (_jspx_meth_c_set_25(args, _jspx_th_c_if_0, pageContext)) {
+				if (_jspx_meth_c_set_25(tagHandlerMap, _jspx_th_c_if_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string2);
@@ -2457,16 +2457,16 @@ static {
 
 	/**
 	 * Writes the message "jsp.messages.img.show.hide" from the common bundle.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_3(HashMap args, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_fmt_message_3(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// The handler under "_jspx_th_fmt_message_0" is shared by all message methods, so key,
 		// bundle and parent are set on each call. No var is set, so the text goes straight to the
 		// current JspWriter. JSTL writes "???key???" when the key is missing from the bundle.
-		MessageTag _jspx_th_fmt_message_3 = (MessageTag) args.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_3 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_3.setPageContext(pageContext);
 		_jspx_th_fmt_message_3.setParent(null);
 
@@ -2485,13 +2485,13 @@ static {
 
 	/**
 	 * Writes the message "jsp.messages.title" from the common bundle.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_4(HashMap args, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_fmt_message_4(HashMap tagHandlerMap, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_4 = (MessageTag) args.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_4 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_4.setPageContext(pageContext);
 		_jspx_th_fmt_message_4.setParent(null);
 
@@ -2508,17 +2508,17 @@ static {
 
 	/**
 	 * Writes the message "jsp.messages.img.warning" from the common bundle.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param tag the parent tag.
 	 * @param pageContext PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_5(HashMap args, JspTag tag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_5(HashMap tagHandlerMap, JspTag tag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		// The parent is passed in. The same key can therefore be written inside different
 		// enclosing tags, as _5 and _6 do for the warning text.
-		MessageTag _jspx_th_fmt_message_5 = (MessageTag) args.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_5 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_5.setPageContext(pageContext);
 		_jspx_th_fmt_message_5.setParent((Tag) tag);
 
@@ -2535,15 +2535,15 @@ static {
 
 	/**
 	 * Writes the message "jsp.messages.img.warning" from the common bundle.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param tag the parent tag.
 	 * @param pageContext PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_6(HashMap args, JspTag tag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_6(HashMap tagHandlerMap, JspTag tag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_6 = (MessageTag) args.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_6 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_6.setPageContext(pageContext);
 		_jspx_th_fmt_message_6.setParent((Tag) tag);
 		// This uses the same key and bundle as _jspx_meth_fmt_message_5. The two differ only in
@@ -2560,15 +2560,15 @@ static {
 
 	/**
 	 * Writes the message "jsp.messages.img.error" from the common bundle.
-	 * @param args the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param tag the parent tag.
 	 * @param pageContext the PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_7(HashMap args, JspTag tag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_7(HashMap tagHandlerMap, JspTag tag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_7 = (MessageTag) args.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_7 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_7.setPageContext(pageContext);
 		_jspx_th_fmt_message_7.setParent((Tag) tag);
 
@@ -2587,15 +2587,15 @@ static {
 
 	/**
 	 * Writes the message "jsp.messages.img.error" from the common bundle.
-	 * @param fmSet the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param jspTag the parent tag.
 	 * @param pageContext the PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_8(HashMap fmSet, JspTag jspTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_8(HashMap tagHandlerMap, JspTag jspTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_8 = (MessageTag) fmSet.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_8 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_8.setPageContext(pageContext);
 		_jspx_th_fmt_message_8.setParent((Tag) jspTag);
 
@@ -2612,16 +2612,16 @@ static {
 
 	/**
 	 * Writes the message "jsp.messages.img.information" from the common bundle.
-	 * @param fmHash the tag handlers by name.
+	 * @param tagHandlerMap the tag handlers by name.
 	 * @param jsTag the parent tag.
 	 * @param pageContext the PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
 
-	private boolean _jspx_meth_fmt_message_9(HashMap fmHash, JspTag jsTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_9(HashMap tagHandlerMap, JspTag jsTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_9 = (MessageTag) fmHash.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_9 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_9.setPageContext(pageContext);
 		_jspx_th_fmt_message_9.setParent((Tag) jsTag);
 
@@ -3928,13 +3928,13 @@ static {
    * Writes the jsp.text.required.field message from the ${common} bundle. All fmt_message helpers
    * follow this same pattern and differ only in the key.
    */
-  private boolean _jspx_meth_fmt_message_24(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_24(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      // Every fmt_message helper shares this one MessageTag instance, so page context, parent, key
      // and bundle are set again on each call. Dropping a setter would leave the value from the
      // previous helper in place. A missing map entry fails here with a NullPointerException.
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
     // Resolve the Class once and cache it in the static field. Concurrent first calls may both
@@ -3965,10 +3965,10 @@ static {
   /**
    * Same output as _jspx_meth_fmt_message_24.
    */
-  private boolean _jspx_meth_fmt_message_25(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_25(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
     Class tempCls25 = class$3;
@@ -3992,10 +3992,10 @@ static {
   /**
    * Same pattern, with the advanced-enable message key.
    */
-  private boolean _jspx_meth_fmt_message_26(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_26(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.message.advanced.enable");
     Class tempCls26 = class$3;
@@ -4016,10 +4016,10 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_27(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_27(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
     Class tempCls27 = class$3;
@@ -4040,10 +4040,10 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_28(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_28(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
     Class tempCls28 = class$3;
@@ -4064,10 +4064,10 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_29(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_29(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.message.addtext.module");
     Class tempCls29 = class$3;
@@ -4092,10 +4092,10 @@ static {
    * Writes ${roleType.name} through c:out inside the module loop. The loop tag is set as parent so
    * the handler can find its enclosing tag. The body-count array is accepted but not read here.
    */
-  private boolean _jspx_meth_c_out_4(HashMap _jspx_th_KEY, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
+  private boolean _jspx_meth_c_out_4(HashMap tagHandlerMap, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     _jspx_page_context.getOut();
-     OutTag _jspx_th_c_out_0 = (OutTag)_jspx_th_KEY.get("_jspx_th_c_out_0"); _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+     OutTag _jspx_th_c_out_0 = (OutTag)tagHandlerMap.get("_jspx_th_c_out_0"); _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag)parent);
     Class tempCls30 = class$2;
     if (tempCls30 == null) {
@@ -4119,10 +4119,10 @@ static {
   /**
    * Writes the current loop item. It only has a value while the forEach has "module" set.
    */
-  private boolean _jspx_meth_c_out_5(HashMap _jspx_th_KEY, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
+  private boolean _jspx_meth_c_out_5(HashMap tagHandlerMap, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     _jspx_page_context.getOut();
-     OutTag _jspx_th_c_out_0 = (OutTag)_jspx_th_KEY.get("_jspx_th_c_out_0"); _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+     OutTag _jspx_th_c_out_0 = (OutTag)tagHandlerMap.get("_jspx_th_c_out_0"); _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag)parent);
     Class tempCls31 = class$2;
     if (tempCls31 == null) {
@@ -4143,11 +4143,11 @@ static {
   }
 
   // Iterates over all modules; returns true when the rest of the page is to be skipped.
-  private boolean _jspx_meth_c_forEach_0(HashMap _jspx_th_KEY, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_forEach_0(HashMap tagHandlerMap, PageContext _jspx_page_context)
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)_jspx_th_KEY.get("_jspx_th_c_forEach_0"); _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
+     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)tagHandlerMap.get("_jspx_th_c_forEach_0"); _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent(null);
     // The EL below and _jspx_meth_c_out_5 read the item under this name, so renaming it here
     // breaks both.
@@ -4203,7 +4203,7 @@ static {
           out.write(_jsp_string155);
           // A true result from a nested tag leaves the method at once. doEndTag is then not
           // called, but the finally block still runs doFinally.
-          if (_jspx_meth_c_out_4(_jspx_th_KEY, _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+          if (_jspx_meth_c_out_4(tagHandlerMap, _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write(_jsp_string156);
 
@@ -4233,7 +4233,7 @@ static {
 
           out.write(_jsp_string157);
 
-          if (_jspx_meth_c_out_5(_jspx_th_KEY, _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+          if (_jspx_meth_c_out_5(tagHandlerMap, _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write(_jsp_string158);
           // 2 is IterationTag.EVAL_BODY_AGAIN, meaning another item remains. Any other value ends
@@ -4268,10 +4268,10 @@ static {
   /**
    * Same output as _jspx_meth_fmt_message_24.
    */
-  private boolean _jspx_meth_fmt_message_30(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_30(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
     Class tempCls33 = class$3;
@@ -4292,10 +4292,10 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_31(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_31(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
     Class tempCls34 = class$3;
@@ -4319,10 +4319,10 @@ static {
   /**
    * Label for the location field. The hint follows in _jspx_meth_fmt_message_33.
    */
-  private boolean _jspx_meth_fmt_message_32(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_32(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.message.addtext.location");
     Class tempCls35 = class$3;
@@ -4343,10 +4343,10 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_33(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_33(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.message.addtext.locationhint");
     Class tempCls36 = class$3;
@@ -4367,10 +4367,10 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_34(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_34(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
     Class tempCls37 = class$3;
@@ -4391,10 +4391,10 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_35(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_35(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.text.required.field");
     Class tempCls38 = class$3;
@@ -4418,10 +4418,10 @@ static {
   /**
    * Label for the NLS key field.
    */
-  private boolean _jspx_meth_fmt_message_36(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_36(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.message.addtext.nlskey");
     Class tempCls39 = class$3;
@@ -4445,10 +4445,10 @@ static {
   /**
    * OK button title.
    */
-  private boolean _jspx_meth_fmt_message_37(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_37(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
     Class tempCls40 = class$3;
@@ -4472,10 +4472,10 @@ static {
   /**
    * Same key as _jspx_meth_fmt_message_37.
    */
-  private boolean _jspx_meth_fmt_message_38(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_38(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
     Class tempCls41 = class$3;
@@ -4499,10 +4499,10 @@ static {
   /**
    * Cancel button title.
    */
-  private boolean _jspx_meth_fmt_message_39(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_39(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
     Class tempCls42 = class$3;
@@ -4526,10 +4526,10 @@ static {
   /**
    * Same key as _jspx_meth_fmt_message_39.
    */
-  private boolean _jspx_meth_fmt_message_40(HashMap _jspx_th_KEY, PageContext _jspx_page_context) throws Throwable
+  private boolean _jspx_meth_fmt_message_40(HashMap tagHandlerMap, PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
-     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_KEY.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+     MessageTag _jspx_th_fmt_message_0 = (MessageTag)tagHandlerMap.get("_jspx_th_fmt_message_0"); _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
     Class tempCls43 = class$3;
