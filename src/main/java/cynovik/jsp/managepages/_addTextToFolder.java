@@ -1989,17 +1989,17 @@ static {
 	/**
 	 * Sets the request attribute "textDirection" to "rtl".
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param isHasMore the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_12(HashMap tagHandlerMap, JspTag isHasMore, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_12(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		SetTag _jspx_th_c_set_12 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_12.setPageContext(pageContext);
 		// The parent is the enclosing bidi layout tag, so this set runs only inside that tag's
 		// body.
-		_jspx_th_c_set_12.setParent((Tag) isHasMore);
+		_jspx_th_c_set_12.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_12.setVar("textDirection");
 		_jspx_th_c_set_12.setValue((String) "rtl");
@@ -2015,15 +2015,15 @@ static {
 	/**
 	 * Sets the request attribute "prevImageName" (mirrored for right-to-left).
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param cStateHasMore the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_13(HashMap tagHandlerMap, JspTag cStateHasMore, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_13(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		SetTag _jspx_th_c_set_13 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_13.setPageContext(pageContext);
-		_jspx_th_c_set_13.setParent((Tag) cStateHasMore);
+		_jspx_th_c_set_13.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_13.setVar("prevImageName");
 		// The "previous" attribute takes the "next" image on purpose, matching the right-to-left
@@ -2044,15 +2044,15 @@ static {
 	/**
 	 * Sets the request attribute "firstImageName" (mirrored for right-to-left).
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param temGetTag the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_14(HashMap tagHandlerMap, JspTag temGetTag, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_14(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		SetTag _jspx_th_c_set_14 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_14.setPageContext(pageContext);
-		_jspx_th_c_set_14.setParent((Tag) temGetTag);
+		_jspx_th_c_set_14.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_14.setVar("firstImageName");
 		// "first" maps to the Last button image, mirrored the same way as prevImageName.
@@ -2070,16 +2070,16 @@ static {
 	/**
 	 * Sets the request attribute "nextImageName" (mirrored for right-to-left).
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param tempState the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_15(HashMap tagHandlerMap, JspTag tempState, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_15(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 
 		SetTag _jspx_th_c_set_15 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_15.setPageContext(pageContext);
-		_jspx_th_c_set_15.setParent((Tag) tempState);
+		_jspx_th_c_set_15.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_15.setVar("nextImageName");
 		// "next" maps to the scroll-previous image, the mirror of prevImageName.
@@ -2097,15 +2097,15 @@ static {
 	/**
 	 * Sets the request attribute "lastImageName" (mirrored for right-to-left).
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param isInfo the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_16(HashMap tagHandlerMap, JspTag isInfo, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_16(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		SetTag _jspx_th_c_set_16 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_16.setPageContext(pageContext);
-		_jspx_th_c_set_16.setParent((Tag) isInfo);
+		_jspx_th_c_set_16.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_16.setVar("lastImageName");
 		// "last" maps to the First button image, the mirror of firstImageName.
@@ -2124,15 +2124,15 @@ static {
 	/**
 	 * Sets the request attribute "goImageName".
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param infoFile the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_17(HashMap tagHandlerMap, JspTag infoFile, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_17(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		SetTag _jspx_th_c_set_17 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_17.setPageContext(pageContext);
-		_jspx_th_c_set_17.setParent((Tag) infoFile);
+		_jspx_th_c_set_17.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_17.setVar("goImageName");
 		_jspx_th_c_set_17.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate(
@@ -2149,15 +2149,15 @@ static {
 	/**
 	 * Sets the request attribute "alignRight" to "left".
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param etl the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_18(HashMap tagHandlerMap, JspTag etl, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_18(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		SetTag _jspx_th_c_set_18 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_18.setPageContext(pageContext);
-		_jspx_th_c_set_18.setParent((Tag) etl);
+		_jspx_th_c_set_18.setParent((Tag) parentTag);
 
 		// The names and values are swapped on purpose: in the right-to-left layout, whatever reads
 		// alignRight gets "left". The two attributes must keep opposite values.
@@ -2175,15 +2175,15 @@ static {
 	/**
 	 * Sets the request attribute "alignLeft" to "right".
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param atl the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_19(HashMap tagHandlerMap, JspTag atl, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_19(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		SetTag _jspx_th_c_set_19 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_19.setPageContext(pageContext);
-		_jspx_th_c_set_19.setParent((Tag) atl);
+		_jspx_th_c_set_19.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_19.setVar("alignLeft");
 		_jspx_th_c_set_19.setValue((String) "right");
@@ -2199,15 +2199,15 @@ static {
 	/**
 	 * Sets the request attribute "isRTL" to "true".
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param cStateLast the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_20(HashMap tagHandlerMap, JspTag cStateLast, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_20(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		SetTag _jspx_th_c_set_20 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_20.setPageContext(pageContext);
-		_jspx_th_c_set_20.setParent((Tag) cStateLast);
+		_jspx_th_c_set_20.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_20.setVar("isRTL");
 		// The value is the String "true", not a Boolean.
@@ -2392,15 +2392,15 @@ static {
 	/**
 	 * Hides the message div by setting "messageDivVisisbility" to "none".
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param cicStatus the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_c_set_25(HashMap tagHandlerMap, JspTag cicStatus, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_c_set_25(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		SetTag _jspx_th_c_set_25 = (SetTag) tagHandlerMap.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_25.setPageContext(pageContext);
-		_jspx_th_c_set_25.setParent((Tag) cicStatus);
+		_jspx_th_c_set_25.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_25.setVar("messageDivVisisbility");
 		// This overwrites the "inline" value set by _jspx_meth_c_set_24 under the same attribute
@@ -2509,18 +2509,18 @@ static {
 	/**
 	 * Writes the message "jsp.messages.img.warning" from the common bundle.
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param tag the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_5(HashMap tagHandlerMap, JspTag tag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_5(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		// The parent is passed in. The same key can therefore be written inside different
 		// enclosing tags, as _5 and _6 do for the warning text.
 		MessageTag _jspx_th_fmt_message_5 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_5.setPageContext(pageContext);
-		_jspx_th_fmt_message_5.setParent((Tag) tag);
+		_jspx_th_fmt_message_5.setParent((Tag) parentTag);
 
 		_jspx_th_fmt_message_5.setKey("jsp.messages.img.warning");
 		_jspx_th_fmt_message_5.setBundle(
@@ -2536,16 +2536,16 @@ static {
 	/**
 	 * Writes the message "jsp.messages.img.warning" from the common bundle.
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param tag the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_6(HashMap tagHandlerMap, JspTag tag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_6(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		MessageTag _jspx_th_fmt_message_6 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_6.setPageContext(pageContext);
-		_jspx_th_fmt_message_6.setParent((Tag) tag);
+		_jspx_th_fmt_message_6.setParent((Tag) parentTag);
 		// This uses the same key and bundle as _jspx_meth_fmt_message_5. The two differ only in
 		// the parent tag they are called with.
 		_jspx_th_fmt_message_6.setKey("jsp.messages.img.warning");
@@ -2561,16 +2561,16 @@ static {
 	/**
 	 * Writes the message "jsp.messages.img.error" from the common bundle.
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param tag the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext the PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_7(HashMap tagHandlerMap, JspTag tag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_7(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		MessageTag _jspx_th_fmt_message_7 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_7.setPageContext(pageContext);
-		_jspx_th_fmt_message_7.setParent((Tag) tag);
+		_jspx_th_fmt_message_7.setParent((Tag) parentTag);
 
 		// Same key as _jspx_meth_fmt_message_8. The two differ only in the parent tag passed by
 		// the caller.
@@ -2588,16 +2588,16 @@ static {
 	/**
 	 * Writes the message "jsp.messages.img.error" from the common bundle.
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param jspTag the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext the PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
-	private boolean _jspx_meth_fmt_message_8(HashMap tagHandlerMap, JspTag jspTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_8(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		MessageTag _jspx_th_fmt_message_8 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_8.setPageContext(pageContext);
-		_jspx_th_fmt_message_8.setParent((Tag) jspTag);
+		_jspx_th_fmt_message_8.setParent((Tag) parentTag);
 
 		_jspx_th_fmt_message_8.setKey("jsp.messages.img.error");
 		_jspx_th_fmt_message_8.setBundle(
@@ -2613,17 +2613,17 @@ static {
 	/**
 	 * Writes the message "jsp.messages.img.information" from the common bundle.
 	 * @param tagHandlerMap the tag handlers by name.
-	 * @param jsTag the parent tag.
+	 * @param parentTag the parent tag.
 	 * @param pageContext the PageContext.
 	 * @param _jspx_push_body_count the body push count.
 	 * @return true if the rest of the page is to be skipped
 	 */
 
-	private boolean _jspx_meth_fmt_message_9(HashMap tagHandlerMap, JspTag jsTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+	private boolean _jspx_meth_fmt_message_9(HashMap tagHandlerMap, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		MessageTag _jspx_th_fmt_message_9 = (MessageTag) tagHandlerMap.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_9.setPageContext(pageContext);
-		_jspx_th_fmt_message_9.setParent((Tag) jsTag);
+		_jspx_th_fmt_message_9.setParent((Tag) parentTag);
 
 		// Reads the information key from the same "common" bundle and writes it through the shared
 		// message handler.
