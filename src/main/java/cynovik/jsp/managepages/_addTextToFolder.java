@@ -2643,7 +2643,7 @@ static {
 	 * steps with the same key and bundle.
 	 */
 	private boolean _jspx_meth_fmt_message_10(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		// The handler is looked up by its name string. A missing entry gives null, and the first
 		// setter below then throws NullPointerException.
@@ -2682,7 +2682,7 @@ static {
 	 * Same steps as _jspx_meth_fmt_message_10.
 	 */
 	private boolean _jspx_meth_fmt_message_11(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagPool
 				.get("_jspx_th_fmt_message_0");
@@ -2711,7 +2711,7 @@ static {
 	 * Same steps as _jspx_meth_fmt_message_10.
 	 */
 	private boolean _jspx_meth_fmt_message_12(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagPool
 				.get("_jspx_th_fmt_message_0");
@@ -2767,7 +2767,7 @@ static {
 
 	//write background classes
 	private boolean _jspx_meth_c_set_26(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		// Every c:set helper gets the same handler instance under this one key. Each call must set
 		// var, value and scope again, or values from the previous use would carry over.
@@ -2788,7 +2788,7 @@ static {
 		}
 
 	private boolean _jspx_meth_c_set_27(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -2806,7 +2806,7 @@ static {
 
 	//write background image 
 	private boolean _jspx_meth_c_set_28(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -2837,7 +2837,7 @@ static {
 
 	//write background text
 	private boolean _jspx_meth_c_set_29(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -2880,7 +2880,7 @@ static {
 	 * the warning class names, image and text.
 	 */
 	private boolean _jspx_meth_c_when_0(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) tagPool
 				.get("_jspx_th_c_when_0");
@@ -2907,19 +2907,19 @@ static {
 				out.write(_jsp_string65);
 				// Returning here leaves the tag without its doEndTag. The caller also stops, so
 				// the rest of the page is not written.
-				if (_jspx_meth_c_set_26(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_26(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string65);
-				if (_jspx_meth_c_set_27(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_27(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string65);
-				if (_jspx_meth_c_set_28(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_28(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string65);
-				if (_jspx_meth_c_set_29(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_29(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string66);
@@ -2942,7 +2942,7 @@ static {
 	 * Sets the right-hand class name for the status 2 case.
 	 */
 	private boolean _jspx_meth_c_set_30(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -2962,7 +2962,7 @@ static {
 	 * Sets the left-hand class name for the status 2 case.
 	 */
 	private boolean _jspx_meth_c_set_31(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -2983,7 +2983,7 @@ static {
 	 * "/content".
 	 */
 	private boolean _jspx_meth_c_set_32(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3013,7 +3013,7 @@ static {
 	 * Sets the text for the status 2 case, built the same way as the status 1 text.
 	 */
 	private boolean _jspx_meth_c_set_33(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3044,7 +3044,7 @@ static {
 	 * their order does not matter.
 	 */
 	private boolean _jspx_meth_c_when_1(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) tagPool
 				.get("_jspx_th_c_when_0");
@@ -3066,21 +3066,21 @@ static {
 		if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			do {
 				out.write(_jsp_string65);
-				if (_jspx_meth_c_set_30(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_30(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				// The template text written between the sets differs from the status 1 case.
 				// Changing these arrays changes only the literal output, not the variables.
 				out.write(_jsp_string68);
-				if (_jspx_meth_c_set_31(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_31(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string69);
-				if (_jspx_meth_c_set_32(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_32(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string65);
-				if (_jspx_meth_c_set_33(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_33(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string66);
@@ -3100,7 +3100,7 @@ static {
 	 * Sets the right-hand class name for the status 3 case.
 	 */
 	private boolean _jspx_meth_c_set_34(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3120,7 +3120,7 @@ static {
 	 * Sets the left-hand class name for the status 3 case.
 	 */
 	private boolean _jspx_meth_c_set_35(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3140,7 +3140,7 @@ static {
 	 * Sets the image path for the status 3 case.
 	 */
 	private boolean _jspx_meth_c_set_36(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3170,7 +3170,7 @@ static {
 	 * Sets the text for the status 3 case.
 	 */
 	private boolean _jspx_meth_c_set_37(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3201,7 +3201,7 @@ static {
 	 * variables then keep whatever the request already held.
 	 */
 	private boolean _jspx_meth_c_when_2(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) tagPool
 				.get("_jspx_th_c_when_0");
@@ -3223,19 +3223,19 @@ static {
 		if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			do {
 				out.write(_jsp_string71);
-				if (_jspx_meth_c_set_34(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_34(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string68);
-				if (_jspx_meth_c_set_35(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_35(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string69);
-				if (_jspx_meth_c_set_36(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_36(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string65);
-				if (_jspx_meth_c_set_37(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_dbstates)) {
+				if (_jspx_meth_c_set_37(tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string66);
@@ -3256,7 +3256,7 @@ static {
 	 * run in one request, the later one simply overwrites with equal values.
 	 */
 	private boolean _jspx_meth_c_set_38(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3276,7 +3276,7 @@ static {
 	 * Same value as _jspx_meth_c_set_35.
 	 */
 	private boolean _jspx_meth_c_set_39(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3296,7 +3296,7 @@ static {
 	 * Same path as _jspx_meth_c_set_36.
 	 */
 	private boolean _jspx_meth_c_set_40(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3326,7 +3326,7 @@ static {
 	 * Same text as _jspx_meth_c_set_37.
 	 */
 	private boolean _jspx_meth_c_set_41(java.util.HashMap tagPool, final javax.servlet.jsp.tagext.JspTag parentTag,
-			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_dbstates) throws java.lang.Throwable {
+			javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count) throws java.lang.Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool
 				.get("_jspx_th_c_set_0");
@@ -3355,7 +3355,7 @@ static {
      * Renders the otherwise branch: four c:set tags separated by fixed text. Returns true only
      * when the page is being skipped.
      */
-    private boolean _jspx_meth_c_otherwise_0(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_c_otherwise_0(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = context.getOut();
         // Tag instances come from the map under fixed keys. A missing key yields null, and the
         // next line then throws a NullPointerException.
@@ -3369,19 +3369,19 @@ static {
                 out.write(_jsp_string65);
                 // A true result from a child means the page is being skipped. This method returns
                 // at once, so the remaining output and this tag's doEndTag never run.
-                if (_jspx_meth_c_set_38(map, otherwiseTag, context, indices)) {
+                if (_jspx_meth_c_set_38(map, otherwiseTag, context, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
-                if (_jspx_meth_c_set_39(map, otherwiseTag, context, indices)) {
+                if (_jspx_meth_c_set_39(map, otherwiseTag, context, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string66);
-                if (_jspx_meth_c_set_40(map, otherwiseTag, context, indices)) {
+                if (_jspx_meth_c_set_40(map, otherwiseTag, context, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
-                if (_jspx_meth_c_set_41(map, otherwiseTag, context, indices)) {
+                if (_jspx_meth_c_set_41(map, otherwiseTag, context, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string66);
@@ -3399,7 +3399,7 @@ static {
      * Renders the choose block with three when branches and one otherwise branch. Returns true
      * only when a child or this tag asks to skip the page.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_c_choose_0(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = context.getOut();
         ChooseTag chooseTag = (ChooseTag) map.get("_jspx_th_c_choose_0");
         chooseTag.setPageContext(context);
@@ -3410,19 +3410,19 @@ static {
         if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string65);
-                if (_jspx_meth_c_when_0(map, chooseTag, context, indices)) {
+                if (_jspx_meth_c_when_0(map, chooseTag, context, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string67);
-                if (_jspx_meth_c_when_1(map, chooseTag, context, indices)) {
+                if (_jspx_meth_c_when_1(map, chooseTag, context, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string70);
-                if (_jspx_meth_c_when_2(map, chooseTag, context, indices)) {
+                if (_jspx_meth_c_when_2(map, chooseTag, context, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string72);
-                if (_jspx_meth_c_otherwise_0(map, chooseTag, context, indices)) {
+                if (_jspx_meth_c_otherwise_0(map, chooseTag, context, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string64);
@@ -3434,7 +3434,7 @@ static {
         return false;
     }
 
-    private boolean _jspx_meth_c_out_1(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_c_out_1(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         context.getOut();
         // All c:out helpers share the instance under "_jspx_th_c_out_0". Value and parent are
         // reset on every call.
@@ -3464,7 +3464,7 @@ static {
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_13(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_fmt_message_13(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         context.getOut();
         // Every message helper shares the one instance under "_jspx_th_fmt_message_0". Key, bundle
         // and parent are therefore set again on each call, and two uses must not overlap, or one
@@ -3501,7 +3501,7 @@ static {
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_14(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_fmt_message_14(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         context.getOut();
         MessageTag messageTag = (MessageTag) map.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(context);
@@ -3526,7 +3526,7 @@ static {
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_15(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_fmt_message_15(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         context.getOut();
         MessageTag messageTag = (MessageTag) map.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(context);
@@ -3549,7 +3549,7 @@ static {
         return false;
     }
 
-    private boolean _jspx_meth_c_set_42(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_c_set_42(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         context.getOut();
         // Both c:set helpers share the instance under "_jspx_th_c_set_1", so var and value are set
         // anew each time.
@@ -3567,7 +3567,7 @@ static {
         return false;
     }
 
-    private boolean _jspx_meth_c_out_2(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_c_out_2(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         context.getOut();
         OutTag outTag = (OutTag) map.get("_jspx_th_c_out_0");
         outTag.setPageContext(context);
@@ -3591,7 +3591,7 @@ static {
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_16(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_fmt_message_16(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         context.getOut();
         MessageTag messageTag = (MessageTag) map.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(context);
@@ -3615,7 +3615,7 @@ static {
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_17(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_fmt_message_17(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         context.getOut();
         MessageTag messageTag = (MessageTag) map.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(context);
@@ -3639,7 +3639,7 @@ static {
         return false;
     }
 
-    private boolean _jspx_meth_c_set_43(HashMap map, JspTag parent, PageContext context, int[] indices) throws Throwable {
+    private boolean _jspx_meth_c_set_43(HashMap map, JspTag parent, PageContext context, int[] _jspx_push_body_count) throws Throwable {
         context.getOut();
         SetTag setTag = (SetTag) map.get("_jspx_th_c_set_1");
         setTag.setPageContext(context);
