@@ -1950,7 +1950,7 @@ static {
 		_jspx_th_c_set_10.setParent(null);
 
 		_jspx_th_c_set_10.setVar("flatType");
-		_jspx_th_c_set_10.setValue((String) "ISC_FLAT_TABLE");
+		_jspx_th_c_set_10.setValue("ISC_FLAT_TABLE");
 		_jspx_th_c_set_10.setScope("request");
 
 		_jspx_th_c_set_10.doStartTag();
@@ -1976,7 +1976,7 @@ static {
 		_jspx_th_c_set_11.setParent(null);
 
 		_jspx_th_c_set_11.setVar("hierarchicalType");
-		_jspx_th_c_set_11.setValue((String) "ISC_HIERARCHICAL_TABLE");
+		_jspx_th_c_set_11.setValue("ISC_HIERARCHICAL_TABLE");
 		_jspx_th_c_set_11.setScope("request");
 
 		_jspx_th_c_set_11.doStartTag();
@@ -2002,7 +2002,7 @@ static {
 		_jspx_th_c_set_12.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_12.setVar("textDirection");
-		_jspx_th_c_set_12.setValue((String) "rtl");
+		_jspx_th_c_set_12.setValue("rtl");
 		_jspx_th_c_set_12.setScope("request");
 
 		_jspx_th_c_set_12.doStartTag();
@@ -2030,7 +2030,7 @@ static {
 		// textDirection set in the same body. With imgRoot set to "/img", prevImageName becomes
 		// "/img/content/taskbar_scroll_next.gif". If imgRoot is unset, EL turns it into an empty
 		// string, giving "/content/taskbar_scroll_next.gif".
-		_jspx_th_c_set_13.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate(
+		_jspx_th_c_set_13.setValue(PageContextImpl.proprietaryEvaluate(
 				"${imgRoot}/content/taskbar_scroll_next.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_13.setScope("request");
 
@@ -2056,7 +2056,7 @@ static {
 
 		_jspx_th_c_set_14.setVar("firstImageName");
 		// "first" maps to the Last button image, mirrored the same way as prevImageName.
-		_jspx_th_c_set_14.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate(
+		_jspx_th_c_set_14.setValue(PageContextImpl.proprietaryEvaluate(
 				"${imgRoot}/content/Buttons_Last.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_14.setScope("request");
 
@@ -2083,7 +2083,7 @@ static {
 
 		_jspx_th_c_set_15.setVar("nextImageName");
 		// "next" maps to the scroll-previous image, the mirror of prevImageName.
-		_jspx_th_c_set_15.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate(
+		_jspx_th_c_set_15.setValue(PageContextImpl.proprietaryEvaluate(
 				"${imgRoot}/content/taskbar_scroll_prev.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_15.setScope("request");
 
@@ -2109,7 +2109,7 @@ static {
 
 		_jspx_th_c_set_16.setVar("lastImageName");
 		// "last" maps to the First button image, the mirror of firstImageName.
-		_jspx_th_c_set_16.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate(
+		_jspx_th_c_set_16.setValue(PageContextImpl.proprietaryEvaluate(
 				"${imgRoot}/content/Buttons_First.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_16.setScope("request");
 
@@ -2135,7 +2135,7 @@ static {
 		_jspx_th_c_set_17.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_17.setVar("goImageName");
-		_jspx_th_c_set_17.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate(
+		_jspx_th_c_set_17.setValue(PageContextImpl.proprietaryEvaluate(
 				"${imgRoot}/content/Buttons_Go_bidi.gif", Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_17.setScope("request");
 
@@ -2162,7 +2162,7 @@ static {
 		// The names and values are swapped on purpose: in the right-to-left layout, whatever reads
 		// alignRight gets "left". The two attributes must keep opposite values.
 		_jspx_th_c_set_18.setVar("alignRight");
-		_jspx_th_c_set_18.setValue((String) "left");
+		_jspx_th_c_set_18.setValue("left");
 		_jspx_th_c_set_18.setScope("request");
 
 		_jspx_th_c_set_18.doStartTag();
@@ -2186,7 +2186,7 @@ static {
 		_jspx_th_c_set_19.setParent((Tag) parentTag);
 
 		_jspx_th_c_set_19.setVar("alignLeft");
-		_jspx_th_c_set_19.setValue((String) "right");
+		_jspx_th_c_set_19.setValue("right");
 		_jspx_th_c_set_19.setScope("request");
 
 		_jspx_th_c_set_19.doStartTag();
@@ -2211,7 +2211,7 @@ static {
 
 		_jspx_th_c_set_20.setVar("isRTL");
 		// The value is the String "true", not a Boolean.
-		_jspx_th_c_set_20.setValue((String) "true");
+		_jspx_th_c_set_20.setValue("true");
 		_jspx_th_c_set_20.setScope("request");
 
 		_jspx_th_c_set_20.doStartTag();
@@ -2310,7 +2310,7 @@ static {
 		_jspx_th_c_set_21.setParent(null);
 
 		_jspx_th_c_set_21.setVar("iscInlineStatusMessagesIdDefault");
-		_jspx_th_c_set_21.setValue((String) "com_ibm_isclite_inlineMessagesDiv");
+		_jspx_th_c_set_21.setValue("com_ibm_isclite_inlineMessagesDiv");
 		_jspx_th_c_set_21.doStartTag();
 
 		if (_jspx_th_c_set_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -2334,7 +2334,7 @@ static {
 		_jspx_th_c_set_22.setVar("headerTableIdDefault");
 		// The value is the element id "header_table". It is stored in page scope like the other
 		// defaults.
-		_jspx_th_c_set_22.setValue((String) "header_table");
+		_jspx_th_c_set_22.setValue("header_table");
 		_jspx_th_c_set_22.doStartTag();
 		if (_jspx_th_c_set_22.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -2357,7 +2357,7 @@ static {
 		_jspx_th_c_set_23.setVar("statusMessageTableIdDefault");
 		// The value is an element id. The default scope is page scope, as with the other sets on
 		// this key.
-		_jspx_th_c_set_23.setValue((String) "com_ibm_isclite_adminPortlets_inlineMessages");
+		_jspx_th_c_set_23.setValue("com_ibm_isclite_adminPortlets_inlineMessages");
 		_jspx_th_c_set_23.doStartTag();
 		if (_jspx_th_c_set_23.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -2380,7 +2380,7 @@ static {
 		// The attribute name is spelled "messageDivVisisbility". Readers must use exactly this
 		// spelling, the same as _jspx_meth_c_set_25.
 		_jspx_th_c_set_24.setVar("messageDivVisisbility");
-		_jspx_th_c_set_24.setValue((String) "inline");
+		_jspx_th_c_set_24.setValue("inline");
 		_jspx_th_c_set_24.setScope("request");
 		_jspx_th_c_set_24.doStartTag();
 		if (_jspx_th_c_set_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -2405,7 +2405,7 @@ static {
 		_jspx_th_c_set_25.setVar("messageDivVisisbility");
 		// This overwrites the "inline" value set by _jspx_meth_c_set_24 under the same attribute
 		// name, in request scope.
-		_jspx_th_c_set_25.setValue((String) "none");
+		_jspx_th_c_set_25.setValue("none");
 		_jspx_th_c_set_25.setScope("request");
 		_jspx_th_c_set_25.doStartTag();
 		if (_jspx_th_c_set_25.doEndTag() == Tag.SKIP_PAGE) {
