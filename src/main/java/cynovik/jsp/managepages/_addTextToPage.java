@@ -2452,7 +2452,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
     // The bundle is an EL lookup of "common" coerced to a LocalizationContext, and it is evaluated
     // again on every call.
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -2473,7 +2473,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -2494,7 +2494,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -2514,7 +2514,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_fmt_message_0.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent(null);
-    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -2573,7 +2573,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     // EL turns a null imgRoot into an empty string, so with no imgRoot the path becomes
     // "/content/i_message_warning_10.png". With imgRoot "/img" it becomes
     // "/img/content/i_message_warning_10.png".
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2616,7 +2616,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     // this call and setParent must come before doStartTag to replace what the previous branch left
     // on it. EL yields false when currMessage or its status is null, so a missing message skips
     // this branch and no variables are set.
-    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Each pass writes the template text between the tags and sets the four request variables
@@ -2695,7 +2695,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_c_set_0.setVar("backgroundImage");
     // The same null-to-empty rule as the warning image applies. With imgRoot "/img" this gives
     // "/img/content/i_message_critical_10.png".
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2737,7 +2737,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     // Status 2 selects critical styling. The tests for 1, 2 and 3 are exclusive, so at most one of
     // the three branches sets the variables. A status outside 1 to 3 leaves any earlier values in
     // place.
-    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // The critical branch sets the right class before the left one, the reverse of the warning
@@ -2814,7 +2814,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImage");
     // With imgRoot "/img" this gives "/img/content/i_message_info_10.png".
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2854,7 +2854,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
     // Status 3 selects information styling, with the same variable names as the other branches.
-    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This branch opens with different template text than the warning and critical branches but
@@ -2935,7 +2935,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     _jspx_th_c_set_0.setVar("backgroundImage");
     // This is the same image path as the status 3 branch, built with the same null-to-empty rule
     // for imgRoot.
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
