@@ -1951,7 +1951,7 @@ private boolean _jspx_meth_c_set_13(HashMap _jspx_tagPool, JspTag _jspx_th_isc_b
   // EL concatenates imgRoot with the fixed path. For example, imgRoot "/images" gives
   // "/images/content/taskbar_scroll_next.gif". An unset imgRoot evaluates to an empty string,
   // which gives "/content/taskbar_scroll_next.gif".
-  _jspx_th_c_set_13.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) ));
+  _jspx_th_c_set_13.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_13.setScope("request");
   int _jspx_eval_c_set_13 = _jspx_th_c_set_13.doStartTag();
   if (_jspx_th_c_set_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1970,7 +1970,7 @@ private boolean _jspx_meth_c_set_14(HashMap _jspx_tagPool, JspTag _jspx_th_isc_b
   _jspx_th_c_set_14.setPageContext(pageContext);
   _jspx_th_c_set_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_bidiLayout_0);
   _jspx_th_c_set_14.setVar("firstImageName");
-  _jspx_th_c_set_14.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) ));
+  _jspx_th_c_set_14.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_14.setScope("request");
   int _jspx_eval_c_set_14 = _jspx_th_c_set_14.doStartTag();
   if (_jspx_th_c_set_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1989,7 +1989,7 @@ private boolean _jspx_meth_c_set_15(HashMap _jspx_tagPool, JspTag _jspx_th_isc_b
   _jspx_th_c_set_15.setPageContext(pageContext);
   _jspx_th_c_set_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_bidiLayout_0);
   _jspx_th_c_set_15.setVar("nextImageName");
-  _jspx_th_c_set_15.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) ));
+  _jspx_th_c_set_15.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_15.setScope("request");
   int _jspx_eval_c_set_15 = _jspx_th_c_set_15.doStartTag();
   if (_jspx_th_c_set_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2008,7 +2008,7 @@ private boolean _jspx_meth_c_set_16(HashMap _jspx_tagPool, JspTag _jspx_th_isc_b
   _jspx_th_c_set_16.setPageContext(pageContext);
   _jspx_th_c_set_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_bidiLayout_0);
   _jspx_th_c_set_16.setVar("lastImageName");
-  _jspx_th_c_set_16.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) ));
+  _jspx_th_c_set_16.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_16.setScope("request");
   int _jspx_eval_c_set_16 = _jspx_th_c_set_16.doStartTag();
   if (_jspx_th_c_set_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2027,7 +2027,7 @@ private boolean _jspx_meth_c_set_17(HashMap _jspx_tagPool, JspTag _jspx_th_isc_b
   _jspx_th_c_set_17.setPageContext(pageContext);
   _jspx_th_c_set_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_bidiLayout_0);
   _jspx_th_c_set_17.setVar("goImageName");
-  _jspx_th_c_set_17.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false) ));
+  _jspx_th_c_set_17.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_17.setScope("request");
   int _jspx_eval_c_set_17 = _jspx_th_c_set_17.doStartTag();
   if (_jspx_th_c_set_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
