@@ -1450,10 +1450,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
      * Loads the ManagePagesPortlet bundle into the page attribute "specific". This is a top-level
      * tag, so its parent is null.
      */
-    private boolean _jspx_meth_fmt_setBundle_0(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_setBundle_0(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            SetBundleTag _jspx_th_fmt_setBundle_1 = (SetBundleTag)_jspx_th_Map.get("_jspx_th_fmt_setBundle_0");
+            SetBundleTag _jspx_th_fmt_setBundle_1 = (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0");
             _jspx_th_fmt_setBundle_1.setPageContext(pageContext);
             _jspx_th_fmt_setBundle_1.setParent(null);
 
@@ -1467,13 +1467,13 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_fmt_setBundle_1(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_setBundle_1(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
             // This reuses the handler stored under _jspx_th_fmt_setBundle_0, which
             // _jspx_meth_fmt_setBundle_0 also uses. The calls must not overlap. Each call sets
             // basename and var again, so no value carries over from the previous use.
-            SetBundleTag _jspx_th_fmt_setBundle_2 = (SetBundleTag)_jspx_th_Map.get("_jspx_th_fmt_setBundle_0");
+            SetBundleTag _jspx_th_fmt_setBundle_2 = (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0");
             _jspx_th_fmt_setBundle_2.setPageContext(pageContext);
             _jspx_th_fmt_setBundle_2.setParent(null);
 
@@ -1487,10 +1487,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_fmt_setBundle_2(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_setBundle_2(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            SetBundleTag _jspx_th_fmt_setBundle_3 = (SetBundleTag)_jspx_th_Map.get("_jspx_th_fmt_setBundle_0");
+            SetBundleTag _jspx_th_fmt_setBundle_3 = (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0");
             _jspx_th_fmt_setBundle_3.setPageContext(pageContext);
             _jspx_th_fmt_setBundle_3.setParent(null);
 
@@ -1502,12 +1502,12 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_isc_currentWindowID_0(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_isc_currentWindowID_0(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
             // The same WindowIDTag handler serves both currentWindowID methods. Each call resets
             // its page context and parent before running.
-            WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag)_jspx_th_Map.get("_jspx_th_isc_currentWindowID_0");
+            WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag)_jspx_tagPool.get("_jspx_th_isc_currentWindowID_0");
             _jspx_th_isc_currentWindowID_1.setPageContext(pageContext);
             _jspx_th_isc_currentWindowID_1.setParent(null);
             _jspx_th_isc_currentWindowID_1.doStartTag();
@@ -1516,10 +1516,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_isc_currentWindowID_1(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_isc_currentWindowID_1(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            WindowIDTag _jspx_th_isc_currentWindowID_2 = (WindowIDTag)_jspx_th_Map.get("_jspx_th_isc_currentWindowID_0");
+            WindowIDTag _jspx_th_isc_currentWindowID_2 = (WindowIDTag)_jspx_tagPool.get("_jspx_th_isc_currentWindowID_0");
             _jspx_th_isc_currentWindowID_2.setPageContext(pageContext);
             _jspx_th_isc_currentWindowID_2.setParent(null);
             _jspx_th_isc_currentWindowID_2.doStartTag();
@@ -1528,10 +1528,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_0(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_0(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            MessageTag _jspx_th_fmt_message_1 = (MessageTag)_jspx_th_Map.get("_jspx_th_fmt_message_0");
+            MessageTag _jspx_th_fmt_message_1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
             _jspx_th_fmt_message_1.setPageContext(pageContext);
             _jspx_th_fmt_message_1.setParent(null);
 
@@ -1562,10 +1562,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_1(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            MessageTag _jspx_th_fmt_message_2 = (MessageTag)_jspx_th_Map.get("_jspx_th_fmt_message_0");
+            MessageTag _jspx_th_fmt_message_2 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
             _jspx_th_fmt_message_2.setPageContext(pageContext);
             _jspx_th_fmt_message_2.setParent(null);
 
@@ -1587,10 +1587,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_2(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            MessageTag _jspx_th_fmt_message_3 = (MessageTag)_jspx_th_Map.get("_jspx_th_fmt_message_0");
+            MessageTag _jspx_th_fmt_message_3 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
             _jspx_th_fmt_message_3.setPageContext(pageContext);
             _jspx_th_fmt_message_3.setParent(null);
 
@@ -1612,10 +1612,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_0(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_0(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_3.setPageContext(pageContext);
             _jspx_th_c_set_3.setParent(null);
 
@@ -1632,13 +1632,13 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_1(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_1(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
             // Every c:set method shares the single handler stored under _jspx_th_c_set_0. Each one
             // therefore sets var, value and scope before doStartTag. A new attribute added to only
             // one of these methods would leak into the others.
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_4.setPageContext(pageContext);
             _jspx_th_c_set_4.setParent(null);
 
@@ -1667,10 +1667,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_2(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_2(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_5 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_5 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_5.setPageContext(pageContext);
             _jspx_th_c_set_5.setParent(null);
 
@@ -1694,10 +1694,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_3(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_3(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_6.setPageContext(pageContext);
             _jspx_th_c_set_6.setParent(null);
 
@@ -1721,10 +1721,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_4(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_4(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_7.setPageContext(pageContext);
             _jspx_th_c_set_7.setParent(null);
 
@@ -1748,10 +1748,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_5(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_5(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_8 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_8 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_8.setPageContext(pageContext);
             _jspx_th_c_set_8.setParent(null);
 
@@ -1775,10 +1775,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_6(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_6(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_9 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_9 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_9.setPageContext(pageContext);
             _jspx_th_c_set_9.setParent(null);
 
@@ -1795,10 +1795,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_7(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_7(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_10 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_10 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_10.setPageContext(pageContext);
             _jspx_th_c_set_10.setParent(null);
 
@@ -1813,10 +1813,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_8(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_8(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_11 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_11 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_11.setPageContext(pageContext);
             _jspx_th_c_set_11.setParent(null);
 
@@ -1834,10 +1834,10 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_9(HashMap _jspx_th_Map, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_9(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_12 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_th_Map.get("_jspx_th_c_set_0");
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_12 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_12.setPageContext(pageContext);
             _jspx_th_c_set_12.setParent(null);
 
@@ -2441,12 +2441,12 @@ private boolean _jspx_meth_fmt_message_9(HashMap _jspx_tagPool, JspTag _jspx_th_
  * Renders the information image text from the "common" bundle. No var is given, so the message
  * goes straight into the page output. The true result reports SKIP_PAGE from doEndTag.
  */
-private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_c_when_0.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -2464,12 +2464,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Same key and bundle as _jspx_meth_fmt_message_10, using the same handler taken from the map
    * under "_jspx_th_fmt_message_0".
    */
-  private boolean _jspx_meth_fmt_message_11(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_fmt_message_11(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_c_when_0.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -2485,12 +2485,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Same key and bundle as the other message methods. Only the caller decides where in the page
    * the text lands.
    */
-  private boolean _jspx_meth_fmt_message_12(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_fmt_message_12(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_c_when_0.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -2506,12 +2506,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Writes the value of alignLeft. The parent is null because this c:out sits outside any
    * enclosing tag handler. The handler comes from the map passed in, under "_jspx_th_c_out_0".
    */
-  private boolean _jspx_meth_c_out_0(java.util.HashMap _jspx_th_fmt_message_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext _jspx_page_context)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_fmt_message_0.get("_jspx_th_c_out_0");
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent(null);
     _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
@@ -2522,12 +2522,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_26(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_26(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundClassL");
@@ -2543,12 +2543,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_27(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_27(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundClassR");
@@ -2561,12 +2561,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_28(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_28(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImage");
@@ -2582,16 +2582,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_29(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_29(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_th_c_when_0, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.warning"));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.warning"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2604,15 +2604,15 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Chooses warning styling when currMessage.status is 1 and stores it in request variables for
    * the surrounding markup to read. Returns true only when the page must stop rendering.
    */
-  private boolean _jspx_meth_c_when_0(java.util.HashMap _jspx_th_c_choose_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_when_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_c_choose_0.get("_jspx_th_c_when_0");
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
-    // All three c:when methods fetch the same "_jspx_th_c_when_0" handler from the choose map, so
+    // All three c:when methods fetch the same "_jspx_th_c_when_0" handler from the map, so
     // this call and setParent must come before doStartTag to replace what the previous branch left
     // on it. EL yields false when currMessage or its status is null, so a missing message skips
     // this branch and no variables are set.
@@ -2625,16 +2625,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         out.write(_jsp_string65);
         // A true result means a nested tag asked for SKIP_PAGE. Returning at once passes that up
         // without calling doEndTag on this when tag, and the caller must stop rendering the page.
-        if (_jspx_meth_c_set_26(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_26(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_27(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_27(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_28(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_28(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_29(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_29(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string66);
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
@@ -2648,12 +2648,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_30(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_30(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundClassR");
@@ -2666,12 +2666,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_31(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_31(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundClassL");
@@ -2684,12 +2684,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_32(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_32(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImage");
@@ -2704,16 +2704,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_33(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_33(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_th_c_when_0, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.error"));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.error"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2726,12 +2726,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Chooses critical styling when currMessage.status is 2. Apart from the test, the key strings
    * and the templates it writes, it follows the same protocol as _jspx_meth_c_when_0.
    */
-  private boolean _jspx_meth_c_when_1(java.util.HashMap _jspx_th_c_choose_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_when_1(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_c_choose_0.get("_jspx_th_c_when_0");
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
     // Status 2 selects critical styling. The tests for 1, 2 and 3 are exclusive, so at most one of
@@ -2745,16 +2745,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
       // also moves the text around it.
       do {
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_30(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_30(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_31(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_31(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string69);
-        if (_jspx_meth_c_set_32(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_32(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_33(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_33(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string66);
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
@@ -2768,12 +2768,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_34(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_34(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundClassR");
@@ -2786,12 +2786,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_35(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_35(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundClassL");
@@ -2804,12 +2804,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_36(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_36(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImage");
@@ -2823,16 +2823,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_37(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_37(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_th_c_when_0, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.information"));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.information"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2845,12 +2845,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Chooses information styling when currMessage.status is 3, using _jspx_meth_c_set_34 through
    * _jspx_meth_c_set_37.
    */
-  private boolean _jspx_meth_c_when_2(java.util.HashMap _jspx_th_c_choose_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_when_2(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_c_choose_0.get("_jspx_th_c_when_0");
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
     // Status 3 selects information styling, with the same variable names as the other branches.
@@ -2861,16 +2861,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
       // uses the same separators after that.
       do {
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_34(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_34(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_35(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_35(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string69);
-        if (_jspx_meth_c_set_36(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_36(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_37(_jspx_th_c_choose_0, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+        if (_jspx_meth_c_set_37(_jspx_tagPool, _jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write(_jsp_string66);
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
@@ -2888,12 +2888,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * _jspx_meth_c_set_38 through _jspx_meth_c_set_41 give the same four values as the status 3
    * branch, so a caller using them gets information styling.
    */
-  private boolean _jspx_meth_c_set_38(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_38(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundClassR");
@@ -2906,12 +2906,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_39(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_39(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundClassL");
@@ -2924,12 +2924,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_40(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_40(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImage");
@@ -2944,16 +2944,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_41(java.util.HashMap _jspx_th_c_when_0, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_41(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_when_0.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_th_c_when_0, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.information"));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.information"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2985,11 +2985,11 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Runs the otherwise branch of the choose built in _jspx_meth_c_choose_0. Its body sets four
    * variables through c_set_38 to c_set_41, in that order, with template text between them.
    */
-  private boolean _jspx_meth_c_otherwise_0(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_otherwise_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    // Handlers are looked up by key in parents and reused, so page context and parent are reset on
+    // Handlers are looked up by key in the map and reused, so page context and parent are reset on
     // every call. A missing key gives null and the next line throws NullPointerException.
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag)parents.get("_jspx_th_c_otherwise_0");
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag)_jspx_tagPool.get("_jspx_th_c_otherwise_0");
     _jspx_th_c_otherwise_0.setPageContext(pageContext);
     // The parent must be the enclosing choose tag. JSTL lets otherwise run its body only if no
     // earlier when in the same choose has matched.
@@ -2999,16 +2999,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         out.write(_jsp_string65);
         // A true result means the page ends now. This tag's doEndTag and the remaining text are
         // skipped on purpose.
-        if (_jspx_meth_c_set_38(parents, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_set_38(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
           return true;
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_39(parents, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_set_39(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
           return true;
         out.write(_jsp_string66);
-        if (_jspx_meth_c_set_40(parents, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_set_40(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
           return true;
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_41(parents, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_set_41(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
           return true;
         out.write(_jsp_string66);
         // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN. Any other value ends
@@ -3027,9 +3027,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Runs the choose block. Its branches are tried in order when_0, when_1, when_2, then otherwise,
    * and the first one that matches wins, so reordering these calls changes which branch renders.
    */
-  private boolean _jspx_meth_c_choose_0(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_choose_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag)parents.get("_jspx_th_c_choose_0");
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag)_jspx_tagPool.get("_jspx_th_c_choose_0");
     _jspx_th_c_choose_0.setPageContext(pageContext);
     _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     if (_jspx_th_c_choose_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3037,16 +3037,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         // The text between branches is written whatever branch matches. Only the branch bodies
         // depend on the choose.
         out.write(_jsp_string65);
-        if (_jspx_meth_c_when_0(parents, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_when_0(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_when_1(parents, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_when_1(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
           return true;
         out.write(_jsp_string70);
-        if (_jspx_meth_c_when_2(parents, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_when_2(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
           return true;
         out.write(_jsp_string72);
-        if (_jspx_meth_c_otherwise_0(parents, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_otherwise_0(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
           return true;
         out.write(_jsp_string64);
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -3059,11 +3059,11 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_out_1(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_out_1(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     pageContext.getOut();
     // This helper reuses the handler stored under _jspx_th_c_out_0, the same instance c_out_2 and
     // c_out_3 use. Each call must set every attribute it needs before doStartTag.
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)parents.get("_jspx_th_c_out_0");
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // c:out escapes XML characters by default. A null ${alignLeft} writes nothing, since no
@@ -3079,9 +3079,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Unlike the other message helpers, this one takes both key and bundle from EL: the key from
    * ${currMessage.key} and the bundle from ${specific} rather than ${common}.
    */
-  private boolean _jspx_meth_fmt_message_13(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_13(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // If the key is absent from the bundle, JSTL writes the key wrapped in ??? marks instead of
@@ -3094,9 +3094,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_14(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_14(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // Literal key looked up in the ${common} bundle. _jspx_meth_fmt_message_16 uses the same key
@@ -3109,9 +3109,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_15(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_15(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
@@ -3127,9 +3127,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * "true", not a Boolean; EL coerces it when it is used as a condition. _jspx_meth_c_set_43 sets
    * the same thing.
    */
-  private boolean _jspx_meth_c_set_42(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_set_42(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag)parents.get("_jspx_th_c_set_1");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     _jspx_th_c_set_1.setPageContext(pageContext);
     _jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _jspx_th_c_set_1.setVar("hasConfirmMessage");
@@ -3144,9 +3144,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Writes ${currMessage.text} XML-escaped, so markup in the message text appears as literal
    * characters.
    */
-  private boolean _jspx_meth_c_out_2(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_out_2(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)parents.get("_jspx_th_c_out_0");
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -3156,9 +3156,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_16(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_16(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
@@ -3169,9 +3169,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_17(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_17(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
@@ -3182,9 +3182,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_c_set_43(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_set_43(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag)parents.get("_jspx_th_c_set_1");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     _jspx_th_c_set_1.setPageContext(pageContext);
     _jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _jspx_th_c_set_1.setVar("hasConfirmMessage");
@@ -3199,9 +3199,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * A top-level tag, so its parent is null. The status-message markup in _jsp_string104 is written
    * only when the condition holds.
    */
-  private boolean _jspx_meth_c_if_1(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_c_if_1(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag)parents.get("_jspx_th_c_if_0");
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag)_jspx_tagPool.get("_jspx_th_c_if_0");
     _jspx_th_c_if_0.setPageContext(pageContext);
     _jspx_th_c_if_0.setParent(null);
     // EL empty is true for null, "", and an empty collection, map or array. The body is written
@@ -3225,9 +3225,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * The only output here is what the handler itself writes in doStartTag and doEndTag; no template
    * text surrounds it.
    */
-  private boolean _jspx_meth_isc_currentWindowID_2(java.util.HashMap parents, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_isc_currentWindowID_2(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag)parents.get("_jspx_th_isc_currentWindowID_0");
+    WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag)_jspx_tagPool.get("_jspx_th_isc_currentWindowID_0");
     _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
     _jspx_th_isc_currentWindowID_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _jspx_th_isc_currentWindowID_0.doStartTag();
@@ -3240,9 +3240,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Same expression as _jspx_meth_c_out_1, but used at top level, so the parent is null instead of
    * an enclosing tag.
    */
-  private boolean _jspx_meth_c_out_3(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_c_out_3(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)parents.get("_jspx_th_c_out_0");
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
     _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -3256,9 +3256,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * Same key and bundle as _jspx_meth_fmt_message_19. Each call writes the message again where it
    * appears in the page.
    */
-  private boolean _jspx_meth_fmt_message_18(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_18(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -3269,9 +3269,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_19(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_19(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -3282,9 +3282,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_20(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_20(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(null);
     // The warning and error helpers differ from the information ones only in the message key.
@@ -3296,9 +3296,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_21(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_21(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
@@ -3313,9 +3313,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
    * _jspx_meth_isc_bidiLayout_1, _2 and _3 all run the same handler instance with the same body
    * text. Each call sets its own page context and a null parent.
    */
-  private boolean _jspx_meth_isc_bidiLayout_1(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_1(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)parents.get("_jspx_th_isc_bidiLayout_0");
+    BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)_jspx_tagPool.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -3334,9 +3334,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_isc_bidiLayout_2(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_2(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)parents.get("_jspx_th_isc_bidiLayout_0");
+    BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)_jspx_tagPool.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -3353,9 +3353,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_22(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_22(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.heading.advanced");
@@ -3366,9 +3366,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_isc_bidiLayout_3(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_3(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)parents.get("_jspx_th_isc_bidiLayout_0");
+    BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)_jspx_tagPool.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -3385,9 +3385,9 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_23(java.util.HashMap parents, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_23(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parents.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(null);
     // Key for the required-field note, looked up in the ${common} bundle like the other fixed
@@ -3407,12 +3407,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
      * Every attribute is set again on each call because the shared handler keeps whatever the
      * previous message set.
      */
-    private boolean _jspx_meth_fmt_message_24(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_24(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.text.required.field" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         // A null parent means the message stands at page level, not inside another tag.
@@ -3439,12 +3439,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
      * This follows the same lifecycle as the message method above and uses the same shared
      * handler, so the key must be set again here.
      */
-    private boolean _jspx_meth_fmt_message_25(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_25(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.text.required.field" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3465,12 +3465,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
      * This uses the shared handler like the other message methods, with a different key. Leaving
      * out setKey would print whichever key ran last.
      */
-    private boolean _jspx_meth_fmt_message_26(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_26(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.message.advanced.enable" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3487,12 +3487,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_27(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_27(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.text.required.field" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3509,12 +3509,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_28(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_28(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.text.required.field" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3534,12 +3534,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     /**
      * This is the same sequence as the other message methods, for the module label key.
      */
-    private boolean _jspx_meth_fmt_message_29(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_29(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.message.addtext.module" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3561,12 +3561,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
      * within the current iteration. c:out escapes XML markup characters by default because
      * escapeXml is not set.
      */
-    private boolean _jspx_meth_c_out_4(HashMap _jspx_th_c_forEach_0_array, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
+    private boolean _jspx_meth_c_out_4(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         pageContext.getOut();
 
         // c:out
-        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_c_forEach_0_array.get(
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool.get(
             "_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_forEach_0);
@@ -3587,12 +3587,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
      * above. The handler comes from the same map under the same key, so value is set again on each
      * call.
      */
-    private boolean _jspx_meth_c_out_5(HashMap _jspx_th_c_forEach_0_array, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
+    private boolean _jspx_meth_c_out_5(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         pageContext.getOut();
 
         // c:out
-        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_c_forEach_0_array.get(
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool.get(
             "_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_forEach_0);
@@ -3613,12 +3613,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
      * selected. Returns true only if a nested tag or the loop's end asks to skip the rest of the
      * page.
      */
-    private boolean _jspx_meth_c_forEach_0(HashMap _jspx_th_c_forEach_0_array, PageContext pageContext)
+    private boolean _jspx_meth_c_forEach_0(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
         // c:forEach
-        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_th_c_forEach_0_array.get(
+        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool.get(
             "_jspx_th_c_forEach_0");
         _jspx_th_c_forEach_0.setPageContext(pageContext);
         _jspx_th_c_forEach_0.setParent(null);
@@ -3666,7 +3666,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
                     // A true result means a nested tag asked to skip the rest of the page.
                     // Returning at once passes that up without calling doEndTag, while the finally
                     // block still runs.
-                    if (_jspx_meth_c_out_4(_jspx_th_c_forEach_0_array, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
+                    if (_jspx_meth_c_out_4(_jspx_tagPool, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
                         return true;
                     out.write(_jsp_string157);
                     out.write((String) PageContextImpl.proprietaryEvaluate(
@@ -3685,7 +3685,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
                             _jspx_fnmap,
                             false));
                     out.write(_jsp_string158);
-                    if (_jspx_meth_c_out_5(_jspx_th_c_forEach_0_array, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
+                    if (_jspx_meth_c_out_5(_jspx_tagPool, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
                         return true;
                     out.write(_jsp_string159);
                     // doAfterBody advances to the next item and returns EVAL_BODY_AGAIN while
@@ -3723,12 +3723,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_30(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_30(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.text.required.field" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3745,12 +3745,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_31(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_31(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.text.required.field" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3770,12 +3770,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     /**
      * This is the same sequence as the other message methods, for the location label key.
      */
-    private boolean _jspx_meth_fmt_message_32(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_32(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.message.addtext.location" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3795,12 +3795,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     /**
      * This is the same sequence as the other message methods, for the location hint key.
      */
-    private boolean _jspx_meth_fmt_message_33(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_33(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.message.addtext.locationhint" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3817,12 +3817,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_34(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_34(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.text.required.field" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3839,12 +3839,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_35(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_35(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.text.required.field" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3864,12 +3864,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
     /**
      * This is the same sequence as the other message methods, for the key label.
      */
-    private boolean _jspx_meth_fmt_message_36(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_36(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.message.addtext.nlskey" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3890,12 +3890,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
      * This is the same sequence as the other message methods, for the OK button title. The method
      * below renders the same key a second time.
      */
-    private boolean _jspx_meth_fmt_message_37(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_37(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.button.ok.title" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3912,12 +3912,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_38(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_38(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.button.ok.title" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3938,12 +3938,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
      * This is the same sequence as the other message methods, for the cancel button title. The
      * method below renders the same key a second time.
      */
-    private boolean _jspx_meth_fmt_message_39(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_39(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.button.cancel.title" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -3960,12 +3960,12 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_c_when_0, j
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_40(HashMap _jspx_th_fmt_message_0_array, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_40(HashMap _jspx_tagPool, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // message key="jsp.button.cancel.title" bundle="common"
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_array.get(
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get(
             "_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
