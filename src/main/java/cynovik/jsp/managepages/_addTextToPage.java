@@ -2340,7 +2340,7 @@ private boolean _jspx_meth_fmt_message_4(HashMap _jspx_tagPool, PageContext page
  * Nested in a c:if, so the warning text appears only when that condition holds.
  * _jspx_meth_fmt_message_6 prints the same key under a different c:if.
  */
-private boolean _jspx_meth_fmt_message_5(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_1, PageContext pageContext, int[] _jspx_push_body_count_c_if_1)
+private boolean _jspx_meth_fmt_message_5(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_1)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2348,7 +2348,7 @@ private boolean _jspx_meth_fmt_message_5(HashMap _jspx_tagPool, JspTag _jspx_th_
   //  fmt:message
   MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
   _jspx_th_fmt_message_5.setPageContext(pageContext);
-  _jspx_th_fmt_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+  _jspx_th_fmt_message_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
   _jspx_th_fmt_message_5.setKey("jsp.messages.img.warning");
   _jspx_th_fmt_message_5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
   int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
@@ -2358,7 +2358,7 @@ private boolean _jspx_meth_fmt_message_5(HashMap _jspx_tagPool, JspTag _jspx_th_
   return false;
 }
 
-private boolean _jspx_meth_fmt_message_6(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_2, PageContext pageContext, int[] _jspx_push_body_count_c_if_2)
+private boolean _jspx_meth_fmt_message_6(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_2)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2366,7 +2366,7 @@ private boolean _jspx_meth_fmt_message_6(HashMap _jspx_tagPool, JspTag _jspx_th_
   //  fmt:message
   MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
   _jspx_th_fmt_message_6.setPageContext(pageContext);
-  _jspx_th_fmt_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_2);
+  _jspx_th_fmt_message_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
   _jspx_th_fmt_message_6.setKey("jsp.messages.img.warning");
   _jspx_th_fmt_message_6.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
   int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
@@ -2380,7 +2380,7 @@ private boolean _jspx_meth_fmt_message_6(HashMap _jspx_tagPool, JspTag _jspx_th_
  * Error text for one c:if branch. _jspx_meth_fmt_message_8 prints the same key under another
  * branch.
  */
-private boolean _jspx_meth_fmt_message_7(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_3, PageContext pageContext, int[] _jspx_push_body_count_c_if_3)
+private boolean _jspx_meth_fmt_message_7(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_3)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2388,7 +2388,7 @@ private boolean _jspx_meth_fmt_message_7(HashMap _jspx_tagPool, JspTag _jspx_th_
   //  fmt:message
   MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
   _jspx_th_fmt_message_7.setPageContext(pageContext);
-  _jspx_th_fmt_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_3);
+  _jspx_th_fmt_message_7.setParent((javax.servlet.jsp.tagext.Tag) parent);
   _jspx_th_fmt_message_7.setKey("jsp.messages.img.error");
   _jspx_th_fmt_message_7.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
   int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
@@ -2398,7 +2398,7 @@ private boolean _jspx_meth_fmt_message_7(HashMap _jspx_tagPool, JspTag _jspx_th_
   return false;
 }
 
-private boolean _jspx_meth_fmt_message_8(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_4, PageContext pageContext, int[] _jspx_push_body_count_c_if_4)
+private boolean _jspx_meth_fmt_message_8(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_4)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2406,7 +2406,7 @@ private boolean _jspx_meth_fmt_message_8(HashMap _jspx_tagPool, JspTag _jspx_th_
   //  fmt:message
   MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
   _jspx_th_fmt_message_8.setPageContext(pageContext);
-  _jspx_th_fmt_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_4);
+  _jspx_th_fmt_message_8.setParent((javax.servlet.jsp.tagext.Tag) parent);
   _jspx_th_fmt_message_8.setKey("jsp.messages.img.error");
   _jspx_th_fmt_message_8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
   int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
@@ -2419,7 +2419,7 @@ private boolean _jspx_meth_fmt_message_8(HashMap _jspx_tagPool, JspTag _jspx_th_
 /**
  * Information text, nested in its own c:if.
  */
-private boolean _jspx_meth_fmt_message_9(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_5, PageContext pageContext, int[] _jspx_push_body_count_c_if_5)
+private boolean _jspx_meth_fmt_message_9(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_5)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2427,7 +2427,7 @@ private boolean _jspx_meth_fmt_message_9(HashMap _jspx_tagPool, JspTag _jspx_th_
   //  fmt:message
   MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
   _jspx_th_fmt_message_9.setPageContext(pageContext);
-  _jspx_th_fmt_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_5);
+  _jspx_th_fmt_message_9.setParent((javax.servlet.jsp.tagext.Tag) parent);
   _jspx_th_fmt_message_9.setKey("jsp.messages.img.information");
   _jspx_th_fmt_message_9.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
   int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
@@ -2441,14 +2441,14 @@ private boolean _jspx_meth_fmt_message_9(HashMap _jspx_tagPool, JspTag _jspx_th_
  * Renders the information image text from the "common" bundle. No var is given, so the message
  * goes straight into the page output. The true result reports SKIP_PAGE from doEndTag.
  */
-private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
     // The bundle is an EL lookup of "common" coerced to a LocalizationContext, and it is evaluated
     // again on every call.
@@ -2464,14 +2464,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * Same key and bundle as _jspx_meth_fmt_message_10, using the same handler taken from the map
    * under "_jspx_th_fmt_message_0".
    */
-  private boolean _jspx_meth_fmt_message_11(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_fmt_message_11(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
     _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
@@ -2485,14 +2485,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * Same key and bundle as the other message methods. Only the caller decides where in the page
    * the text lands.
    */
-  private boolean _jspx_meth_fmt_message_12(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_fmt_message_12(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
     _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
@@ -2522,14 +2522,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_26(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_26(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundClassL");
     _jspx_th_c_set_0.setValue(new String("isc-message-warning-l"));
     // Request scope keeps the variable visible to every page included in the same request.
@@ -2543,14 +2543,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_27(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_27(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundClassR");
     _jspx_th_c_set_0.setValue(new String("isc-message-warning-R"));
     _jspx_th_c_set_0.setScope("request");
@@ -2561,14 +2561,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_28(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_28(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImage");
     // EL turns a null imgRoot into an empty string, so with no imgRoot the path becomes
     // "/content/i_message_warning_10.png". With imgRoot "/img" it becomes
@@ -2582,16 +2582,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_29(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_29(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.warning"));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, parent, _jspx_page_context, "jsp.messages.img.warning"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2604,14 +2604,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * Chooses warning styling when currMessage.status is 1 and stores it in request variables for
    * the surrounding markup to read. Returns true only when the page must stop rendering.
    */
-  private boolean _jspx_meth_c_when_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_when_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:when
     org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
+    _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // All three c:when methods fetch the same "_jspx_th_c_when_0" handler from the map, so
     // this call and setParent must come before doStartTag to replace what the previous branch left
     // on it. EL yields false when currMessage or its status is null, so a missing message skips
@@ -2648,14 +2648,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_30(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_30(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundClassR");
     _jspx_th_c_set_0.setValue(new String("isc-message-critical-r"));
     _jspx_th_c_set_0.setScope("request");
@@ -2666,14 +2666,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_31(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_31(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundClassL");
     _jspx_th_c_set_0.setValue(new String("isc-message-critical-l"));
     _jspx_th_c_set_0.setScope("request");
@@ -2684,14 +2684,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_32(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_32(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImage");
     // The same null-to-empty rule as the warning image applies. With imgRoot "/img" this gives
     // "/img/content/i_message_critical_10.png".
@@ -2704,16 +2704,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_33(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_33(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.error"));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, parent, _jspx_page_context, "jsp.messages.img.error"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2726,14 +2726,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * Chooses critical styling when currMessage.status is 2. Apart from the test, the key strings
    * and the templates it writes, it follows the same protocol as _jspx_meth_c_when_0.
    */
-  private boolean _jspx_meth_c_when_1(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_when_1(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:when
     org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
+    _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // Status 2 selects critical styling. The tests for 1, 2 and 3 are exclusive, so at most one of
     // the three branches sets the variables. A status outside 1 to 3 leaves any earlier values in
     // place.
@@ -2768,14 +2768,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_34(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_34(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundClassR");
     _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
     _jspx_th_c_set_0.setScope("request");
@@ -2786,14 +2786,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_35(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_35(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundClassL");
     _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
     _jspx_th_c_set_0.setScope("request");
@@ -2804,14 +2804,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_36(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_36(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImage");
     // With imgRoot "/img" this gives "/img/content/i_message_info_10.png".
     _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
@@ -2823,16 +2823,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_37(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_37(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.information"));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, parent, _jspx_page_context, "jsp.messages.img.information"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2845,14 +2845,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * Chooses information styling when currMessage.status is 3, using _jspx_meth_c_set_34 through
    * _jspx_meth_c_set_37.
    */
-  private boolean _jspx_meth_c_when_2(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_when_2(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:when
     org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
+    _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // Status 3 selects information styling, with the same variable names as the other branches.
     _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
@@ -2888,14 +2888,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * _jspx_meth_c_set_38 through _jspx_meth_c_set_41 give the same four values as the status 3
    * branch, so a caller using them gets information styling.
    */
-  private boolean _jspx_meth_c_set_38(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_38(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundClassR");
     _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
     _jspx_th_c_set_0.setScope("request");
@@ -2906,14 +2906,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_39(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_39(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundClassL");
     _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
     _jspx_th_c_set_0.setScope("request");
@@ -2924,14 +2924,14 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_40(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_40(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImage");
     // This is the same image path as the status 3 branch, built with the same null-to-empty rule
     // for imgRoot.
@@ -2944,16 +2944,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_41(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_c_set_41(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
     _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, _jspx_th_c_when_1, _jspx_page_context, "jsp.messages.img.information"));
+    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, parent, _jspx_page_context, "jsp.messages.img.information"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
