@@ -2340,7 +2340,7 @@ private boolean _jspx_meth_fmt_message_4(HashMap _jspx_tagPool, PageContext page
  * Nested in a c:if, so the warning text appears only when that condition holds.
  * _jspx_meth_fmt_message_6 prints the same key under a different c:if.
  */
-private boolean _jspx_meth_fmt_message_5(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_1)
+private boolean _jspx_meth_fmt_message_5(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2358,7 +2358,7 @@ private boolean _jspx_meth_fmt_message_5(HashMap _jspx_tagPool, JspTag parent, P
   return false;
 }
 
-private boolean _jspx_meth_fmt_message_6(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_2)
+private boolean _jspx_meth_fmt_message_6(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2380,7 +2380,7 @@ private boolean _jspx_meth_fmt_message_6(HashMap _jspx_tagPool, JspTag parent, P
  * Error text for one c:if branch. _jspx_meth_fmt_message_8 prints the same key under another
  * branch.
  */
-private boolean _jspx_meth_fmt_message_7(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_3)
+private boolean _jspx_meth_fmt_message_7(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2398,7 +2398,7 @@ private boolean _jspx_meth_fmt_message_7(HashMap _jspx_tagPool, JspTag parent, P
   return false;
 }
 
-private boolean _jspx_meth_fmt_message_8(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_4)
+private boolean _jspx_meth_fmt_message_8(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2419,7 +2419,7 @@ private boolean _jspx_meth_fmt_message_8(HashMap _jspx_tagPool, JspTag parent, P
 /**
  * Information text, nested in its own c:if.
  */
-private boolean _jspx_meth_fmt_message_9(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_5)
+private boolean _jspx_meth_fmt_message_9(HashMap _jspx_tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
   throws Throwable {
 
   JspWriter out = pageContext.getOut();
@@ -2985,7 +2985,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * Runs the otherwise branch of the choose built in _jspx_meth_c_choose_0. Its body sets four
    * variables through c_set_38 to c_set_41, in that order, with template text between them.
    */
-  private boolean _jspx_meth_c_otherwise_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_otherwise_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // Handlers are looked up by key in the map and reused, so page context and parent are reset on
     // every call. A missing key gives null and the next line throws NullPointerException.
@@ -2999,16 +2999,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
         out.write(_jsp_string65);
         // A true result means the page ends now. This tag's doEndTag and the remaining text are
         // skipped on purpose.
-        if (_jspx_meth_c_set_38(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_set_38(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_39(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_set_39(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string66);
-        if (_jspx_meth_c_set_40(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_set_40(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string65);
-        if (_jspx_meth_c_set_41(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_set_41(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string66);
         // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN. Any other value ends
@@ -3027,7 +3027,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * Runs the choose block. Its branches are tried in order when_0, when_1, when_2, then otherwise,
    * and the first one that matches wins, so reordering these calls changes which branch renders.
    */
-  private boolean _jspx_meth_c_choose_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_choose_0(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag)_jspx_tagPool.get("_jspx_th_c_choose_0");
     _jspx_th_c_choose_0.setPageContext(pageContext);
@@ -3037,16 +3037,16 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
         // The text between branches is written whatever branch matches. Only the branch bodies
         // depend on the choose.
         out.write(_jsp_string65);
-        if (_jspx_meth_c_when_0(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_when_0(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_when_1(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_when_1(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string70);
-        if (_jspx_meth_c_when_2(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_when_2(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string72);
-        if (_jspx_meth_c_otherwise_0(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_iter_s))
+        if (_jspx_meth_c_otherwise_0(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string64);
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -3059,7 +3059,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_out_1(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_out_1(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     pageContext.getOut();
     // This helper reuses the handler stored under _jspx_th_c_out_0, the same instance c_out_2 and
     // c_out_3 use. Each call must set every attribute it needs before doStartTag.
@@ -3079,7 +3079,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * Unlike the other message helpers, this one takes both key and bundle from EL: the key from
    * ${currMessage.key} and the bundle from ${specific} rather than ${common}.
    */
-  private boolean _jspx_meth_fmt_message_13(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_13(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     pageContext.getOut();
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -3094,7 +3094,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_14(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_14(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     pageContext.getOut();
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -3109,7 +3109,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_15(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_15(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     pageContext.getOut();
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -3127,7 +3127,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * "true", not a Boolean; EL coerces it when it is used as a condition. _jspx_meth_c_set_43 sets
    * the same thing.
    */
-  private boolean _jspx_meth_c_set_42(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_set_42(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     pageContext.getOut();
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     _jspx_th_c_set_1.setPageContext(pageContext);
@@ -3144,7 +3144,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
    * Writes ${currMessage.text} XML-escaped, so markup in the message text appears as literal
    * characters.
    */
-  private boolean _jspx_meth_c_out_2(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_out_2(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     pageContext.getOut();
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
@@ -3156,7 +3156,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_16(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_16(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     pageContext.getOut();
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -3169,7 +3169,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_17(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_fmt_message_17(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     pageContext.getOut();
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -3182,7 +3182,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     return false;
   }
 
-  private boolean _jspx_meth_c_set_43(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter_s) throws Throwable {
+  private boolean _jspx_meth_c_set_43(java.util.HashMap _jspx_tagPool, javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
     pageContext.getOut();
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     _jspx_th_c_set_1.setPageContext(pageContext);
