@@ -1453,16 +1453,16 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
     private boolean _jspx_meth_fmt_setBundle_0(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            SetBundleTag _jspx_th_fmt_setBundle_1 = (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0");
-            _jspx_th_fmt_setBundle_1.setPageContext(pageContext);
-            _jspx_th_fmt_setBundle_1.setParent(null);
+            SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0");
+            _jspx_th_fmt_setBundle_0.setPageContext(pageContext);
+            _jspx_th_fmt_setBundle_0.setParent(null);
 
-            _jspx_th_fmt_setBundle_1.setBasename("com.ibm.isclite.portlet.nl.ManagePagesPortlet");
-            _jspx_th_fmt_setBundle_1.setVar("specific");
-            _jspx_th_fmt_setBundle_1.doStartTag();
+            _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ManagePagesPortlet");
+            _jspx_th_fmt_setBundle_0.setVar("specific");
+            _jspx_th_fmt_setBundle_0.doStartTag();
             // SKIP_PAGE from doEndTag means the tag asked for the rest of the page to be skipped.
             // A true return passes that request back to the caller.
-            if (_jspx_th_fmt_setBundle_1.doEndTag() == Tag.SKIP_PAGE) 
+            if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) 
                 return true;
         return false;
     }
@@ -1473,16 +1473,16 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             // This reuses the handler stored under _jspx_th_fmt_setBundle_0, which
             // _jspx_meth_fmt_setBundle_0 also uses. The calls must not overlap. Each call sets
             // basename and var again, so no value carries over from the previous use.
-            SetBundleTag _jspx_th_fmt_setBundle_2 = (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0");
-            _jspx_th_fmt_setBundle_2.setPageContext(pageContext);
-            _jspx_th_fmt_setBundle_2.setParent(null);
+            SetBundleTag _jspx_th_fmt_setBundle_1 = (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0");
+            _jspx_th_fmt_setBundle_1.setPageContext(pageContext);
+            _jspx_th_fmt_setBundle_1.setParent(null);
 
             // Stores the ISCAdminPortlets bundle as "common". The fmt:message methods below
             // resolve their text through this attribute.
-            _jspx_th_fmt_setBundle_2.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
-            _jspx_th_fmt_setBundle_2.setVar("common");
-            _jspx_th_fmt_setBundle_2.doStartTag();
-            if (_jspx_th_fmt_setBundle_2.doEndTag() == Tag.SKIP_PAGE) 
+            _jspx_th_fmt_setBundle_1.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
+            _jspx_th_fmt_setBundle_1.setVar("common");
+            _jspx_th_fmt_setBundle_1.doStartTag();
+            if (_jspx_th_fmt_setBundle_1.doEndTag() == Tag.SKIP_PAGE) 
                 return true;
         return false;
     }
@@ -1490,14 +1490,14 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
     private boolean _jspx_meth_fmt_setBundle_2(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            SetBundleTag _jspx_th_fmt_setBundle_3 = (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0");
-            _jspx_th_fmt_setBundle_3.setPageContext(pageContext);
-            _jspx_th_fmt_setBundle_3.setParent(null);
+            SetBundleTag _jspx_th_fmt_setBundle_2 = (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0");
+            _jspx_th_fmt_setBundle_2.setPageContext(pageContext);
+            _jspx_th_fmt_setBundle_2.setParent(null);
 
-            _jspx_th_fmt_setBundle_3.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
-            _jspx_th_fmt_setBundle_3.setVar("common");
-            _jspx_th_fmt_setBundle_3.doStartTag();
-            if (_jspx_th_fmt_setBundle_3.doEndTag() == Tag.SKIP_PAGE) 
+            _jspx_th_fmt_setBundle_2.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
+            _jspx_th_fmt_setBundle_2.setVar("common");
+            _jspx_th_fmt_setBundle_2.doStartTag();
+            if (_jspx_th_fmt_setBundle_2.doEndTag() == Tag.SKIP_PAGE) 
                 return true;
         return false;
     }
@@ -1507,6 +1507,18 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         pageContext.getOut();
             // The same WindowIDTag handler serves both currentWindowID methods. Each call resets
             // its page context and parent before running.
+            WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag)_jspx_tagPool.get("_jspx_th_isc_currentWindowID_0");
+            _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
+            _jspx_th_isc_currentWindowID_0.setParent(null);
+            _jspx_th_isc_currentWindowID_0.doStartTag();
+            if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE) 
+                return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_isc_currentWindowID_1(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    
+        pageContext.getOut();
             WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag)_jspx_tagPool.get("_jspx_th_isc_currentWindowID_0");
             _jspx_th_isc_currentWindowID_1.setPageContext(pageContext);
             _jspx_th_isc_currentWindowID_1.setParent(null);
@@ -1516,28 +1528,16 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_isc_currentWindowID_1(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
-    
-        pageContext.getOut();
-            WindowIDTag _jspx_th_isc_currentWindowID_2 = (WindowIDTag)_jspx_tagPool.get("_jspx_th_isc_currentWindowID_0");
-            _jspx_th_isc_currentWindowID_2.setPageContext(pageContext);
-            _jspx_th_isc_currentWindowID_2.setParent(null);
-            _jspx_th_isc_currentWindowID_2.doStartTag();
-            if (_jspx_th_isc_currentWindowID_2.doEndTag() == Tag.SKIP_PAGE) 
-                return true;
-        return false;
-    }
-
     private boolean _jspx_meth_fmt_message_0(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            MessageTag _jspx_th_fmt_message_1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
-            _jspx_th_fmt_message_1.setPageContext(pageContext);
-            _jspx_th_fmt_message_1.setParent(null);
+            MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
+            _jspx_th_fmt_message_0.setPageContext(pageContext);
+            _jspx_th_fmt_message_0.setParent(null);
 
             // The key names an entry in the "common" bundle. If that bundle lacks the key, JSTL
             // writes the key back in its not-found form instead of throwing.
-            _jspx_th_fmt_message_1.setKey("jsp.table.sort.desc");
+            _jspx_th_fmt_message_0.setKey("jsp.table.sort.desc");
 
             // Fills the class$3 cache on first use. If two threads both find it empty, each looks
             // up the class and stores the same Class object.
@@ -1555,9 +1555,9 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             }
             // "${common}" reads the bundle that a setBundle call with var "common" stored. That
             // setBundle must run before this tag, or the expression has no bundle to resolve.
-            _jspx_th_fmt_message_1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false));
-            _jspx_th_fmt_message_1.doStartTag();
-            if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) 
+            _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false));
+            _jspx_th_fmt_message_0.doStartTag();
+            if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) 
                 return true;
         return false;
     }
@@ -1565,11 +1565,36 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
     private boolean _jspx_meth_fmt_message_1(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
+            MessageTag _jspx_th_fmt_message_1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
+            _jspx_th_fmt_message_1.setPageContext(pageContext);
+            _jspx_th_fmt_message_1.setParent(null);
+
+            _jspx_th_fmt_message_1.setKey("jsp.table.sort.asc");
+
+            Class localizationContextClass = class$3;
+            if (localizationContextClass == null) {
+                try {
+                    localizationContextClass = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+                } catch (ClassNotFoundException ex) {
+                    throw new NoClassDefFoundError(ex.getMessage());
+                }
+                class$3 = localizationContextClass;
+            }
+            _jspx_th_fmt_message_1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false));
+            _jspx_th_fmt_message_1.doStartTag();
+            if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) 
+                return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_fmt_message_2(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    
+        pageContext.getOut();
             MessageTag _jspx_th_fmt_message_2 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
             _jspx_th_fmt_message_2.setPageContext(pageContext);
             _jspx_th_fmt_message_2.setParent(null);
 
-            _jspx_th_fmt_message_2.setKey("jsp.table.sort.asc");
+            _jspx_th_fmt_message_2.setKey("jsp.table.sort.default");
 
             Class localizationContextClass = class$3;
             if (localizationContextClass == null) {
@@ -1587,47 +1612,22 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_2(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
-    
-        pageContext.getOut();
-            MessageTag _jspx_th_fmt_message_3 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
-            _jspx_th_fmt_message_3.setPageContext(pageContext);
-            _jspx_th_fmt_message_3.setParent(null);
-
-            _jspx_th_fmt_message_3.setKey("jsp.table.sort.default");
-
-            Class localizationContextClass = class$3;
-            if (localizationContextClass == null) {
-                try {
-                    localizationContextClass = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
-                } catch (ClassNotFoundException ex) {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                class$3 = localizationContextClass;
-            }
-            _jspx_th_fmt_message_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false));
-            _jspx_th_fmt_message_3.doStartTag();
-            if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) 
-                return true;
-        return false;
-    }
-
     private boolean _jspx_meth_c_set_0(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
-            _jspx_th_c_set_3.setPageContext(pageContext);
-            _jspx_th_c_set_3.setParent(null);
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
+            _jspx_th_c_set_0.setPageContext(pageContext);
+            _jspx_th_c_set_0.setParent(null);
 
             // Stored in request scope so other pages handling the same request see the default
             // direction. The value is "ltr" here, matching isRTL "false".
-            _jspx_th_c_set_3.setVar("textDirection");
+            _jspx_th_c_set_0.setVar("textDirection");
 
-            _jspx_th_c_set_3.setValue(new String("ltr"));
+            _jspx_th_c_set_0.setValue(new String("ltr"));
 
-            _jspx_th_c_set_3.setScope("request");
-            _jspx_th_c_set_3.doStartTag();
-            if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) 
+            _jspx_th_c_set_0.setScope("request");
+            _jspx_th_c_set_0.doStartTag();
+            if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) 
                 return true;
         return false;
     }
@@ -1638,11 +1638,11 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             // Every c:set method shares the single handler stored under _jspx_th_c_set_0. Each one
             // therefore sets var, value and scope before doStartTag. A new attribute added to only
             // one of these methods would leak into the others.
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
-            _jspx_th_c_set_4.setPageContext(pageContext);
-            _jspx_th_c_set_4.setParent(null);
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
+            _jspx_th_c_set_1.setPageContext(pageContext);
+            _jspx_th_c_set_1.setParent(null);
 
-            _jspx_th_c_set_4.setVar("prevImageName");
+            _jspx_th_c_set_1.setVar("prevImageName");
 
             // Object as the expected type means the expression result is stored without coercion.
             // Here that result is always a String, because the expression mixes literal text with
@@ -1658,7 +1658,88 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             }
             // If imgRoot is not set in any scope, EL treats it as an empty string inside this
             // composite expression. The value then becomes "/content/taskbar_scroll_prev.gif".
-            _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass, pageContext, _jspx_fnmap, false));
+            _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass, pageContext, _jspx_fnmap, false));
+
+            _jspx_th_c_set_1.setScope("request");
+            _jspx_th_c_set_1.doStartTag();
+            if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) 
+                return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_c_set_2(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    
+        pageContext.getOut();
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
+            _jspx_th_c_set_2.setPageContext(pageContext);
+            _jspx_th_c_set_2.setParent(null);
+
+            _jspx_th_c_set_2.setVar("firstImageName");
+
+            Class objectClass = class$2;
+            if (objectClass == null) {
+                try {
+                    objectClass = Class.forName("java.lang.Object");
+                } catch (ClassNotFoundException ex) {
+                    throw new NoClassDefFoundError(ex.getMessage());
+                }
+                class$2 = objectClass;
+            }
+            _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass, pageContext, _jspx_fnmap, false));
+
+            _jspx_th_c_set_2.setScope("request");
+            _jspx_th_c_set_2.doStartTag();
+            if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) 
+                return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_c_set_3(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    
+        pageContext.getOut();
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
+            _jspx_th_c_set_3.setPageContext(pageContext);
+            _jspx_th_c_set_3.setParent(null);
+
+            _jspx_th_c_set_3.setVar("nextImageName");
+
+            Class objectClass = class$2;
+            if (objectClass == null) {
+                try {
+                    objectClass = Class.forName("java.lang.Object");
+                } catch (ClassNotFoundException ex) {
+                    throw new NoClassDefFoundError(ex.getMessage());
+                }
+                class$2 = objectClass;
+            }
+            _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass, pageContext, _jspx_fnmap, false));
+
+            _jspx_th_c_set_3.setScope("request");
+            _jspx_th_c_set_3.doStartTag();
+            if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) 
+                return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_c_set_4(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    
+        pageContext.getOut();
+            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
+            _jspx_th_c_set_4.setPageContext(pageContext);
+            _jspx_th_c_set_4.setParent(null);
+
+            _jspx_th_c_set_4.setVar("lastImageName");
+
+            Class objectClass = class$2;
+            if (objectClass == null) {
+                try {
+                    objectClass = Class.forName("java.lang.Object");
+                } catch (ClassNotFoundException ex) {
+                    throw new NoClassDefFoundError(ex.getMessage());
+                }
+                class$2 = objectClass;
+            }
+            _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass, pageContext, _jspx_fnmap, false));
 
             _jspx_th_c_set_4.setScope("request");
             _jspx_th_c_set_4.doStartTag();
@@ -1667,14 +1748,14 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_2(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_5(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
             org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_5 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_5.setPageContext(pageContext);
             _jspx_th_c_set_5.setParent(null);
 
-            _jspx_th_c_set_5.setVar("firstImageName");
+            _jspx_th_c_set_5.setVar("goImageName");
 
             Class objectClass = class$2;
             if (objectClass == null) {
@@ -1685,7 +1766,7 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
                 }
                 class$2 = objectClass;
             }
-            _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass, pageContext, _jspx_fnmap, false));
+            _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", objectClass, pageContext, _jspx_fnmap, false));
 
             _jspx_th_c_set_5.setScope("request");
             _jspx_th_c_set_5.doStartTag();
@@ -1694,25 +1775,18 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_3(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_6(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
             org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_6.setPageContext(pageContext);
             _jspx_th_c_set_6.setParent(null);
 
-            _jspx_th_c_set_6.setVar("nextImageName");
+            // These two alignment values are fixed to "right" and "left" here. Pages in this
+            // request that read alignRight and alignLeft get left-to-right placement.
+            _jspx_th_c_set_6.setVar("alignRight");
 
-            Class objectClass = class$2;
-            if (objectClass == null) {
-                try {
-                    objectClass = Class.forName("java.lang.Object");
-                } catch (ClassNotFoundException ex) {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                class$2 = objectClass;
-            }
-            _jspx_th_c_set_6.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass, pageContext, _jspx_fnmap, false));
+            _jspx_th_c_set_6.setValue(new String("right"));
 
             _jspx_th_c_set_6.setScope("request");
             _jspx_th_c_set_6.doStartTag();
@@ -1721,25 +1795,16 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_4(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_7(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
             org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_7.setPageContext(pageContext);
             _jspx_th_c_set_7.setParent(null);
 
-            _jspx_th_c_set_7.setVar("lastImageName");
+            _jspx_th_c_set_7.setVar("alignLeft");
 
-            Class objectClass = class$2;
-            if (objectClass == null) {
-                try {
-                    objectClass = Class.forName("java.lang.Object");
-                } catch (ClassNotFoundException ex) {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                class$2 = objectClass;
-            }
-            _jspx_th_c_set_7.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass, pageContext, _jspx_fnmap, false));
+            _jspx_th_c_set_7.setValue(new String("left"));
 
             _jspx_th_c_set_7.setScope("request");
             _jspx_th_c_set_7.doStartTag();
@@ -1748,25 +1813,19 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_5(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_8(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
             org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_8 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_8.setPageContext(pageContext);
             _jspx_th_c_set_8.setParent(null);
 
-            _jspx_th_c_set_8.setVar("goImageName");
+            // The value is the String "false", not a Boolean. EL comparisons such as ${isRTL} or
+            // ${isRTL == false} coerce it. A plain Java equals against Boolean.FALSE does not
+            // match.
+            _jspx_th_c_set_8.setVar("isRTL");
 
-            Class objectClass = class$2;
-            if (objectClass == null) {
-                try {
-                    objectClass = Class.forName("java.lang.Object");
-                } catch (ClassNotFoundException ex) {
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                class$2 = objectClass;
-            }
-            _jspx_th_c_set_8.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", objectClass, pageContext, _jspx_fnmap, false));
+            _jspx_th_c_set_8.setValue(new String("false"));
 
             _jspx_th_c_set_8.setScope("request");
             _jspx_th_c_set_8.doStartTag();
@@ -1775,73 +1834,14 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
         return false;
     }
 
-    private boolean _jspx_meth_c_set_6(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_set_9(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
     
         pageContext.getOut();
             org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_9 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
             _jspx_th_c_set_9.setPageContext(pageContext);
             _jspx_th_c_set_9.setParent(null);
 
-            // These two alignment values are fixed to "right" and "left" here. Pages in this
-            // request that read alignRight and alignLeft get left-to-right placement.
-            _jspx_th_c_set_9.setVar("alignRight");
-
-            _jspx_th_c_set_9.setValue(new String("right"));
-
-            _jspx_th_c_set_9.setScope("request");
-            _jspx_th_c_set_9.doStartTag();
-            if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) 
-                return true;
-        return false;
-    }
-
-    private boolean _jspx_meth_c_set_7(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
-    
-        pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_10 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
-            _jspx_th_c_set_10.setPageContext(pageContext);
-            _jspx_th_c_set_10.setParent(null);
-
-            _jspx_th_c_set_10.setVar("alignLeft");
-
-            _jspx_th_c_set_10.setValue(new String("left"));
-
-            _jspx_th_c_set_10.setScope("request");
-            _jspx_th_c_set_10.doStartTag();
-            if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) 
-                return true;
-        return false;
-    }
-
-    private boolean _jspx_meth_c_set_8(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
-    
-        pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_11 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
-            _jspx_th_c_set_11.setPageContext(pageContext);
-            _jspx_th_c_set_11.setParent(null);
-
-            // The value is the String "false", not a Boolean. EL comparisons such as ${isRTL} or
-            // ${isRTL == false} coerce it. A plain Java equals against Boolean.FALSE does not
-            // match.
-            _jspx_th_c_set_11.setVar("isRTL");
-
-            _jspx_th_c_set_11.setValue(new String("false"));
-
-            _jspx_th_c_set_11.setScope("request");
-            _jspx_th_c_set_11.doStartTag();
-            if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) 
-                return true;
-        return false;
-    }
-
-    private boolean _jspx_meth_c_set_9(HashMap _jspx_tagPool, PageContext pageContext) throws Throwable {
-    
-        pageContext.getOut();
-            org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_12 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
-            _jspx_th_c_set_12.setPageContext(pageContext);
-            _jspx_th_c_set_12.setParent(null);
-
-            _jspx_th_c_set_12.setVar("sortIcon");
+            _jspx_th_c_set_9.setVar("sortIcon");
 
             Class objectClass = class$2;
             if (objectClass == null) {
@@ -1854,11 +1854,11 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
             }
             // Same imgRoot rule as the other image paths. With imgRoot "/images", the result is
             // "/images/content/i_sort01.gif".
-            _jspx_th_c_set_12.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", objectClass, pageContext, _jspx_fnmap, false));
+            _jspx_th_c_set_9.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", objectClass, pageContext, _jspx_fnmap, false));
 
-            _jspx_th_c_set_12.setScope("request");
-            _jspx_th_c_set_12.doStartTag();
-            if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) 
+            _jspx_th_c_set_9.setScope("request");
+            _jspx_th_c_set_9.doStartTag();
+            if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) 
                 return true;
         return false;
     }
