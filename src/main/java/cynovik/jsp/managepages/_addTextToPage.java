@@ -1398,28 +1398,28 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
      * handler is either never returned, or returned under a key that a different tag type will
      * later borrow from.
      */
-    private HashMap initTaglibLookup(HttpServletRequest httpservletrequest) {
-        HashMap hashmap = new HashMap();
+    private HashMap initTaglibLookup(HttpServletRequest request) {
+        HashMap _jspx_tagPool = new HashMap();
     
-        hashmap.put("_jspx_th_portlet_defineObjects_0", (DefineObjectsTag)getTagHandler(httpservletrequest, "com.ibm.ws.portletcontainer.tags.DefineObjectsTag_-1262047216", "com.ibm.ws.portletcontainer.tags.DefineObjectsTag"));
-        hashmap.put("_jspx_th_fmt_setBundle_0", (SetBundleTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag"));
-        hashmap.put("_jspx_th_isc_currentWindowID_0", (WindowIDTag)getTagHandler(httpservletrequest, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag"));
-        hashmap.put("_jspx_th_fmt_message_0", (MessageTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", "org.apache.taglibs.standard.tag.rt.fmt.MessageTag"));
-        hashmap.put("_jspx_th_c_set_0", (SetTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", "org.apache.taglibs.standard.tag.rt.core.SetTag"));
-        hashmap.put("_jspx_th_isc_bidiLayout_0", (BidiLayoutTag)getTagHandler(httpservletrequest, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag"));
-        hashmap.put("_jspx_th_c_set_1", (SetTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309", "org.apache.taglibs.standard.tag.rt.core.SetTag"));
+        _jspx_tagPool.put("_jspx_th_portlet_defineObjects_0", (DefineObjectsTag)getTagHandler(request, "com.ibm.ws.portletcontainer.tags.DefineObjectsTag_-1262047216", "com.ibm.ws.portletcontainer.tags.DefineObjectsTag"));
+        _jspx_tagPool.put("_jspx_th_fmt_setBundle_0", (SetBundleTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag"));
+        _jspx_tagPool.put("_jspx_th_isc_currentWindowID_0", (WindowIDTag)getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag"));
+        _jspx_tagPool.put("_jspx_th_fmt_message_0", (MessageTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", "org.apache.taglibs.standard.tag.rt.fmt.MessageTag"));
+        _jspx_tagPool.put("_jspx_th_c_set_0", (SetTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", "org.apache.taglibs.standard.tag.rt.core.SetTag"));
+        _jspx_tagPool.put("_jspx_th_isc_bidiLayout_0", (BidiLayoutTag)getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag"));
+        _jspx_tagPool.put("_jspx_th_c_set_1", (SetTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309", "org.apache.taglibs.standard.tag.rt.core.SetTag"));
         // This key is also used for _jspx_th_c_if_1. Both map entries are borrowed from the same
         // key and returned to it.
-        hashmap.put("_jspx_th_c_if_0", (IfTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", "org.apache.taglibs.standard.tag.rt.core.IfTag"));
-        hashmap.put("_jspx_th_c_forEach_0", (ForEachTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992", "org.apache.taglibs.standard.tag.rt.core.ForEachTag"));
-        hashmap.put("_jspx_th_c_choose_0", (ChooseTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271", "org.apache.taglibs.standard.tag.common.core.ChooseTag"));
-        hashmap.put("_jspx_th_c_when_0", (WhenTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271", "org.apache.taglibs.standard.tag.rt.core.WhenTag"));
-        hashmap.put("_jspx_th_c_otherwise_0", (OtherwiseTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271", "org.apache.taglibs.standard.tag.common.core.OtherwiseTag"));
-        hashmap.put("_jspx_th_c_if_1", (IfTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", "org.apache.taglibs.standard.tag.rt.core.IfTag"));
-        hashmap.put("_jspx_th_c_out_0", (OutTag)getTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.OutTag_-430053061", "org.apache.taglibs.standard.tag.rt.core.OutTag"));
-        hashmap.put("_jspx_th_portlet_actionURL_0", (ActionURLTag)getTagHandler(httpservletrequest, "com.ibm.ws.portletcontainer.tags.ActionURLTag_-1340484772", "com.ibm.ws.portletcontainer.tags.ActionURLTag"));
-        hashmap.put("_jspx_th_portlet_param_0", (ParamTag)getTagHandler(httpservletrequest, "com.ibm.ws.portletcontainer.tags.ParamTag_-1262047216", "com.ibm.ws.portletcontainer.tags.ParamTag"));
-        return hashmap;
+        _jspx_tagPool.put("_jspx_th_c_if_0", (IfTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", "org.apache.taglibs.standard.tag.rt.core.IfTag"));
+        _jspx_tagPool.put("_jspx_th_c_forEach_0", (ForEachTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992", "org.apache.taglibs.standard.tag.rt.core.ForEachTag"));
+        _jspx_tagPool.put("_jspx_th_c_choose_0", (ChooseTag)getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271", "org.apache.taglibs.standard.tag.common.core.ChooseTag"));
+        _jspx_tagPool.put("_jspx_th_c_when_0", (WhenTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271", "org.apache.taglibs.standard.tag.rt.core.WhenTag"));
+        _jspx_tagPool.put("_jspx_th_c_otherwise_0", (OtherwiseTag)getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271", "org.apache.taglibs.standard.tag.common.core.OtherwiseTag"));
+        _jspx_tagPool.put("_jspx_th_c_if_1", (IfTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", "org.apache.taglibs.standard.tag.rt.core.IfTag"));
+        _jspx_tagPool.put("_jspx_th_c_out_0", (OutTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.OutTag_-430053061", "org.apache.taglibs.standard.tag.rt.core.OutTag"));
+        _jspx_tagPool.put("_jspx_th_portlet_actionURL_0", (ActionURLTag)getTagHandler(request, "com.ibm.ws.portletcontainer.tags.ActionURLTag_-1340484772", "com.ibm.ws.portletcontainer.tags.ActionURLTag"));
+        _jspx_tagPool.put("_jspx_th_portlet_param_0", (ParamTag)getTagHandler(request, "com.ibm.ws.portletcontainer.tags.ParamTag_-1262047216", "com.ibm.ws.portletcontainer.tags.ParamTag"));
+        return _jspx_tagPool;
     }
 
     /**
@@ -1427,23 +1427,23 @@ public final class _addTextToPage extends HttpJspBase implements JspClassInforma
      * this once it is done with the map, including after an early SKIP_PAGE. A handler stays
      * usable until it is put back, so nothing may touch it afterwards.
      */
-    private void cleanupTaglibLookup(HttpServletRequest httpservletrequest, HashMap hashmap) {
-        putTagHandler(httpservletrequest, "com.ibm.ws.portletcontainer.tags.DefineObjectsTag_-1262047216", (DefineObjectsTag)hashmap.get("_jspx_th_portlet_defineObjects_0"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", (SetBundleTag)hashmap.get("_jspx_th_fmt_setBundle_0"));
-        putTagHandler(httpservletrequest, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", (WindowIDTag)hashmap.get("_jspx_th_isc_currentWindowID_0"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", (MessageTag)hashmap.get("_jspx_th_fmt_message_0"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", (SetTag)hashmap.get("_jspx_th_c_set_0"));
-        putTagHandler(httpservletrequest, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", (BidiLayoutTag)hashmap.get("_jspx_th_isc_bidiLayout_0"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309", (SetTag)hashmap.get("_jspx_th_c_set_1"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", (IfTag)hashmap.get("_jspx_th_c_if_0"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992", (ForEachTag)hashmap.get("_jspx_th_c_forEach_0"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271", (ChooseTag)hashmap.get("_jspx_th_c_choose_0"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271", (WhenTag)hashmap.get("_jspx_th_c_when_0"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271", (OtherwiseTag)hashmap.get("_jspx_th_c_otherwise_0"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", (IfTag)hashmap.get("_jspx_th_c_if_1"));
-        putTagHandler(httpservletrequest, "org.apache.taglibs.standard.tag.rt.core.OutTag_-430053061", (OutTag)hashmap.get("_jspx_th_c_out_0"));
-        putTagHandler(httpservletrequest, "com.ibm.ws.portletcontainer.tags.ActionURLTag_-1340484772", (ActionURLTag)hashmap.get("_jspx_th_portlet_actionURL_0"));
-        putTagHandler(httpservletrequest, "com.ibm.ws.portletcontainer.tags.ParamTag_-1262047216", (ParamTag)hashmap.get("_jspx_th_portlet_param_0"));
+    private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_tagPool) {
+        putTagHandler(request, "com.ibm.ws.portletcontainer.tags.DefineObjectsTag_-1262047216", (DefineObjectsTag)_jspx_tagPool.get("_jspx_th_portlet_defineObjects_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", (SetBundleTag)_jspx_tagPool.get("_jspx_th_fmt_setBundle_0"));
+        putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", (WindowIDTag)_jspx_tagPool.get("_jspx_th_isc_currentWindowID_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", (SetTag)_jspx_tagPool.get("_jspx_th_c_set_0"));
+        putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", (BidiLayoutTag)_jspx_tagPool.get("_jspx_th_isc_bidiLayout_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309", (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", (IfTag)_jspx_tagPool.get("_jspx_th_c_if_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992", (ForEachTag)_jspx_tagPool.get("_jspx_th_c_forEach_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271", (ChooseTag)_jspx_tagPool.get("_jspx_th_c_choose_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271", (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271", (OtherwiseTag)_jspx_tagPool.get("_jspx_th_c_otherwise_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", (IfTag)_jspx_tagPool.get("_jspx_th_c_if_1"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.OutTag_-430053061", (OutTag)_jspx_tagPool.get("_jspx_th_c_out_0"));
+        putTagHandler(request, "com.ibm.ws.portletcontainer.tags.ActionURLTag_-1340484772", (ActionURLTag)_jspx_tagPool.get("_jspx_th_portlet_actionURL_0"));
+        putTagHandler(request, "com.ibm.ws.portletcontainer.tags.ParamTag_-1262047216", (ParamTag)_jspx_tagPool.get("_jspx_th_portlet_param_0"));
     }
 
     /**
