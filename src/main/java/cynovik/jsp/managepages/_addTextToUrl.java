@@ -2657,7 +2657,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     
     // ${common} must evaluate to a LocalizationContext, or the cast fails. Like every attribute,
     // it is set before doStartTag, as the tag lifecycle requires.
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     // SKIP_PAGE is passed up as true so each caller up the chain can abandon the rest of the page.
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2681,7 +2681,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     Class localizationContextClass;
     localizationContextClass = javax.servlet.jsp.jstl.fmt.LocalizationContext.class;
     
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -2704,7 +2704,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     Class localizationContextClass;
     localizationContextClass = javax.servlet.jsp.jstl.fmt.LocalizationContext.class;
     
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -2728,7 +2728,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     
     // Evaluated as Object, so a value of any type is accepted and c:out turns it into text when
     // writing.
-    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -2798,7 +2798,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     // example, imgRoot "/images" gives "/images/content/i_message_warning_10.png". If imgRoot is
     // unset, EL turns it into an empty string and the value becomes
     // "/content/i_message_warning_10.png".
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2822,7 +2822,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     Class objectClass;
     objectClass = java.lang.Object.class;
     
-    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext)pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2849,7 +2849,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     // EL == coerces both sides to numbers when one side is a number. A status of 1 or "1"
     // therefore matches. If currMessage or its status is null, the test is false and the body is
     // skipped.
-    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", booleanClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", booleanClass, pageContext, _jspx_fnmap, false ));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -2939,7 +2939,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     Class objectClass;
     objectClass = java.lang.Object.class;
     
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2963,7 +2963,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     Class objectClass;
     objectClass = java.lang.Object.class;
     
-    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext)pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2989,7 +2989,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     booleanClass = java.lang.Boolean.class;
     
     // A null currMessage or status makes this test false, so no critical values are stored.
-    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", booleanClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", booleanClass, pageContext, _jspx_fnmap, false ));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -3078,7 +3078,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     Class objectClass;
     objectClass = java.lang.Object.class;
     
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3102,7 +3102,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     Class objectClass;
     objectClass = java.lang.Object.class;
     
-    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext)pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3127,7 +3127,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     booleanClass = java.lang.Boolean.class;
     
     // A null currMessage or status makes this test false, so the body is skipped.
-    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", booleanClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", booleanClass, pageContext, _jspx_fnmap, false ));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -3219,7 +3219,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     Class objectClass;
     objectClass = java.lang.Object.class;
     
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3243,7 +3243,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     Class objectClass;
     objectClass = java.lang.Object.class;
     
-    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext)pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
