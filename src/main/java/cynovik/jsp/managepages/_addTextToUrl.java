@@ -1971,12 +1971,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		// Evaluated at render time, so imgRoot must already be set in some scope. A missing
 		// imgRoot is treated as an empty string in a composite expression, which gives
 		// "/content/taskbar_scroll_next.gif".
-		java.lang.Object _jspx_temp_13 = PageContextImpl
+		_jspx_th_c_set_13.setValue(PageContextImpl
 				.proprietaryEvaluate(
 						"${imgRoot}/content/taskbar_scroll_next.gif",
 						_jspx_expression_type_13, pageContext, _jspx_fnmap,
-						false);
-		_jspx_th_c_set_13.setValue(_jspx_temp_13);
+						false));
 		_jspx_th_c_set_13.setScope("request");
 		int _jspx_eval_c_set_13 = _jspx_th_c_set_13.doStartTag();
 		if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -2005,11 +2004,10 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$2 = _jspx_expression_type_14;
 		}
-		java.lang.Object _jspx_temp_14 = PageContextImpl
+		_jspx_th_c_set_14.setValue(PageContextImpl
 				.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif",
 						_jspx_expression_type_14, pageContext, _jspx_fnmap,
-						false);
-		_jspx_th_c_set_14.setValue(_jspx_temp_14);
+						false));
 		_jspx_th_c_set_14.setScope("request");
 		int _jspx_eval_c_set_14 = _jspx_th_c_set_14.doStartTag();
 		if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -2038,12 +2036,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$2 = _jspx_expression_type_15;
 		}
-		java.lang.Object _jspx_temp_15 = PageContextImpl
+		_jspx_th_c_set_15.setValue(PageContextImpl
 				.proprietaryEvaluate(
 						"${imgRoot}/content/taskbar_scroll_prev.gif",
 						_jspx_expression_type_15, pageContext, _jspx_fnmap,
-						false);
-		_jspx_th_c_set_15.setValue(_jspx_temp_15);
+						false));
 		_jspx_th_c_set_15.setScope("request");
 		int _jspx_eval_c_set_15 = _jspx_th_c_set_15.doStartTag();
 		if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -2072,11 +2069,10 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$2 = _jspx_expression_type_16;
 		}
-		java.lang.Object _jspx_temp_16 = PageContextImpl
+		_jspx_th_c_set_16.setValue(PageContextImpl
 				.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif",
 						_jspx_expression_type_16, pageContext, _jspx_fnmap,
-						false);
-		_jspx_th_c_set_16.setValue(_jspx_temp_16);
+						false));
 		_jspx_th_c_set_16.setScope("request");
 		int _jspx_eval_c_set_16 = _jspx_th_c_set_16.doStartTag();
 		if (_jspx_th_c_set_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -2104,12 +2100,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$2 = _jspx_expression_type_17;
 		}
-		java.lang.Object _jspx_temp_17 = PageContextImpl
+		_jspx_th_c_set_17.setValue(PageContextImpl
 				.proprietaryEvaluate(
 						"${imgRoot}/content/Buttons_Go_bidi.gif",
 						_jspx_expression_type_17, pageContext, _jspx_fnmap,
-						false);
-		_jspx_th_c_set_17.setValue(_jspx_temp_17);
+						false));
 		_jspx_th_c_set_17.setScope("request");
 		int _jspx_eval_c_set_17 = _jspx_th_c_set_17.doStartTag();
 		if (_jspx_th_c_set_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -2378,11 +2373,10 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		}
 		// EL empty is true for null, an empty string, and an empty array, collection or map, so an
 		// absent iscInlineStatusMessages also hides the div.
-		java.lang.Boolean _jspx_temp_0 = (java.lang.Boolean) PageContextImpl
+		_jspx_th_c_if_0.setTest((java.lang.Boolean) PageContextImpl
 				.proprietaryEvaluate("${(empty iscInlineStatusMessages)}",
 						_jspx_expression_type_0, pageContext, _jspx_fnmap,
-						false);
-		_jspx_th_c_if_0.setTest(_jspx_temp_0);
+						false));
 		int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
 		// The body, and with it the "none" override, runs only when the test is true.
 		if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
@@ -2429,10 +2423,9 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		}
 		// The bundle is read again from ${common} on every call, so a change to common within the
 		// request affects later messages.
-		javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp_3 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
+		_jspx_th_fmt_message_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
 				.proprietaryEvaluate("${common}", _jspx_expression_type_3,
-						pageContext, _jspx_fnmap, false);
-		_jspx_th_fmt_message_3.setBundle(_jspx_temp_3);
+						pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
 		if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -2458,10 +2451,9 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$3 = _jspx_expression_type_4;
 		}
-		javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp_4 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
+		_jspx_th_fmt_message_4.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
 				.proprietaryEvaluate("${common}", _jspx_expression_type_4,
-						pageContext, _jspx_fnmap, false);
-		_jspx_th_fmt_message_4.setBundle(_jspx_temp_4);
+						pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
 		if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -2493,10 +2485,9 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$3 = _jspx_expression_type_5;
 		}
-		javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp_5 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
+		_jspx_th_fmt_message_5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
 				.proprietaryEvaluate("${common}", _jspx_expression_type_5,
-						pageContext, _jspx_fnmap, false);
-		_jspx_th_fmt_message_5.setBundle(_jspx_temp_5);
+						pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
 		if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -2527,10 +2518,9 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$3 = _jspx_expression_type_6;
 		}
-		javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp_6 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
+		_jspx_th_fmt_message_6.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
 				.proprietaryEvaluate("${common}", _jspx_expression_type_6,
-						pageContext, _jspx_fnmap, false);
-		_jspx_th_fmt_message_6.setBundle(_jspx_temp_6);
+						pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
 		if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -2560,10 +2550,9 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$3 = _jspx_expression_type_7;
 		}
-		javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp_7 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
+		_jspx_th_fmt_message_7.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
 				.proprietaryEvaluate("${common}", _jspx_expression_type_7,
-						pageContext, _jspx_fnmap, false);
-		_jspx_th_fmt_message_7.setBundle(_jspx_temp_7);
+						pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
 		if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -2590,10 +2579,9 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$3 = _jspx_expression_type_8;
 		}
-		javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp_8 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
+		_jspx_th_fmt_message_8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
 				.proprietaryEvaluate("${common}", _jspx_expression_type_8,
-						pageContext, _jspx_fnmap, false);
-		_jspx_th_fmt_message_8.setBundle(_jspx_temp_8);
+						pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
 		if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -2624,10 +2612,9 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 			}
 			class$3 = _jspx_expression_type_9;
 		}
-		javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp_9 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
+		_jspx_th_fmt_message_9.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl
 				.proprietaryEvaluate("${common}", _jspx_expression_type_9,
-						pageContext, _jspx_fnmap, false);
-		_jspx_th_fmt_message_9.setBundle(_jspx_temp_9);
+						pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
 		if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
