@@ -1872,14 +1872,14 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	/**
 	 * Stores "ISC_FLAT_TABLE" under flatType in request scope.
 	 */
-	private boolean _jspx_meth_c_set_10(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_10(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		// Several helpers fetch the same map entry "_jspx_th_c_set_0", so they share one SetTag
 		// instance. Each use must reset page context, parent, var, value and scope, or settings
 		// from the previous use carry over.
-		SetTag _jspx_th_c_set_10 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_10 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_10.setPageContext(pageContext);
 		// Null parent means the tag sits at the top level, outside any enclosing tag.
 		_jspx_th_c_set_10.setParent(null);
@@ -1897,11 +1897,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_11(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_11(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_11 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_11 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_11.setPageContext(pageContext);
 		_jspx_th_c_set_11.setParent(null);
 		_jspx_th_c_set_11.setVar("hierarchicalType");
@@ -1920,12 +1920,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 * Runs only inside the bidiLayout body, so these right-to-left values are stored only when
 	 * that layout tag evaluates its body.
 	 */
-	private boolean _jspx_meth_c_set_12(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_12(HashMap map,
 			JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_12 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_12 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_12.setPageContext(pageContext);
 		// Parent is the layout tag, so ancestor lookups from this tag reach it.
 		_jspx_th_c_set_12.setParent((Tag) _jspx_th_isc_bidiLayout_0);
@@ -1941,12 +1941,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_13(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_13(HashMap map,
 			JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_13 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_13 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_13.setPageContext(pageContext);
 		_jspx_th_c_set_13.setParent((Tag) _jspx_th_isc_bidiLayout_0);
 		// Under right-to-left the navigation images are mirrored. prevImageName gets the "next"
@@ -1984,12 +1984,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_14(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_14(HashMap map,
 			JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_14 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_14 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_14.setPageContext(pageContext);
 		_jspx_th_c_set_14.setParent((Tag) _jspx_th_isc_bidiLayout_0);
 		// Mirrored: "first" shows the Last button.
@@ -2016,12 +2016,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_15(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_15(HashMap map,
 			JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_15 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_15 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_15.setPageContext(pageContext);
 		_jspx_th_c_set_15.setParent((Tag) _jspx_th_isc_bidiLayout_0);
 		// Mirrored: "next" shows the previous-scroll image.
@@ -2049,12 +2049,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_16(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_16(HashMap map,
 			JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_16 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_16 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_16.setPageContext(pageContext);
 		_jspx_th_c_set_16.setParent((Tag) _jspx_th_isc_bidiLayout_0);
 		// Mirrored: "last" shows the First button.
@@ -2081,12 +2081,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_17(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_17(HashMap map,
 			JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_17 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_17 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_17.setPageContext(pageContext);
 		_jspx_th_c_set_17.setParent((Tag) _jspx_th_isc_bidiLayout_0);
 		_jspx_th_c_set_17.setVar("goImageName");
@@ -2113,12 +2113,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_18(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_18(HashMap map,
 			JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_18 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_18 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_18.setPageContext(pageContext);
 		_jspx_th_c_set_18.setParent((Tag) _jspx_th_isc_bidiLayout_0);
 		// Alignment names are swapped for right-to-left: alignRight holds "left" and alignLeft
@@ -2134,12 +2134,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_19(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_19(HashMap map,
 			JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_19 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_19 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_19.setPageContext(pageContext);
 		_jspx_th_c_set_19.setParent((Tag) _jspx_th_isc_bidiLayout_0);
 		_jspx_th_c_set_19.setVar("alignLeft");
@@ -2153,12 +2153,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_20(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_20(HashMap map,
 			JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_20 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_20 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_20.setPageContext(pageContext);
 		_jspx_th_c_set_20.setParent((Tag) _jspx_th_isc_bidiLayout_0);
 		// Stored as the String "true", not a Boolean. EL comparisons with true coerce it, but Java
@@ -2179,11 +2179,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 * textDirection, image names, alignments, then isRTL. Whether those values are set depends
 	 * only on what doStartTag returns.
 	 */
-	private boolean _jspx_meth_isc_bidiLayout_0(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_isc_bidiLayout_0(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) _jspx_th_c_set_0.get("_jspx_th_isc_bidiLayout_0");
+		BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) map.get("_jspx_th_isc_bidiLayout_0");
 		_jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
 		_jspx_th_isc_bidiLayout_0.setParent(null);
 		int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0
@@ -2195,47 +2195,47 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 				// string20 opens the body, string21 separates each set, and string22 closes it.
 				// Reordering the calls changes the emitted text between them.
 				out.write(_jsp_string20);
-				if (_jspx_meth_c_set_12(_jspx_th_c_set_0,
+				if (_jspx_meth_c_set_12(map,
 						_jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_13(_jspx_th_c_set_0,
+				if (_jspx_meth_c_set_13(map,
 						_jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_14(_jspx_th_c_set_0,
+				if (_jspx_meth_c_set_14(map,
 						_jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_15(_jspx_th_c_set_0,
+				if (_jspx_meth_c_set_15(map,
 						_jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_16(_jspx_th_c_set_0,
+				if (_jspx_meth_c_set_16(map,
 						_jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_17(_jspx_th_c_set_0,
+				if (_jspx_meth_c_set_17(map,
 						_jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_18(_jspx_th_c_set_0,
+				if (_jspx_meth_c_set_18(map,
 						_jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_19(_jspx_th_c_set_0,
+				if (_jspx_meth_c_set_19(map,
 						_jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_20(_jspx_th_c_set_0,
+				if (_jspx_meth_c_set_20(map,
 						_jspx_th_isc_bidiLayout_0, pageContext)) {
 					return true;
 				}
@@ -2259,11 +2259,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 * Uses the separate map entry "_jspx_th_c_set_1". No scope is set, so these Id defaults follow
 	 * the SetTag's default scope rather than the request scope used elsewhere.
 	 */
-	private boolean _jspx_meth_c_set_21(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_21(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_21 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_1");
+		SetTag _jspx_th_c_set_21 = (SetTag) map.get("_jspx_th_c_set_1");
 		_jspx_th_c_set_21.setPageContext(pageContext);
 		_jspx_th_c_set_21.setParent(null);
 		_jspx_th_c_set_21.setVar("iscInlineStatusMessagesIdDefault");
@@ -2277,11 +2277,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_22(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_22(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_22 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_1");
+		SetTag _jspx_th_c_set_22 = (SetTag) map.get("_jspx_th_c_set_1");
 		_jspx_th_c_set_22.setPageContext(pageContext);
 		_jspx_th_c_set_22.setParent(null);
 		_jspx_th_c_set_22.setVar("headerTableIdDefault");
@@ -2293,11 +2293,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_23(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_23(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_23 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_1");
+		SetTag _jspx_th_c_set_23 = (SetTag) map.get("_jspx_th_c_set_1");
 		_jspx_th_c_set_23.setPageContext(pageContext);
 		_jspx_th_c_set_23.setParent(null);
 		_jspx_th_c_set_23.setVar("statusMessageTableIdDefault");
@@ -2311,13 +2311,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_c_set_24(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_24(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		// Default visibility for the message div. The name keeps its existing spelling, and
 		// readers must use the same spelling.
-		SetTag _jspx_th_c_set_24 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_24 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_24.setPageContext(pageContext);
 		_jspx_th_c_set_24.setParent(null);
 		_jspx_th_c_set_24.setVar("messageDivVisisbility");
@@ -2334,11 +2334,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 * Writes the same request attribute as c_set_24. Whichever of the two runs later decides the
 	 * visibility.
 	 */
-	private boolean _jspx_meth_c_set_25(HashMap _jspx_th_c_set_0,
+	private boolean _jspx_meth_c_set_25(HashMap map,
 			JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		SetTag _jspx_th_c_set_25 = (SetTag) _jspx_th_c_set_0.get("_jspx_th_c_set_0");
+		SetTag _jspx_th_c_set_25 = (SetTag) map.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_25.setPageContext(pageContext);
 		_jspx_th_c_set_25.setParent((Tag) _jspx_th_c_if_0);
 		_jspx_th_c_set_25.setVar("messageDivVisisbility");
@@ -2354,11 +2354,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	/**
 	 * Hides the message div when there are no inline status messages.
 	 */
-	private boolean _jspx_meth_c_if_0(HashMap _jspx_th_c_set_1,
+	private boolean _jspx_meth_c_if_0(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		IfTag _jspx_th_c_if_0 = (IfTag) _jspx_th_c_set_1.get("_jspx_th_c_if_0");
+		IfTag _jspx_th_c_if_0 = (IfTag) map.get("_jspx_th_c_if_0");
 		_jspx_th_c_if_0.setPageContext(pageContext);
 		_jspx_th_c_if_0.setParent(null);
 		java.lang.Class _jspx_expression_type_0 = class$1;
@@ -2382,7 +2382,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
 			while (true) {
 				out.write(_jsp_string21);
-				if (_jspx_meth_c_set_25(_jspx_th_c_set_1, _jspx_th_c_if_0,
+				if (_jspx_meth_c_set_25(map, _jspx_th_c_if_0,
 						pageContext)) {
 					return true;
 				}
@@ -2403,11 +2403,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 * Message helpers share the map entry "_jspx_th_fmt_message_0", so key, parent and bundle are
 	 * reset on every call.
 	 */
-	private boolean _jspx_meth_fmt_message_3(HashMap _jspx_th_fmt_message_0,
+	private boolean _jspx_meth_fmt_message_3(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_th_fmt_message_0.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_3 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_3.setPageContext(pageContext);
 		_jspx_th_fmt_message_3.setParent(null);
 		_jspx_th_fmt_message_3.setKey("jsp.messages.img.show.hide");
@@ -2433,11 +2433,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_fmt_message_4(HashMap _jspx_th_fmt_message_0,
+	private boolean _jspx_meth_fmt_message_4(HashMap map,
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_th_fmt_message_0.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_4 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_4.setPageContext(pageContext);
 		_jspx_th_fmt_message_4.setParent(null);
 		_jspx_th_fmt_message_4.setKey("jsp.messages.title");
@@ -2465,12 +2465,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 * Same shape as the earlier message helpers, but the parent is the given attribute tag rather
 	 * than null.
 	 */
-	private boolean _jspx_meth_fmt_message_5(HashMap _jspx_fmt_message_dynattrs,
+	private boolean _jspx_meth_fmt_message_5(HashMap map,
 			JspTag _jspx_th_attribute_0, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_fmt_message_dynattrs.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_5 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_5.setPageContext(pageContext);
 		_jspx_th_fmt_message_5.setParent((Tag) _jspx_th_attribute_0);
 		_jspx_th_fmt_message_5
@@ -2498,12 +2498,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	/**
 	 * Shares the warning key with _jspx_meth_fmt_message_5 and differs only in its parent tag.
 	 */
-	private boolean _jspx_meth_fmt_message_6(HashMap _jspx_fmt_message_dynattrs,
+	private boolean _jspx_meth_fmt_message_6(HashMap map,
 			JspTag _jspx_th_attribute_1, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_1) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_fmt_message_dynattrs.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_6 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_6.setPageContext(pageContext);
 		_jspx_th_fmt_message_6.setParent((Tag) _jspx_th_attribute_1);
 		_jspx_th_fmt_message_6
@@ -2531,12 +2531,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	/**
 	 * Error-image text, taken from the same ${common} bundle.
 	 */
-	private boolean _jspx_meth_fmt_message_7(HashMap _jspx_fmt_message_dynattrs,
+	private boolean _jspx_meth_fmt_message_7(HashMap map,
 			JspTag _jspx_th_attribute_2, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_2) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_fmt_message_dynattrs.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_7 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_7.setPageContext(pageContext);
 		_jspx_th_fmt_message_7.setParent((Tag) _jspx_th_attribute_2);
 		_jspx_th_fmt_message_7.setKey("jsp.messages.img.error");
@@ -2560,12 +2560,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 		return false;
 	}
 
-	private boolean _jspx_meth_fmt_message_8(HashMap _jspx_fmt_message_dynattrs,
+	private boolean _jspx_meth_fmt_message_8(HashMap map,
 			JspTag _jspx_th_attribute_3, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_3) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_fmt_message_dynattrs.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_8 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_8.setPageContext(pageContext);
 		_jspx_th_fmt_message_8.setParent((Tag) _jspx_th_attribute_3);
 		_jspx_th_fmt_message_8.setKey("jsp.messages.img.error");
@@ -2592,12 +2592,12 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	/**
 	 * Information-image text, taken from the same ${common} bundle.
 	 */
-	private boolean _jspx_meth_fmt_message_9(HashMap _jspx_fmt_message_dynattrs,
+	private boolean _jspx_meth_fmt_message_9(HashMap map,
 			JspTag _jspx_th_attribute_4, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_4) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_fmt_message_dynattrs.get("_jspx_th_fmt_message_0");
+		MessageTag _jspx_th_fmt_message_9 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_9.setPageContext(pageContext);
 		_jspx_th_fmt_message_9.setParent((Tag) _jspx_th_attribute_4);
 		_jspx_th_fmt_message_9
@@ -3243,13 +3243,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Body of the otherwise branch: four nested set tags with markup between them. It runs only
      * when no earlier when branch of the enclosing choose was taken.
      */
-    private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_otherwise_0(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         // Handlers are looked up by name in the per-request map rather than created here. All
         // their state must be set below before doStartTag.
-        OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_c_otherwise_0");
+        OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)map.get("_jspx_th_c_otherwise_0");
         _jspx_th_c_otherwise_0.setPageContext(pageContext);
         _jspx_th_c_otherwise_0.setParent((Tag)parent);
         int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -3260,16 +3260,16 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                 out.write(_jsp_string65);
                 // A nested SKIP_PAGE returns straight away, without this tag's doEndTag. The stop
                 // request reaches the top of the page unchanged.
-                if(_jspx_meth_c_set_38(_jspx_PushedBody_java_util_HashMap_0, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_set_38(map, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
                     return true;
                 out.write(_jsp_string65);
-                if(_jspx_meth_c_set_39(_jspx_PushedBody_java_util_HashMap_0, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_set_39(map, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
                     return true;
                 out.write(_jsp_string66);
-                if(_jspx_meth_c_set_40(_jspx_PushedBody_java_util_HashMap_0, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_set_40(map, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
                     return true;
                 out.write(_jsp_string65);
-                if(_jspx_meth_c_set_41(_jspx_PushedBody_java_util_HashMap_0, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_set_41(map, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
                     return true;
                 out.write(_jsp_string66);
                 int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
@@ -3288,11 +3288,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * branch whose test holds write output. Reordering the calls below changes which branch wins
      * when several tests are true.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_choose_0(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        ChooseTag _jspx_th_c_choose_0 = (ChooseTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_c_choose_0");
+        ChooseTag _jspx_th_c_choose_0 = (ChooseTag)map.get("_jspx_th_c_choose_0");
         _jspx_th_c_choose_0.setPageContext(pageContext);
         _jspx_th_c_choose_0.setParent((Tag)parent);
         int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -3300,18 +3300,18 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
             do
             {
                 out.write(_jsp_string65);
-                if(_jspx_meth_c_when_0(_jspx_PushedBody_java_util_HashMap_0, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_when_0(map, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
                     return true;
                 out.write(_jsp_string67);
-                if(_jspx_meth_c_when_1(_jspx_PushedBody_java_util_HashMap_0, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_when_1(map, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
                     return true;
                 out.write(_jsp_string70);
-                if(_jspx_meth_c_when_2(_jspx_PushedBody_java_util_HashMap_0, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_when_2(map, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
                     return true;
                 out.write(_jsp_string72);
                 // The otherwise call must stay last. It writes only if none of the when branches
                 // above it took the choose.
-                if(_jspx_meth_c_otherwise_0(_jspx_PushedBody_java_util_HashMap_0, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_otherwise_0(map, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
                     return true;
                 out.write(_jsp_string64);
                 int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -3323,13 +3323,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_c_out_1(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_out_1(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         // This out handler is shared with _jspx_meth_c_out_2 and _jspx_meth_c_out_3 under the same
         // key. Value and parent are reset on every use, so nothing carries over between calls.
-        OutTag _jspx_th_c_out_0 = (OutTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_c_out_0");
+        OutTag _jspx_th_c_out_0 = (OutTag)map.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((Tag)parent);
         // ${alignLeft} is evaluated as a plain Object. The out tag escapes it for XML before
@@ -3345,14 +3345,14 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Writes the text for the current message's key from the ${specific} bundle. A key the bundle
      * lacks is rendered by the message tag as ???key??? rather than failing.
      */
-    private boolean _jspx_meth_fmt_message_13(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_13(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         // One message handler instance serves every fmt_message helper in this class. Key and
         // bundle are always set again, because a skipped setter would reuse the previous caller's
         // key or bundle.
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)parent);
         _jspx_th_fmt_message_0.setKey((String)PageContextImpl.proprietaryEvaluate("${currMessage.key}", class$0 != null ? class$0 : (class$0 = Class.forName("java.lang.String")), pageContext, _jspx_fnmap, false));
@@ -3363,11 +3363,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_14(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_14(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)parent);
         // Literal key looked up in the ${common} bundle, not the ${specific} bundle used for
@@ -3380,11 +3380,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_15(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_15(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)parent);
         _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
@@ -3399,11 +3399,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Marks in page scope, the set tag's default, that a confirm message is present. Later tests
      * on hasConfirmMessage see this value.
      */
-    private boolean _jspx_meth_c_set_42(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_set_42(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag)map.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag)parent);
         _jspx_th_c_set_1.setVar("hasConfirmMessage");
@@ -3416,11 +3416,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_c_out_2(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_out_2(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        OutTag _jspx_th_c_out_0 = (OutTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_c_out_0");
+        OutTag _jspx_th_c_out_0 = (OutTag)map.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((Tag)parent);
         // Message text goes through the out tag, so it is XML-escaped before it reaches the page.
@@ -3431,11 +3431,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_16(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_16(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)parent);
         _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
@@ -3446,11 +3446,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_17(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_17(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)parent);
         _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
@@ -3465,11 +3465,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Same effect as _jspx_meth_c_set_42. Setting the variable twice leaves it at "true" either
      * way.
      */
-    private boolean _jspx_meth_c_set_43(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_set_43(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag)map.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag)parent);
         _jspx_th_c_set_1.setVar("hasConfirmMessage");
@@ -3484,11 +3484,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Top-level conditional, so its parent is null. The fixed markup is written only when
      * iscInlineStatusMessages is non-empty.
      */
-    private boolean _jspx_meth_c_if_1(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_c_if_1(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        IfTag _jspx_th_c_if_0 = (IfTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_c_if_0");
+        IfTag _jspx_th_c_if_0 = (IfTag)map.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         // The shared handler may have been given a parent elsewhere. It is cleared here because
         // this tag sits at page level.
@@ -3514,11 +3514,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * The window ID tag has no body here. Whatever it writes comes from the handler itself; only
      * its end result is checked.
      */
-    private boolean _jspx_meth_isc_currentWindowID_2(HashMap _jspx_PushedBody_java_util_HashMap_0, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_isc_currentWindowID_2(HashMap map, JspTag parent, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_isc_currentWindowID_0");
+        WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag)map.get("_jspx_th_isc_currentWindowID_0");
         _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
         _jspx_th_isc_currentWindowID_0.setParent((Tag)parent);
         int _jspx_eval_isc_currentWindowID_0 = _jspx_th_isc_currentWindowID_0.doStartTag();
@@ -3531,11 +3531,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Page-level twin of _jspx_meth_c_out_1. It differs only in the null parent, so both write
      * ${alignLeft} escaped.
      */
-    private boolean _jspx_meth_c_out_3(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_c_out_3(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        OutTag _jspx_th_c_out_0 = (OutTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_c_out_0");
+        OutTag _jspx_th_c_out_0 = (OutTag)map.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(null);
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", class$2 != null ? class$2 : (class$2 = Class.forName("java.lang.Object")), pageContext, _jspx_fnmap, false));
@@ -3549,11 +3549,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * _jspx_meth_fmt_message_18 and _jspx_meth_fmt_message_19 look up the same key. Each call
      * writes the localized text again at its own spot in the page.
      */
-    private boolean _jspx_meth_fmt_message_18(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_18(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -3564,11 +3564,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_19(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_19(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -3579,11 +3579,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_20(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_20(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
@@ -3594,11 +3594,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_21(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_21(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
@@ -3614,13 +3614,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * _jspx_meth_isc_bidiLayout_2 and _jspx_meth_isc_bidiLayout_3. Whether the markup appears, and
      * how often, is decided by the handler's start and after-body results.
      */
-    private boolean _jspx_meth_isc_bidiLayout_1(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_isc_bidiLayout_1(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         // One bidi handler instance is shared by all three bidi helpers. Page context and parent
         // are reset on each use.
-        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_isc_bidiLayout_0");
+        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -3637,11 +3637,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_isc_bidiLayout_2(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_isc_bidiLayout_2(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_isc_bidiLayout_0");
+        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -3658,11 +3658,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_22(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_22(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.heading.general");
@@ -3673,11 +3673,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_isc_bidiLayout_3(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_isc_bidiLayout_3(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_isc_bidiLayout_0");
+        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -3694,11 +3694,11 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_23(HashMap _jspx_PushedBody_java_util_HashMap_0, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_23(HashMap map, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_PushedBody_java_util_HashMap_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         // Legend text for required fields, from the ${common} bundle like the other page-level
