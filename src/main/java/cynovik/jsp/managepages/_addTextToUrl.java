@@ -2462,17 +2462,17 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	}
 
 	/**
-	 * Same shape as the earlier message helpers, but the parent is the given attribute tag rather
+	 * Same shape as the earlier message helpers, but the parent is the given enclosing tag rather
 	 * than null.
 	 */
 	private boolean _jspx_meth_fmt_message_5(HashMap map,
-			JspTag _jspx_th_attribute_0, PageContext pageContext,
+			JspTag _jspx_parent, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_5 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_5.setPageContext(pageContext);
-		_jspx_th_fmt_message_5.setParent((Tag) _jspx_th_attribute_0);
+		_jspx_th_fmt_message_5.setParent((Tag) _jspx_parent);
 		_jspx_th_fmt_message_5
 				.setKey("jsp.messages.img.warning");
 		java.lang.Class _jspx_expression_type_5 = class$3;
@@ -2499,13 +2499,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 * Shares the warning key with _jspx_meth_fmt_message_5 and differs only in its parent tag.
 	 */
 	private boolean _jspx_meth_fmt_message_6(HashMap map,
-			JspTag _jspx_th_attribute_1, PageContext pageContext,
+			JspTag _jspx_parent, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_1) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_6 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_6.setPageContext(pageContext);
-		_jspx_th_fmt_message_6.setParent((Tag) _jspx_th_attribute_1);
+		_jspx_th_fmt_message_6.setParent((Tag) _jspx_parent);
 		_jspx_th_fmt_message_6
 				.setKey("jsp.messages.img.warning");
 		java.lang.Class _jspx_expression_type_6 = class$3;
@@ -2532,13 +2532,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 * Error-image text, taken from the same ${common} bundle.
 	 */
 	private boolean _jspx_meth_fmt_message_7(HashMap map,
-			JspTag _jspx_th_attribute_2, PageContext pageContext,
+			JspTag _jspx_parent, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_2) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_7 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_7.setPageContext(pageContext);
-		_jspx_th_fmt_message_7.setParent((Tag) _jspx_th_attribute_2);
+		_jspx_th_fmt_message_7.setParent((Tag) _jspx_parent);
 		_jspx_th_fmt_message_7.setKey("jsp.messages.img.error");
 		java.lang.Class _jspx_expression_type_7 = class$3;
 		if (_jspx_expression_type_7 == null) {
@@ -2561,13 +2561,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_fmt_message_8(HashMap map,
-			JspTag _jspx_th_attribute_3, PageContext pageContext,
+			JspTag _jspx_parent, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_3) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_8 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_8.setPageContext(pageContext);
-		_jspx_th_fmt_message_8.setParent((Tag) _jspx_th_attribute_3);
+		_jspx_th_fmt_message_8.setParent((Tag) _jspx_parent);
 		_jspx_th_fmt_message_8.setKey("jsp.messages.img.error");
 		java.lang.Class _jspx_expression_type_8 = class$3;
 		if (_jspx_expression_type_8 == null) {
@@ -2593,13 +2593,13 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 * Information-image text, taken from the same ${common} bundle.
 	 */
 	private boolean _jspx_meth_fmt_message_9(HashMap map,
-			JspTag _jspx_th_attribute_4, PageContext pageContext,
+			JspTag _jspx_parent, PageContext pageContext,
 			int[] _jspx_push_body_count_fmt_message_4) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_9 = (MessageTag) map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_9.setPageContext(pageContext);
-		_jspx_th_fmt_message_9.setParent((Tag) _jspx_th_attribute_4);
+		_jspx_th_fmt_message_9.setParent((Tag) _jspx_parent);
 		_jspx_th_fmt_message_9
 				.setKey("jsp.messages.img.information");
 		java.lang.Class _jspx_expression_type_9 = class$3;
