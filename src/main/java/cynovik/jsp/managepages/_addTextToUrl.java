@@ -2467,7 +2467,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 */
 	private boolean _jspx_meth_fmt_message_5(HashMap map,
 			JspTag _jspx_parent, PageContext pageContext,
-			int[] _jspx_push_body_count_fmt_message_0) throws Throwable {
+			int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_5 = (MessageTag) map.get("_jspx_th_fmt_message_0");
@@ -2500,7 +2500,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 */
 	private boolean _jspx_meth_fmt_message_6(HashMap map,
 			JspTag _jspx_parent, PageContext pageContext,
-			int[] _jspx_push_body_count_fmt_message_1) throws Throwable {
+			int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_6 = (MessageTag) map.get("_jspx_th_fmt_message_0");
@@ -2533,7 +2533,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 */
 	private boolean _jspx_meth_fmt_message_7(HashMap map,
 			JspTag _jspx_parent, PageContext pageContext,
-			int[] _jspx_push_body_count_fmt_message_2) throws Throwable {
+			int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_7 = (MessageTag) map.get("_jspx_th_fmt_message_0");
@@ -2562,7 +2562,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 
 	private boolean _jspx_meth_fmt_message_8(HashMap map,
 			JspTag _jspx_parent, PageContext pageContext,
-			int[] _jspx_push_body_count_fmt_message_3) throws Throwable {
+			int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_8 = (MessageTag) map.get("_jspx_th_fmt_message_0");
@@ -2594,7 +2594,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
 	 */
 	private boolean _jspx_meth_fmt_message_9(HashMap map,
 			JspTag _jspx_parent, PageContext pageContext,
-			int[] _jspx_push_body_count_fmt_message_4) throws Throwable {
+			int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		MessageTag _jspx_th_fmt_message_9 = (MessageTag) map.get("_jspx_th_fmt_message_0");
@@ -3243,7 +3243,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Body of the otherwise branch: four nested set tags with markup between them. It runs only
      * when no earlier when branch of the enclosing choose was taken.
      */
-    private boolean _jspx_meth_c_otherwise_0(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_otherwise_0(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3260,16 +3260,16 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
                 out.write(_jsp_string65);
                 // A nested SKIP_PAGE returns straight away, without this tag's doEndTag. The stop
                 // request reaches the top of the page unchanged.
-                if(_jspx_meth_c_set_38(map, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_set_38(map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string65);
-                if(_jspx_meth_c_set_39(map, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_set_39(map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string66);
-                if(_jspx_meth_c_set_40(map, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_set_40(map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string65);
-                if(_jspx_meth_c_set_41(map, _jspx_th_c_otherwise_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_set_41(map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string66);
                 int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
@@ -3288,7 +3288,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * branch whose test holds write output. Reordering the calls below changes which branch wins
      * when several tests are true.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_choose_0(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3300,18 +3300,18 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
             do
             {
                 out.write(_jsp_string65);
-                if(_jspx_meth_c_when_0(map, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_when_0(map, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string67);
-                if(_jspx_meth_c_when_1(map, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_when_1(map, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string70);
-                if(_jspx_meth_c_when_2(map, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_when_2(map, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string72);
                 // The otherwise call must stay last. It writes only if none of the when branches
                 // above it took the choose.
-                if(_jspx_meth_c_otherwise_0(map, _jspx_th_c_choose_0, pageContext, _jspx_AttrTracker))
+                if(_jspx_meth_c_otherwise_0(map, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string64);
                 int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -3323,7 +3323,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_c_out_1(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_out_1(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3345,7 +3345,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Writes the text for the current message's key from the ${specific} bundle. A key the bundle
      * lacks is rendered by the message tag as ???key??? rather than failing.
      */
-    private boolean _jspx_meth_fmt_message_13(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_13(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3363,7 +3363,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_14(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_14(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3380,7 +3380,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_15(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_15(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3399,7 +3399,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Marks in page scope, the set tag's default, that a confirm message is present. Later tests
      * on hasConfirmMessage see this value.
      */
-    private boolean _jspx_meth_c_set_42(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_set_42(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3416,7 +3416,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_c_out_2(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_out_2(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3431,7 +3431,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_16(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_16(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3446,7 +3446,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_17(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_fmt_message_17(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
@@ -3465,7 +3465,7 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
      * Same effect as _jspx_meth_c_set_42. Setting the variable twice leaves it at "true" either
      * way.
      */
-    private boolean _jspx_meth_c_set_43(HashMap map, JspTag parent, PageContext pageContext, int _jspx_AttrTracker[])
+    private boolean _jspx_meth_c_set_43(HashMap map, JspTag parent, PageContext pageContext, int _jspx_push_body_count[])
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
