@@ -983,7 +983,6 @@ static
                                                                                                 header = "";
                                                                                                 }
                                                                                                 out.write(_jsp_string23);
-                                                                                                JspWriter writer1 = out;
                                                                                                 Class type = class$1;
                                                                                                 if (type == null) {
                                                                                                 try {
@@ -993,10 +992,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type;
                                                                                                 }
-                                                                                                writer1.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
                                                                                                         type, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string24);
-                                                                                                JspWriter writer2 = out;
                                                                                                 Class type1 = class$1;
                                                                                                 if (type1 == null) {
                                                                                                 try {
@@ -1006,10 +1004,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type1;
                                                                                                 }
-                                                                                                writer2.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
                                                                                                         type1, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string25);
-                                                                                                JspWriter writer3 = out;
                                                                                                 Class type2 = class$1;
                                                                                                 if (type2 == null) {
                                                                                                 try {
@@ -1019,10 +1016,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type2;
                                                                                                 }
-                                                                                                writer3.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
                                                                                                         type2, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string26);
-                                                                                                JspWriter writer4 = out;
                                                                                                 Class type3 = class$1;
                                                                                                 if (type3 == null) {
                                                                                                 try {
@@ -1032,10 +1028,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type3;
                                                                                                 }
-                                                                                                writer4.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type3, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string27);
-                                                                                                JspWriter writer5 = out;
                                                                                                 Class type4 = class$1;
                                                                                                 if (type4 == null) {
                                                                                                 try {
@@ -1045,10 +1040,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type4;
                                                                                                 }
-                                                                                                writer5.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
                                                                                                         type4, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string28);
-                                                                                                JspWriter writer6 = out;
                                                                                                 Class type5 = class$1;
                                                                                                 if (type5 == null) {
                                                                                                 try {
@@ -1058,10 +1052,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type5;
                                                                                                 }
-                                                                                                writer6.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         type5, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string29);
-                                                                                                JspWriter writer7 = out;
                                                                                                 Class type6 = class$1;
                                                                                                 if (type6 == null) {
                                                                                                 try {
@@ -1071,7 +1064,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type6;
                                                                                                 }
-                                                                                                writer7.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type6, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string30);
                                                                                                 if (!_jspx_meth_fmt_message_3(map, context)) {
@@ -1337,7 +1330,6 @@ static
                                                                                                 if (tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string58);
                                                                                                 out.write(_jsp_string59);
-                                                                                                JspWriter writer8 = out;
                                                                                                 Class type8 = class$1;
                                                                                                 if (type8 == null) {
                                                                                                 try {
@@ -1347,12 +1339,11 @@ static
                                                                                                 }
                                                                                                 class$1 = type8;
                                                                                                 }
-                                                                                                writer8.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
                                                                                                         type8, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string60);
                                                                                                 if (!_jspx_meth_c_out_0(map, context)) {
                                                                                                 out.write(_jsp_string61);
-                                                                                                JspWriter writer9 = out;
                                                                                                 Class type9 = class$1;
                                                                                                 if (type9 == null) {
                                                                                                 try {
@@ -1362,7 +1353,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type9;
                                                                                                 }
-                                                                                                writer9.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         type9, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string62);
                                                                                                 ForEachTag tag14 = (ForEachTag) map.get("_jspx_th_c_forEach_0");
@@ -1395,7 +1386,6 @@ static
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string73);
-                                                                                                JspWriter writer10 = out;
                                                                                                 Class type11 = class$1;
                                                                                                 if (type11 == null) {
                                                                                                 try {
@@ -1405,10 +1395,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type11;
                                                                                                 }
-                                                                                                writer10.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type11, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string74);
-                                                                                                JspWriter writer11 = out;
                                                                                                 Class type12 = class$1;
                                                                                                 if (type12 == null) {
                                                                                                 try {
@@ -1418,14 +1407,13 @@ static
                                                                                                 }
                                                                                                 class$1 = type12;
                                                                                                 }
-                                                                                                writer11.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
                                                                                                         type12, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string75);
                                                                                                 if (header.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string76);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string77);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type13 = class$1;
                                                                                                 if (type13 == null) {
                                                                                                 try {
@@ -1435,10 +1423,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type13;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         type13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string78);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1448,14 +1435,13 @@ static
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string79);
                                                                                                 } else {
                                                                                                 out.write(_jsp_string76);
                                                                                                 out.write(_jsp_string41);
                                                                                                 out.write(_jsp_string77);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type13 = class$1;
                                                                                                 if (type13 == null) {
                                                                                                 try {
@@ -1465,10 +1451,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type13;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         type13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string80);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1478,7 +1463,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string81);
                                                                                                 }
@@ -1506,7 +1491,6 @@ static
                                                                                                 if (tag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string84);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1516,10 +1500,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string74);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type15 = class$1;
                                                                                                 if (type15 == null) {
                                                                                                 try {
@@ -1529,7 +1512,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type15;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         type15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string85);
                                                                                                 if (_jspx_meth_fmt_message_13(map, tag16,
@@ -1591,7 +1574,6 @@ static
                                                                                                 if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string93);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1601,10 +1583,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string74);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type15 = class$1;
                                                                                                 if (type15 == null) {
                                                                                                 try {
@@ -1614,7 +1595,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type15;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         type15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string85);
                                                                                                 if (_jspx_meth_c_out_2(map, tag17, context, pushedBodies)) {
@@ -1725,7 +1706,6 @@ static
                                                                                                 }
                                                                                                 if (tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string109);
-                                                                                                JspWriter writer10 = out;
                                                                                                 Class type12 = class$1;
                                                                                                 if (type12 == null) {
                                                                                                 try {
@@ -1735,10 +1715,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type12;
                                                                                                 }
-                                                                                                writer10.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         type12, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string110);
-                                                                                                JspWriter writer11 = out;
                                                                                                 Class type13 = class$1;
                                                                                                 if (type13 == null) {
                                                                                                 try {
@@ -1748,12 +1727,11 @@ static
                                                                                                 }
                                                                                                 class$1 = type13;
                                                                                                 }
-                                                                                                writer11.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         type13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string111);
                                                                                                 if (!_jspx_meth_c_out_3(map, context)) {
                                                                                                 out.write(_jsp_string112);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1763,10 +1741,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string113);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type15 = class$1;
                                                                                                 if (type15 == null) {
                                                                                                 try {
@@ -1776,10 +1753,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type15;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string114);
-                                                                                                JspWriter writer14 = out;
                                                                                                 Class type16 = class$1;
                                                                                                 if (type16 == null) {
                                                                                                 try {
@@ -1789,14 +1765,13 @@ static
                                                                                                 }
                                                                                                 class$1 = type16;
                                                                                                 }
-                                                                                                writer14.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type16, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string115);
                                                                                                 if (!_jspx_meth_fmt_message_18(map, context)) {
                                                                                                 out.write(_jsp_string116);
                                                                                                 if (!_jspx_meth_fmt_message_19(map, context)) {
                                                                                                 out.write(_jsp_string117);
-                                                                                                JspWriter writer15 = out;
                                                                                                 Class type17 = class$1;
                                                                                                 if (type17 == null) {
                                                                                                 try {
@@ -1806,12 +1781,11 @@ static
                                                                                                 }
                                                                                                 class$1 = type17;
                                                                                                 }
-                                                                                                writer15.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type17, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string118);
                                                                                                 if (!_jspx_meth_fmt_message_20(map, context)) {
                                                                                                 out.write(_jsp_string119);
-                                                                                                JspWriter writer16 = out;
                                                                                                 Class type18 = class$1;
                                                                                                 if (type18 == null) {
                                                                                                 try {
@@ -1821,12 +1795,11 @@ static
                                                                                                 }
                                                                                                 class$1 = type18;
                                                                                                 }
-                                                                                                writer16.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type18, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string120);
                                                                                                 if (!_jspx_meth_fmt_message_21(map, context)) {
                                                                                                 out.write(_jsp_string121);
-                                                                                                JspWriter writer17 = out;
                                                                                                 Class type19 = class$1;
                                                                                                 if (type19 == null) {
                                                                                                 try {
@@ -1836,10 +1809,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type19;
                                                                                                 }
-                                                                                                writer17.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
                                                                                                         type19, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string122);
-                                                                                                JspWriter writer18 = out;
                                                                                                 Class type20 = class$1;
                                                                                                 if (type20 == null) {
                                                                                                 try {
@@ -1849,10 +1821,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type20;
                                                                                                 }
-                                                                                                writer18.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         type20, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string123);
-                                                                                                JspWriter writer19 = out;
                                                                                                 Class type21 = class$1;
                                                                                                 if (type21 == null) {
                                                                                                 try {
@@ -1862,7 +1833,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type21;
                                                                                                 }
-                                                                                                writer19.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         type21, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string124);
                                                                                                 out.write(_jsp_string125);
@@ -1894,7 +1865,6 @@ static
                                                                                                 }
                                                                                                 if (tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string126);
-                                                                                                JspWriter writer20 = out;
                                                                                                 Class type22 = class$1;
                                                                                                 if (type22 == null) {
                                                                                                 try {
@@ -1904,7 +1874,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type22;
                                                                                                 }
-                                                                                                writer20.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type22, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string127);
                                                                                                 JspRuntimeLibrary.include(request, response,
@@ -1946,7 +1916,6 @@ static
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string147);
-                                                                                                JspWriter writer21 = out;
                                                                                                 Class type24 = class$1;
                                                                                                 if (type24 == null) {
                                                                                                 try {
@@ -1956,7 +1925,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type24;
                                                                                                 }
-                                                                                                writer21.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type24, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string148);
                                                                                                 if (_jspx_meth_fmt_message_29(map, tag17,
@@ -1990,7 +1959,6 @@ static
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string152);
-                                                                                                JspWriter writer22 = out;
                                                                                                 Class type25 = class$1;
                                                                                                 if (type25 == null) {
                                                                                                 try {
@@ -2000,7 +1968,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type25;
                                                                                                 }
-                                                                                                writer22.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type25, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string153);
                                                                                                 if (_jspx_meth_fmt_message_31(map, tag17,
@@ -2013,7 +1981,6 @@ static
                                                                                                 if (tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string154);
                                                                                                 out.write(_jsp_string155);
-                                                                                                JspWriter writer21 = out;
                                                                                                 Class type24 = class$1;
                                                                                                 if (type24 == null) {
                                                                                                 try {
@@ -2023,7 +1990,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type24;
                                                                                                 }
-                                                                                                writer21.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type24, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string156);
                                                                                                 out.write(_jsp_string157);
@@ -2047,7 +2014,6 @@ static
                                                                                                         request.getCharacterEncoding()))
                                                                                                         .toString(), out, false);
                                                                                                 out.write(_jsp_string159);
-                                                                                                JspWriter writer22 = out;
                                                                                                 Class type26 = class$1;
                                                                                                 if (type26 == null) {
                                                                                                 try {
@@ -2057,10 +2023,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type26;
                                                                                                 }
-                                                                                                writer22.write((String) PageContextImpl.proprietaryEvaluate("${tableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${tableId}",
                                                                                                         type26, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string88);
-                                                                                                JspWriter writer23 = out;
                                                                                                 Class type27 = class$1;
                                                                                                 if (type27 == null) {
                                                                                                 try {
@@ -2070,7 +2035,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type27;
                                                                                                 }
-                                                                                                writer23.write((String) PageContextImpl.proprietaryEvaluate("${flatType}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${flatType}",
                                                                                                         type27, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string160);
                                                                                                 if (!_jspx_meth_fmt_message_32(map, context)) {
@@ -2081,7 +2046,6 @@ static
                                                                                                 out.write(_jsp_string163);
                                                                                                 if (!_jspx_meth_fmt_message_34(map, context)) {
                                                                                                 out.write(_jsp_string164);
-                                                                                                JspWriter writer24 = out;
                                                                                                 Class type28 = class$1;
                                                                                                 if (type28 == null) {
                                                                                                 try {
@@ -2091,7 +2055,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type28;
                                                                                                 }
-                                                                                                writer24.write((String) PageContextImpl.proprietaryEvaluate("${sortIcon}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${sortIcon}",
                                                                                                         type28, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string165);
                                                                                                 if (!_jspx_meth_isc_bidiLayout_2(map, context)) {
@@ -2122,7 +2086,6 @@ static
                                                                                                 if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string168);
-                                                                                                JspWriter writer25 = out;
                                                                                                 Class type30 = class$1;
                                                                                                 if (type30 == null) {
                                                                                                 try {
@@ -2132,7 +2095,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type30;
                                                                                                 }
-                                                                                                writer25.write((String) PageContextImpl.proprietaryEvaluate("${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}",
                                                                                                         type30, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string169);
                                                                                                 if (_jspx_meth_fmt_message_37(map, tag18,
@@ -2155,7 +2118,6 @@ static
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string173);
-                                                                                                JspWriter writer26 = out;
                                                                                                 Class type31 = class$1;
                                                                                                 if (type31 == null) {
                                                                                                 try {
@@ -2165,10 +2127,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type31;
                                                                                                 }
-                                                                                                writer26.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type31, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer27 = out;
                                                                                                 Class type32 = class$1;
                                                                                                 if (type32 == null) {
                                                                                                 try {
@@ -2178,10 +2139,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type32;
                                                                                                 }
-                                                                                                writer27.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
                                                                                                         type32, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string174);
-                                                                                                JspWriter writer28 = out;
                                                                                                 Class type33 = class$1;
                                                                                                 if (type33 == null) {
                                                                                                 try {
@@ -2191,12 +2151,11 @@ static
                                                                                                 }
                                                                                                 class$1 = type33;
                                                                                                 }
-                                                                                                writer28.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type33, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
                                                                                                 out.print("ButtonADD");
                                                                                                 out.write(_jsp_string175);
-                                                                                                JspWriter writer29 = out;
                                                                                                 Class type34 = class$1;
                                                                                                 if (type34 == null) {
                                                                                                 try {
@@ -2206,10 +2165,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type34;
                                                                                                 }
-                                                                                                writer29.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type34, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer30 = out;
                                                                                                 Class type35 = class$1;
                                                                                                 if (type35 == null) {
                                                                                                 try {
@@ -2219,10 +2177,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type35;
                                                                                                 }
-                                                                                                writer30.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type35, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string176);
-                                                                                                JspWriter writer31 = out;
                                                                                                 Class type36 = class$1;
                                                                                                 if (type36 == null) {
                                                                                                 try {
@@ -2232,14 +2189,13 @@ static
                                                                                                 }
                                                                                                 class$1 = type36;
                                                                                                 }
-                                                                                                writer31.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type36, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string177);
                                                                                                 if (_jspx_meth_c_out_7(map, tag18, context, viewPushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string178);
-                                                                                                JspWriter writer32 = out;
                                                                                                 Class type37 = class$1;
                                                                                                 if (type37 == null) {
                                                                                                 try {
@@ -2249,7 +2205,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type37;
                                                                                                 }
-                                                                                                writer32.write((String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getCategoryTitle(renderRequest.locale,item.uniqueName ))}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getCategoryTitle(renderRequest.locale,item.uniqueName ))}",
                                                                                                         type37, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string179);
                                                                                                 } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -2270,7 +2226,6 @@ static
                                                                                                 }
                                                                                                 out.write(_jsp_string1);
                                                                                                 out.write(_jsp_string180);
-                                                                                                JspWriter writer25 = out;
                                                                                                 Class type30 = class$1;
                                                                                                 if (type30 == null) {
                                                                                                 try {
@@ -2280,7 +2235,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type30;
                                                                                                 }
-                                                                                                writer25.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }",
                                                                                                         type30, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string181);
                                                                                                 if (!_jspx_meth_fmt_message_38(map, context)) {
@@ -2310,7 +2265,6 @@ static
                                                                                                 out.write(_jsp_string185);
                                                                                                 if (!_jspx_meth_fmt_message_39(map, context)) {
                                                                                                 out.write(_jsp_string186);
-                                                                                                JspWriter writer26 = out;
                                                                                                 Class type32 = class$1;
                                                                                                 if (type32 == null) {
                                                                                                 try {
@@ -2320,7 +2274,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type32;
                                                                                                 }
-                                                                                                writer26.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
                                                                                                         type32, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string187);
                                                                                                 if (!_jspx_meth_fmt_message_40(map, context)) {
@@ -2329,7 +2283,6 @@ static
                                                                                                 out.write(_jsp_string188);
                                                                                                 if (!_jspx_meth_fmt_message_41(map, context)) {
                                                                                                 out.write(_jsp_string189);
-                                                                                                JspWriter writer27 = out;
                                                                                                 Class type33 = class$1;
                                                                                                 if (type33 == null) {
                                                                                                 try {
@@ -2339,7 +2292,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type33;
                                                                                                 }
-                                                                                                writer27.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
                                                                                                         type33, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string190);
                                                                                                 if (!_jspx_meth_fmt_message_42(map, context)) {
@@ -2348,7 +2301,6 @@ static
                                                                                                 out.write(_jsp_string191);
                                                                                                 out.print("pagingCurrPageNum");
                                                                                                 out.write(_jsp_string192);
-                                                                                                JspWriter writer28 = out;
                                                                                                 Class type34 = class$1;
                                                                                                 if (type34 == null) {
                                                                                                 try {
@@ -2358,13 +2310,12 @@ static
                                                                                                 }
                                                                                                 class$1 = type34;
                                                                                                 }
-                                                                                                writer28.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.currPage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.currPage}",
                                                                                                         type34, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string193);
                                                                                                 out.write(_jsp_string194);
                                                                                                 out.write(_jsp_string194);
                                                                                                 out.write(_jsp_string195);
-                                                                                                JspWriter writer29 = out;
                                                                                                 Class type35 = class$1;
                                                                                                 if (type35 == null) {
                                                                                                 try {
@@ -2374,10 +2325,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type35;
                                                                                                 }
-                                                                                                writer29.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type35, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string196);
-                                                                                                JspWriter writer30 = out;
                                                                                                 Class type36 = class$1;
                                                                                                 if (type36 == null) {
                                                                                                 try {
@@ -2387,10 +2337,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type36;
                                                                                                 }
-                                                                                                writer30.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type36, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer31 = out;
                                                                                                 Class type37 = class$1;
                                                                                                 if (type37 == null) {
                                                                                                 try {
@@ -2400,10 +2349,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type37;
                                                                                                 }
-                                                                                                writer31.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
                                                                                                         type37, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer32 = out;
                                                                                                 Class type38 = class$1;
                                                                                                 if (type38 == null) {
                                                                                                 try {
@@ -2413,10 +2361,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type38;
                                                                                                 }
-                                                                                                writer32.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type38, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string197);
-                                                                                                JspWriter writer33 = out;
                                                                                                 Class type39 = class$1;
                                                                                                 if (type39 == null) {
                                                                                                 try {
@@ -2426,12 +2373,11 @@ static
                                                                                                 }
                                                                                                 class$1 = type39;
                                                                                                 }
-                                                                                                writer33.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type39, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
                                                                                                 out.print("ButtonADD");
                                                                                                 out.write(_jsp_string175);
-                                                                                                JspWriter writer34 = out;
                                                                                                 Class type40 = class$1;
                                                                                                 if (type40 == null) {
                                                                                                 try {
@@ -2441,10 +2387,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type40;
                                                                                                 }
-                                                                                                writer34.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type40, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer35 = out;
                                                                                                 Class type41 = class$1;
                                                                                                 if (type41 == null) {
                                                                                                 try {
@@ -2454,10 +2399,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type41;
                                                                                                 }
-                                                                                                writer35.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type41, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string176);
-                                                                                                JspWriter writer36 = out;
                                                                                                 Class type42 = class$1;
                                                                                                 if (type42 == null) {
                                                                                                 try {
@@ -2467,10 +2411,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type42;
                                                                                                 }
-                                                                                                writer36.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type42, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string198);
-                                                                                                JspWriter writer37 = out;
                                                                                                 Class type43 = class$1;
                                                                                                 if (type43 == null) {
                                                                                                 try {
@@ -2480,12 +2423,11 @@ static
                                                                                                 }
                                                                                                 class$1 = type43;
                                                                                                 }
-                                                                                                writer37.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type43, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
                                                                                                 out.print("ButtonADD");
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer38 = out;
                                                                                                 Class type44 = class$1;
                                                                                                 if (type44 == null) {
                                                                                                 try {
@@ -2495,10 +2437,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type44;
                                                                                                 }
-                                                                                                writer38.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
                                                                                                         type44, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer39 = out;
                                                                                                 Class type45 = class$1;
                                                                                                 if (type45 == null) {
                                                                                                 try {
@@ -2508,10 +2449,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type45;
                                                                                                 }
-                                                                                                writer39.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type45, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string199);
-                                                                                                JspWriter writer40 = out;
                                                                                                 Class type46 = class$1;
                                                                                                 if (type46 == null) {
                                                                                                 try {
@@ -2521,10 +2461,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type46;
                                                                                                 }
-                                                                                                writer40.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type46, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string200);
-                                                                                                JspWriter writer41 = out;
                                                                                                 Class type47 = class$1;
                                                                                                 if (type47 == null) {
                                                                                                 try {
@@ -2534,10 +2473,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type47;
                                                                                                 }
-                                                                                                writer41.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type47, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string201);
-                                                                                                JspWriter writer42 = out;
                                                                                                 Class type48 = class$1;
                                                                                                 if (type48 == null) {
                                                                                                 try {
@@ -2547,10 +2485,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type48;
                                                                                                 }
-                                                                                                writer42.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type48, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string202);
-                                                                                                JspWriter writer43 = out;
                                                                                                 Class type49 = class$1;
                                                                                                 if (type49 == null) {
                                                                                                 try {
@@ -2560,10 +2497,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type49;
                                                                                                 }
-                                                                                                writer43.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type49, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string203);
-                                                                                                JspWriter writer44 = out;
                                                                                                 Class type50 = class$1;
                                                                                                 if (type50 == null) {
                                                                                                 try {
@@ -2573,10 +2509,9 @@ static
                                                                                                 }
                                                                                                 class$1 = type50;
                                                                                                 }
-                                                                                                writer44.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type50, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string204);
-                                                                                                JspWriter writer45 = out;
                                                                                                 Class type51 = class$1;
                                                                                                 if (type51 == null) {
                                                                                                 try {
@@ -2586,7 +2521,7 @@ static
                                                                                                 }
                                                                                                 class$1 = type51;
                                                                                                 }
-                                                                                                writer45.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type51, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string205);
                                                                                                 out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", String.class, context, _jspx_fnmap, false));
