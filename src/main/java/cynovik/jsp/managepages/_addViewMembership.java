@@ -4134,16 +4134,16 @@ static
    * Request scope lets other pages included in the same request read backgroundClassL, not only
    * this one.
    */
-  private boolean _jspx_meth_c_set_36(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_set_36(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     // Handlers come from the shared map by name, and several methods reuse "_jspx_th_c_set_1". So
     // each use sets page context, parent, var, value and scope itself rather than relying on what
     // the previous use left behind.
     SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pagecontext);
-    settag.setParent((Tag)jsptag);
+    settag.setPageContext(pageContext);
+    settag.setParent((Tag)parent);
     settag.setVar("backgroundClassL");
     settag.setValue(new String("isc-message-info-l"));
     settag.setScope("request");
@@ -4153,13 +4153,13 @@ static
     return false;
   }
 
-  private boolean _jspx_meth_c_set_37(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_set_37(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pagecontext);
-    settag.setParent((Tag)jsptag);
+    settag.setPageContext(pageContext);
+    settag.setParent((Tag)parent);
     settag.setVar("backgroundImage");
     // The expected EL result type is looked up once and kept in class$4. A failed lookup surfaces
     // as NoClassDefFoundError, not a checked exception. With Object as the type, the result is
@@ -4177,7 +4177,7 @@ static
     // imgRoot is resolved on every request. For example, imgRoot "/img" gives
     // "/img/content/i_message_info_10.png". If imgRoot is absent, EL turns it into an empty
     // string, and the value becomes "/content/i_message_info_10.png".
-    settag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pagecontext, _jspx_fnmap, false));
+    settag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false));
     settag.setScope("request");
     settag.doStartTag();
     if(settag.doEndTag() == Tag.SKIP_PAGE)
@@ -4185,13 +4185,13 @@ static
     return false;
   }
 
-  private boolean _jspx_meth_c_set_38(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_set_38(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pagecontext);
-    settag.setParent((Tag)jsptag);
+    settag.setPageContext(pageContext);
+    settag.setParent((Tag)parent);
     settag.setVar("backgroundImageTxt");
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
@@ -4203,7 +4203,7 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pagecontext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     settag.setScope("request");
     settag.doStartTag();
     if(settag.doEndTag() == Tag.SKIP_PAGE)
@@ -4211,13 +4211,13 @@ static
     return false;
   }
 
-  private boolean _jspx_meth_c_when_2(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_when_2(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    JspWriter jspwriter = pagecontext.getOut();
+    JspWriter jspwriter = pageContext.getOut();
     WhenTag whentag = (WhenTag)map.get("_jspx_th_c_when_0");
-    whentag.setPageContext(pagecontext);
-    whentag.setParent((Tag)jsptag);
+    whentag.setPageContext(pageContext);
+    whentag.setParent((Tag)parent);
     Class class_ = _addViewMembership.class$5;
     if(class_ == null)
       try
@@ -4230,7 +4230,7 @@ static
       }
     // The result is coerced to Boolean. EL == converts both sides to a number when one side is
     // numeric, so a status of "3" matches as well as 3. A null currMessage or status gives false.
-    whentag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", class_, pagecontext, _jspx_fnmap, false)).booleanValue());
+    whentag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", class_, pageContext, _jspx_fnmap, false)).booleanValue());
     // A doStartTag result of 0 (SKIP_BODY) skips the body. The body repeats only while doAfterBody
     // answers 2 (EVAL_BODY_AGAIN).
     int j = whentag.doStartTag();
@@ -4238,16 +4238,16 @@ static
       do
       {
         jspwriter.write(_jsp_string70);
-        if(_jspx_meth_c_set_35(map, whentag, pagecontext, ai))
+        if(_jspx_meth_c_set_35(map, whentag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string67);
-        if(_jspx_meth_c_set_36(map, whentag, pagecontext, ai))
+        if(_jspx_meth_c_set_36(map, whentag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string68);
-        if(_jspx_meth_c_set_37(map, whentag, pagecontext, ai))
+        if(_jspx_meth_c_set_37(map, whentag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_set_38(map, whentag, pagecontext, ai))
+        if(_jspx_meth_c_set_38(map, whentag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string65);
       } while(whentag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -4256,13 +4256,13 @@ static
     return false;
   }
 
-  private boolean _jspx_meth_c_set_39(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_set_39(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pagecontext);
-    settag.setParent((Tag)jsptag);
+    settag.setPageContext(pageContext);
+    settag.setParent((Tag)parent);
     settag.setVar("backgroundClassR");
     settag.setValue(new String("isc-message-info-r"));
     settag.setScope("request");
@@ -4272,13 +4272,13 @@ static
     return false;
   }
 
-  private boolean _jspx_meth_c_set_40(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_set_40(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pagecontext);
-    settag.setParent((Tag)jsptag);
+    settag.setPageContext(pageContext);
+    settag.setParent((Tag)parent);
     settag.setVar("backgroundClassL");
     settag.setValue(new String("isc-message-info-l"));
     settag.setScope("request");
@@ -4288,13 +4288,13 @@ static
     return false;
   }
 
-  private boolean _jspx_meth_c_set_41(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_set_41(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pagecontext);
-    settag.setParent((Tag)jsptag);
+    settag.setPageContext(pageContext);
+    settag.setParent((Tag)parent);
     settag.setVar("backgroundImage");
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
@@ -4306,7 +4306,7 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    settag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pagecontext, _jspx_fnmap, false));
+    settag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false));
     settag.setScope("request");
     settag.doStartTag();
     if(settag.doEndTag() == Tag.SKIP_PAGE)
@@ -4314,13 +4314,13 @@ static
     return false;
   }
 
-  private boolean _jspx_meth_c_set_42(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_set_42(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pagecontext);
-    settag.setParent((Tag)jsptag);
+    settag.setPageContext(pageContext);
+    settag.setParent((Tag)parent);
     settag.setVar("backgroundImageTxt");
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
@@ -4332,7 +4332,7 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pagecontext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     settag.setScope("request");
     settag.doStartTag();
     if(settag.doEndTag() == Tag.SKIP_PAGE)
@@ -4344,28 +4344,28 @@ static
    * This branch sets backgroundClassR, backgroundClassL, backgroundImage and backgroundImageTxt to
    * the info styling when no when test held.
    */
-  private boolean _jspx_meth_c_otherwise_0(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_otherwise_0(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    JspWriter jspwriter = pagecontext.getOut();
+    JspWriter jspwriter = pageContext.getOut();
     OtherwiseTag otherwisetag = (OtherwiseTag)map.get("_jspx_th_c_otherwise_0");
-    otherwisetag.setPageContext(pagecontext);
-    otherwisetag.setParent((Tag)jsptag);
+    otherwisetag.setPageContext(pageContext);
+    otherwisetag.setParent((Tag)parent);
     int j = otherwisetag.doStartTag();
     if(j != Tag.SKIP_BODY)
       do
       {
         jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_set_39(map, otherwisetag, pagecontext, ai))
+        if(_jspx_meth_c_set_39(map, otherwisetag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_set_40(map, otherwisetag, pagecontext, ai))
+        if(_jspx_meth_c_set_40(map, otherwisetag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string65);
-        if(_jspx_meth_c_set_41(map, otherwisetag, pagecontext, ai))
+        if(_jspx_meth_c_set_41(map, otherwisetag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_set_42(map, otherwisetag, pagecontext, ai))
+        if(_jspx_meth_c_set_42(map, otherwisetag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string65);
       } while(otherwisetag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -4378,28 +4378,28 @@ static
    * At most one branch of the choose runs its body: the first when whose test holds, else the
    * otherwise. The fixed text between them is written either way.
    */
-  private boolean _jspx_meth_c_choose_0(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_choose_0(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    JspWriter jspwriter = pagecontext.getOut();
+    JspWriter jspwriter = pageContext.getOut();
     ChooseTag choosetag = (ChooseTag)map.get("_jspx_th_c_choose_0");
-    choosetag.setPageContext(pagecontext);
-    choosetag.setParent((Tag)jsptag);
+    choosetag.setPageContext(pageContext);
+    choosetag.setParent((Tag)parent);
     int j = choosetag.doStartTag();
     if(j != Tag.SKIP_BODY)
       do
       {
         jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_when_0(map, choosetag, pagecontext, ai))
+        if(_jspx_meth_c_when_0(map, choosetag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string66);
-        if(_jspx_meth_c_when_1(map, choosetag, pagecontext, ai))
+        if(_jspx_meth_c_when_1(map, choosetag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string69);
-        if(_jspx_meth_c_when_2(map, choosetag, pagecontext, ai))
+        if(_jspx_meth_c_when_2(map, choosetag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string71);
-        if(_jspx_meth_c_otherwise_0(map, choosetag, pagecontext, ai))
+        if(_jspx_meth_c_otherwise_0(map, choosetag, pageContext, pushBodyCount))
           return true;
         jspwriter.write(_jsp_string63);
       } while(choosetag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -4408,13 +4408,13 @@ static
     return false;
   }
 
-  private boolean _jspx_meth_c_out_1(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_out_1(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     OutTag outtag = (OutTag)map.get("_jspx_th_c_out_0");
-    outtag.setPageContext(pagecontext);
-    outtag.setParent((Tag)jsptag);
+    outtag.setPageContext(pageContext);
+    outtag.setParent((Tag)parent);
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
       try
@@ -4427,20 +4427,20 @@ static
       }
     // escapeXml is left at its default of true, so characters such as < or & in alignLeft are
     // written escaped.
-    outtag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pagecontext, _jspx_fnmap, false));
+    outtag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pageContext, _jspx_fnmap, false));
     outtag.doStartTag();
     if(outtag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_13(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_fmt_message_13(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pagecontext);
-    messagetag.setParent((Tag)jsptag);
+    messagetag.setPageContext(pageContext);
+    messagetag.setParent((Tag)parent);
     Class class_ = _addViewMembership.class$1;
     if(class_ == null)
       try
@@ -4454,7 +4454,7 @@ static
     // The key comes from the current message at request time and is looked up in the ${specific}
     // bundle. The button titles below use fixed keys in ${common} instead. A key missing from its
     // bundle is rendered by fmt:message as ???key???.
-    messagetag.setKey((String)PageContextImpl.proprietaryEvaluate("${currMessage.key}", class_, pagecontext, _jspx_fnmap, false));
+    messagetag.setKey((String)PageContextImpl.proprietaryEvaluate("${currMessage.key}", class_, pageContext, _jspx_fnmap, false));
     class_ = _addViewMembership.class$6;
     if(class_ == null)
       try
@@ -4465,20 +4465,20 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", class_, pagecontext, _jspx_fnmap, false));
+    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", class_, pageContext, _jspx_fnmap, false));
     messagetag.doStartTag();
     if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_14(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_fmt_message_14(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pagecontext);
-    messagetag.setParent((Tag)jsptag);
+    messagetag.setPageContext(pageContext);
+    messagetag.setParent((Tag)parent);
     messagetag.setKey("jsp.button.ok.title");
     Class class_ = _addViewMembership.class$6;
     if(class_ == null)
@@ -4490,20 +4490,20 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pagecontext, _jspx_fnmap, false));
+    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
     messagetag.doStartTag();
     if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_15(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_fmt_message_15(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pagecontext);
-    messagetag.setParent((Tag)jsptag);
+    messagetag.setPageContext(pageContext);
+    messagetag.setParent((Tag)parent);
     messagetag.setKey("jsp.button.cancel.title");
     Class class_ = _addViewMembership.class$6;
     if(class_ == null)
@@ -4515,7 +4515,7 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pagecontext, _jspx_fnmap, false));
+    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
     messagetag.doStartTag();
     if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4526,13 +4526,13 @@ static
    * This uses the "_jspx_th_c_set_0" handler and sets no scope, unlike the request-scope sets
    * above. The stored value is the String "true", not a Boolean.
    */
-  private boolean _jspx_meth_c_set_43(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_set_43(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     SetTag settag = (SetTag)map.get("_jspx_th_c_set_0");
-    settag.setPageContext(pagecontext);
-    settag.setParent((Tag)jsptag);
+    settag.setPageContext(pageContext);
+    settag.setParent((Tag)parent);
     settag.setVar("hasConfirmMessage");
     settag.setValue(new String("true"));
     settag.doStartTag();
@@ -4541,13 +4541,13 @@ static
     return false;
   }
 
-  private boolean _jspx_meth_c_out_2(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_out_2(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     OutTag outtag = (OutTag)map.get("_jspx_th_c_out_0");
-    outtag.setPageContext(pagecontext);
-    outtag.setParent((Tag)jsptag);
+    outtag.setPageContext(pageContext);
+    outtag.setParent((Tag)parent);
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
       try
@@ -4559,20 +4559,20 @@ static
         throw new NoClassDefFoundError(x.getMessage());
       }
     // The message text is written escaped, since escapeXml keeps its default of true.
-    outtag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", class_, pagecontext, _jspx_fnmap, false));
+    outtag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", class_, pageContext, _jspx_fnmap, false));
     outtag.doStartTag();
     if(outtag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_16(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_fmt_message_16(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pagecontext);
-    messagetag.setParent((Tag)jsptag);
+    messagetag.setPageContext(pageContext);
+    messagetag.setParent((Tag)parent);
     messagetag.setKey("jsp.button.ok.title");
     Class class_ = _addViewMembership.class$6;
     if(class_ == null)
@@ -4584,20 +4584,20 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pagecontext, _jspx_fnmap, false));
+    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
     messagetag.doStartTag();
     if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_17(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_fmt_message_17(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pagecontext);
-    messagetag.setParent((Tag)jsptag);
+    messagetag.setPageContext(pageContext);
+    messagetag.setParent((Tag)parent);
     messagetag.setKey("jsp.button.cancel.title");
     Class class_ = _addViewMembership.class$6;
     if(class_ == null)
@@ -4609,7 +4609,7 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pagecontext, _jspx_fnmap, false));
+    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
     messagetag.doStartTag();
     if(messagetag.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4620,13 +4620,13 @@ static
    * This is the same setting of hasConfirmMessage as _jspx_meth_c_set_43, on the same handler and
    * likewise without a scope.
    */
-  private boolean _jspx_meth_c_set_44(HashMap map, JspTag jsptag, PageContext pagecontext, int ai[])
+  private boolean _jspx_meth_c_set_44(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    pagecontext.getOut();
+    pageContext.getOut();
     SetTag settag = (SetTag)map.get("_jspx_th_c_set_0");
-    settag.setPageContext(pagecontext);
-    settag.setParent((Tag)jsptag);
+    settag.setPageContext(pageContext);
+    settag.setParent((Tag)parent);
     settag.setVar("hasConfirmMessage");
     settag.setValue(new String("true"));
     settag.doStartTag();
@@ -4640,12 +4640,12 @@ static
    * iscInlineStatusMessages is not empty. EL empty is true for null, an empty string and an empty
    * collection, map or array.
    */
-  private boolean _jspx_meth_c_if_1(HashMap map, PageContext pagecontext)
+  private boolean _jspx_meth_c_if_1(HashMap map, PageContext pageContext)
     throws Throwable
   {
-    JspWriter jspwriter = pagecontext.getOut();
+    JspWriter jspwriter = pageContext.getOut();
     IfTag iftag = (IfTag)map.get("_jspx_th_c_if_0");
-    iftag.setPageContext(pagecontext);
+    iftag.setPageContext(pageContext);
     iftag.setParent(null);
     Class class_ = _addViewMembership.class$5;
     if(class_ == null)
@@ -4657,7 +4657,7 @@ static
       {
         throw new NoClassDefFoundError(x.getMessage());
       }
-    iftag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pagecontext, _jspx_fnmap, false)).booleanValue());
+    iftag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false)).booleanValue());
     int j = iftag.doStartTag();
     if(j != Tag.SKIP_BODY)
       do
