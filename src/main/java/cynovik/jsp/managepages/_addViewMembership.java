@@ -4141,14 +4141,14 @@ static
     // Handlers come from the shared map by name, and several methods reuse "_jspx_th_c_set_1". So
     // each use sets page context, parent, var, value and scope itself rather than relying on what
     // the previous use left behind.
-    SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pageContext);
-    settag.setParent((Tag)parent);
-    settag.setVar("backgroundClassL");
-    settag.setValue(new String("isc-message-info-l"));
-    settag.setScope("request");
-    settag.doStartTag();
-    if(settag.doEndTag() == Tag.SKIP_PAGE)
+    SetTag setTag = (SetTag)map.get("_jspx_th_c_set_1");
+    setTag.setPageContext(pageContext);
+    setTag.setParent((Tag)parent);
+    setTag.setVar("backgroundClassL");
+    setTag.setValue(new String("isc-message-info-l"));
+    setTag.setScope("request");
+    setTag.doStartTag();
+    if(setTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4157,10 +4157,10 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pageContext);
-    settag.setParent((Tag)parent);
-    settag.setVar("backgroundImage");
+    SetTag setTag = (SetTag)map.get("_jspx_th_c_set_1");
+    setTag.setPageContext(pageContext);
+    setTag.setParent((Tag)parent);
+    setTag.setVar("backgroundImage");
     // The expected EL result type is looked up once and kept in class$4. A failed lookup surfaces
     // as NoClassDefFoundError, not a checked exception. With Object as the type, the result is
     // stored without conversion.
@@ -4170,17 +4170,17 @@ static
       {
         class_ = _addViewMembership.class$4 = Class.forName("java.lang.Object");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
     // imgRoot is resolved on every request. For example, imgRoot "/img" gives
     // "/img/content/i_message_info_10.png". If imgRoot is absent, EL turns it into an empty
     // string, and the value becomes "/content/i_message_info_10.png".
-    settag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false));
-    settag.setScope("request");
-    settag.doStartTag();
-    if(settag.doEndTag() == Tag.SKIP_PAGE)
+    setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false));
+    setTag.setScope("request");
+    setTag.doStartTag();
+    if(setTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4189,24 +4189,24 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pageContext);
-    settag.setParent((Tag)parent);
-    settag.setVar("backgroundImageTxt");
+    SetTag setTag = (SetTag)map.get("_jspx_th_c_set_1");
+    setTag.setPageContext(pageContext);
+    setTag.setParent((Tag)parent);
+    setTag.setVar("backgroundImageTxt");
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$4 = Class.forName("java.lang.Object");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
-    settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
-    settag.setScope("request");
-    settag.doStartTag();
-    if(settag.doEndTag() == Tag.SKIP_PAGE)
+    setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    setTag.setScope("request");
+    setTag.doStartTag();
+    if(setTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4214,44 +4214,44 @@ static
   private boolean _jspx_meth_c_when_2(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    JspWriter jspwriter = pageContext.getOut();
-    WhenTag whentag = (WhenTag)map.get("_jspx_th_c_when_0");
-    whentag.setPageContext(pageContext);
-    whentag.setParent((Tag)parent);
+    JspWriter out = pageContext.getOut();
+    WhenTag whenTag = (WhenTag)map.get("_jspx_th_c_when_0");
+    whenTag.setPageContext(pageContext);
+    whenTag.setParent((Tag)parent);
     Class class_ = _addViewMembership.class$5;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$5 = Class.forName("java.lang.Boolean");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
     // The result is coerced to Boolean. EL == converts both sides to a number when one side is
     // numeric, so a status of "3" matches as well as 3. A null currMessage or status gives false.
-    whentag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", class_, pageContext, _jspx_fnmap, false)).booleanValue());
+    whenTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", class_, pageContext, _jspx_fnmap, false)).booleanValue());
     // A doStartTag result of 0 (SKIP_BODY) skips the body. The body repeats only while doAfterBody
     // answers 2 (EVAL_BODY_AGAIN).
-    int j = whentag.doStartTag();
-    if(j != Tag.SKIP_BODY)
+    int _jspx_eval_c_when_2 = whenTag.doStartTag();
+    if(_jspx_eval_c_when_2 != Tag.SKIP_BODY)
       do
       {
-        jspwriter.write(_jsp_string70);
-        if(_jspx_meth_c_set_35(map, whentag, pageContext, pushBodyCount))
+        out.write(_jsp_string70);
+        if(_jspx_meth_c_set_35(map, whenTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string67);
-        if(_jspx_meth_c_set_36(map, whentag, pageContext, pushBodyCount))
+        out.write(_jsp_string67);
+        if(_jspx_meth_c_set_36(map, whenTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string68);
-        if(_jspx_meth_c_set_37(map, whentag, pageContext, pushBodyCount))
+        out.write(_jsp_string68);
+        if(_jspx_meth_c_set_37(map, whenTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_set_38(map, whentag, pageContext, pushBodyCount))
+        out.write(_jsp_string64);
+        if(_jspx_meth_c_set_38(map, whenTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string65);
-      } while(whentag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-    if(whentag.doEndTag() == Tag.SKIP_PAGE)
+        out.write(_jsp_string65);
+      } while(whenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if(whenTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4260,14 +4260,14 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pageContext);
-    settag.setParent((Tag)parent);
-    settag.setVar("backgroundClassR");
-    settag.setValue(new String("isc-message-info-r"));
-    settag.setScope("request");
-    settag.doStartTag();
-    if(settag.doEndTag() == Tag.SKIP_PAGE)
+    SetTag setTag = (SetTag)map.get("_jspx_th_c_set_1");
+    setTag.setPageContext(pageContext);
+    setTag.setParent((Tag)parent);
+    setTag.setVar("backgroundClassR");
+    setTag.setValue(new String("isc-message-info-r"));
+    setTag.setScope("request");
+    setTag.doStartTag();
+    if(setTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4276,14 +4276,14 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pageContext);
-    settag.setParent((Tag)parent);
-    settag.setVar("backgroundClassL");
-    settag.setValue(new String("isc-message-info-l"));
-    settag.setScope("request");
-    settag.doStartTag();
-    if(settag.doEndTag() == Tag.SKIP_PAGE)
+    SetTag setTag = (SetTag)map.get("_jspx_th_c_set_1");
+    setTag.setPageContext(pageContext);
+    setTag.setParent((Tag)parent);
+    setTag.setVar("backgroundClassL");
+    setTag.setValue(new String("isc-message-info-l"));
+    setTag.setScope("request");
+    setTag.doStartTag();
+    if(setTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4292,24 +4292,24 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pageContext);
-    settag.setParent((Tag)parent);
-    settag.setVar("backgroundImage");
+    SetTag setTag = (SetTag)map.get("_jspx_th_c_set_1");
+    setTag.setPageContext(pageContext);
+    setTag.setParent((Tag)parent);
+    setTag.setVar("backgroundImage");
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$4 = Class.forName("java.lang.Object");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
-    settag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false));
-    settag.setScope("request");
-    settag.doStartTag();
-    if(settag.doEndTag() == Tag.SKIP_PAGE)
+    setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false));
+    setTag.setScope("request");
+    setTag.doStartTag();
+    if(setTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4318,24 +4318,24 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    SetTag settag = (SetTag)map.get("_jspx_th_c_set_1");
-    settag.setPageContext(pageContext);
-    settag.setParent((Tag)parent);
-    settag.setVar("backgroundImageTxt");
+    SetTag setTag = (SetTag)map.get("_jspx_th_c_set_1");
+    setTag.setPageContext(pageContext);
+    setTag.setParent((Tag)parent);
+    setTag.setVar("backgroundImageTxt");
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$4 = Class.forName("java.lang.Object");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
-    settag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
-    settag.setScope("request");
-    settag.doStartTag();
-    if(settag.doEndTag() == Tag.SKIP_PAGE)
+    setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    setTag.setScope("request");
+    setTag.doStartTag();
+    if(setTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4347,29 +4347,29 @@ static
   private boolean _jspx_meth_c_otherwise_0(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    JspWriter jspwriter = pageContext.getOut();
-    OtherwiseTag otherwisetag = (OtherwiseTag)map.get("_jspx_th_c_otherwise_0");
-    otherwisetag.setPageContext(pageContext);
-    otherwisetag.setParent((Tag)parent);
-    int j = otherwisetag.doStartTag();
-    if(j != Tag.SKIP_BODY)
+    JspWriter out = pageContext.getOut();
+    OtherwiseTag otherwiseTag = (OtherwiseTag)map.get("_jspx_th_c_otherwise_0");
+    otherwiseTag.setPageContext(pageContext);
+    otherwiseTag.setParent((Tag)parent);
+    int _jspx_eval_c_otherwise_0 = otherwiseTag.doStartTag();
+    if(_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY)
       do
       {
-        jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_set_39(map, otherwisetag, pageContext, pushBodyCount))
+        out.write(_jsp_string64);
+        if(_jspx_meth_c_set_39(map, otherwiseTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_set_40(map, otherwisetag, pageContext, pushBodyCount))
+        out.write(_jsp_string64);
+        if(_jspx_meth_c_set_40(map, otherwiseTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string65);
-        if(_jspx_meth_c_set_41(map, otherwisetag, pageContext, pushBodyCount))
+        out.write(_jsp_string65);
+        if(_jspx_meth_c_set_41(map, otherwiseTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_set_42(map, otherwisetag, pageContext, pushBodyCount))
+        out.write(_jsp_string64);
+        if(_jspx_meth_c_set_42(map, otherwiseTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string65);
-      } while(otherwisetag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-    if(otherwisetag.doEndTag() == Tag.SKIP_PAGE)
+        out.write(_jsp_string65);
+      } while(otherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if(otherwiseTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4381,29 +4381,29 @@ static
   private boolean _jspx_meth_c_choose_0(HashMap map, JspTag parent, PageContext pageContext, int pushBodyCount[])
     throws Throwable
   {
-    JspWriter jspwriter = pageContext.getOut();
-    ChooseTag choosetag = (ChooseTag)map.get("_jspx_th_c_choose_0");
-    choosetag.setPageContext(pageContext);
-    choosetag.setParent((Tag)parent);
-    int j = choosetag.doStartTag();
-    if(j != Tag.SKIP_BODY)
+    JspWriter out = pageContext.getOut();
+    ChooseTag chooseTag = (ChooseTag)map.get("_jspx_th_c_choose_0");
+    chooseTag.setPageContext(pageContext);
+    chooseTag.setParent((Tag)parent);
+    int _jspx_eval_c_choose_0 = chooseTag.doStartTag();
+    if(_jspx_eval_c_choose_0 != Tag.SKIP_BODY)
       do
       {
-        jspwriter.write(_jsp_string64);
-        if(_jspx_meth_c_when_0(map, choosetag, pageContext, pushBodyCount))
+        out.write(_jsp_string64);
+        if(_jspx_meth_c_when_0(map, chooseTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string66);
-        if(_jspx_meth_c_when_1(map, choosetag, pageContext, pushBodyCount))
+        out.write(_jsp_string66);
+        if(_jspx_meth_c_when_1(map, chooseTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string69);
-        if(_jspx_meth_c_when_2(map, choosetag, pageContext, pushBodyCount))
+        out.write(_jsp_string69);
+        if(_jspx_meth_c_when_2(map, chooseTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string71);
-        if(_jspx_meth_c_otherwise_0(map, choosetag, pageContext, pushBodyCount))
+        out.write(_jsp_string71);
+        if(_jspx_meth_c_otherwise_0(map, chooseTag, pageContext, pushBodyCount))
           return true;
-        jspwriter.write(_jsp_string63);
-      } while(choosetag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-    if(choosetag.doEndTag() == Tag.SKIP_PAGE)
+        out.write(_jsp_string63);
+      } while(chooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if(chooseTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4412,24 +4412,24 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    OutTag outtag = (OutTag)map.get("_jspx_th_c_out_0");
-    outtag.setPageContext(pageContext);
-    outtag.setParent((Tag)parent);
+    OutTag outTag = (OutTag)map.get("_jspx_th_c_out_0");
+    outTag.setPageContext(pageContext);
+    outTag.setParent((Tag)parent);
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$4 = Class.forName("java.lang.Object");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
     // escapeXml is left at its default of true, so characters such as < or & in alignLeft are
     // written escaped.
-    outtag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pageContext, _jspx_fnmap, false));
-    outtag.doStartTag();
-    if(outtag.doEndTag() == Tag.SKIP_PAGE)
+    outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pageContext, _jspx_fnmap, false));
+    outTag.doStartTag();
+    if(outTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4438,36 +4438,36 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pageContext);
-    messagetag.setParent((Tag)parent);
+    MessageTag messageTag = (MessageTag)map.get("_jspx_th_fmt_message_0");
+    messageTag.setPageContext(pageContext);
+    messageTag.setParent((Tag)parent);
     Class class_ = _addViewMembership.class$1;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$1 = Class.forName("java.lang.String");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
     // The key comes from the current message at request time and is looked up in the ${specific}
     // bundle. The button titles below use fixed keys in ${common} instead. A key missing from its
     // bundle is rendered by fmt:message as ???key???.
-    messagetag.setKey((String)PageContextImpl.proprietaryEvaluate("${currMessage.key}", class_, pageContext, _jspx_fnmap, false));
+    messageTag.setKey((String)PageContextImpl.proprietaryEvaluate("${currMessage.key}", class_, pageContext, _jspx_fnmap, false));
     class_ = _addViewMembership.class$6;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$6 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", class_, pageContext, _jspx_fnmap, false));
-    messagetag.doStartTag();
-    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+    messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", class_, pageContext, _jspx_fnmap, false));
+    messageTag.doStartTag();
+    if(messageTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4476,23 +4476,23 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pageContext);
-    messagetag.setParent((Tag)parent);
-    messagetag.setKey("jsp.button.ok.title");
+    MessageTag messageTag = (MessageTag)map.get("_jspx_th_fmt_message_0");
+    messageTag.setPageContext(pageContext);
+    messageTag.setParent((Tag)parent);
+    messageTag.setKey("jsp.button.ok.title");
     Class class_ = _addViewMembership.class$6;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$6 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
-    messagetag.doStartTag();
-    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+    messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
+    messageTag.doStartTag();
+    if(messageTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4501,23 +4501,23 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pageContext);
-    messagetag.setParent((Tag)parent);
-    messagetag.setKey("jsp.button.cancel.title");
+    MessageTag messageTag = (MessageTag)map.get("_jspx_th_fmt_message_0");
+    messageTag.setPageContext(pageContext);
+    messageTag.setParent((Tag)parent);
+    messageTag.setKey("jsp.button.cancel.title");
     Class class_ = _addViewMembership.class$6;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$6 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
-    messagetag.doStartTag();
-    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+    messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
+    messageTag.doStartTag();
+    if(messageTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4530,13 +4530,13 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    SetTag settag = (SetTag)map.get("_jspx_th_c_set_0");
-    settag.setPageContext(pageContext);
-    settag.setParent((Tag)parent);
-    settag.setVar("hasConfirmMessage");
-    settag.setValue(new String("true"));
-    settag.doStartTag();
-    if(settag.doEndTag() == Tag.SKIP_PAGE)
+    SetTag setTag = (SetTag)map.get("_jspx_th_c_set_0");
+    setTag.setPageContext(pageContext);
+    setTag.setParent((Tag)parent);
+    setTag.setVar("hasConfirmMessage");
+    setTag.setValue(new String("true"));
+    setTag.doStartTag();
+    if(setTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4545,23 +4545,23 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    OutTag outtag = (OutTag)map.get("_jspx_th_c_out_0");
-    outtag.setPageContext(pageContext);
-    outtag.setParent((Tag)parent);
+    OutTag outTag = (OutTag)map.get("_jspx_th_c_out_0");
+    outTag.setPageContext(pageContext);
+    outTag.setParent((Tag)parent);
     Class class_ = _addViewMembership.class$4;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$4 = Class.forName("java.lang.Object");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
     // The message text is written escaped, since escapeXml keeps its default of true.
-    outtag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", class_, pageContext, _jspx_fnmap, false));
-    outtag.doStartTag();
-    if(outtag.doEndTag() == Tag.SKIP_PAGE)
+    outTag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", class_, pageContext, _jspx_fnmap, false));
+    outTag.doStartTag();
+    if(outTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4570,23 +4570,23 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pageContext);
-    messagetag.setParent((Tag)parent);
-    messagetag.setKey("jsp.button.ok.title");
+    MessageTag messageTag = (MessageTag)map.get("_jspx_th_fmt_message_0");
+    messageTag.setPageContext(pageContext);
+    messageTag.setParent((Tag)parent);
+    messageTag.setKey("jsp.button.ok.title");
     Class class_ = _addViewMembership.class$6;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$6 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
-    messagetag.doStartTag();
-    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+    messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
+    messageTag.doStartTag();
+    if(messageTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4595,23 +4595,23 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    MessageTag messagetag = (MessageTag)map.get("_jspx_th_fmt_message_0");
-    messagetag.setPageContext(pageContext);
-    messagetag.setParent((Tag)parent);
-    messagetag.setKey("jsp.button.cancel.title");
+    MessageTag messageTag = (MessageTag)map.get("_jspx_th_fmt_message_0");
+    messageTag.setPageContext(pageContext);
+    messageTag.setParent((Tag)parent);
+    messageTag.setKey("jsp.button.cancel.title");
     Class class_ = _addViewMembership.class$6;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$6 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
-    messagetag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
-    messagetag.doStartTag();
-    if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+    messageTag.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
+    messageTag.doStartTag();
+    if(messageTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4624,13 +4624,13 @@ static
     throws Throwable
   {
     pageContext.getOut();
-    SetTag settag = (SetTag)map.get("_jspx_th_c_set_0");
-    settag.setPageContext(pageContext);
-    settag.setParent((Tag)parent);
-    settag.setVar("hasConfirmMessage");
-    settag.setValue(new String("true"));
-    settag.doStartTag();
-    if(settag.doEndTag() == Tag.SKIP_PAGE)
+    SetTag setTag = (SetTag)map.get("_jspx_th_c_set_0");
+    setTag.setPageContext(pageContext);
+    setTag.setParent((Tag)parent);
+    setTag.setVar("hasConfirmMessage");
+    setTag.setValue(new String("true"));
+    setTag.doStartTag();
+    if(setTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4643,27 +4643,27 @@ static
   private boolean _jspx_meth_c_if_1(HashMap map, PageContext pageContext)
     throws Throwable
   {
-    JspWriter jspwriter = pageContext.getOut();
-    IfTag iftag = (IfTag)map.get("_jspx_th_c_if_0");
-    iftag.setPageContext(pageContext);
-    iftag.setParent(null);
+    JspWriter out = pageContext.getOut();
+    IfTag ifTag = (IfTag)map.get("_jspx_th_c_if_0");
+    ifTag.setPageContext(pageContext);
+    ifTag.setParent(null);
     Class class_ = _addViewMembership.class$5;
     if(class_ == null)
       try
       {
         class_ = _addViewMembership.class$5 = Class.forName("java.lang.Boolean");
       }
-      catch(ClassNotFoundException x)
+      catch(ClassNotFoundException e)
       {
-        throw new NoClassDefFoundError(x.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
       }
-    iftag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false)).booleanValue());
-    int j = iftag.doStartTag();
-    if(j != Tag.SKIP_BODY)
+    ifTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false)).booleanValue());
+    int _jspx_eval_c_if_1 = ifTag.doStartTag();
+    if(_jspx_eval_c_if_1 != Tag.SKIP_BODY)
       do
-        jspwriter.write(_jsp_string103);
-      while(iftag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-    if(iftag.doEndTag() == Tag.SKIP_PAGE)
+        out.write(_jsp_string103);
+      while(ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if(ifTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
