@@ -3678,8 +3678,7 @@ static
     }
     // EL empty is true for null, an empty string, or an empty collection, array or map. So a
     // missing iscInlineStatusMessages attribute also hides the area.
-    Boolean test = (Boolean)PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", clazz, pageContext, _jspx_fnmap, false);
-    _jspx_th_c_if_0.setTest(test.booleanValue());
+    _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", clazz, pageContext, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do
