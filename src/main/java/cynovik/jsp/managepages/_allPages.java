@@ -1942,9 +1942,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
                 (RemoveTag) mapping.get("_jspx_th_c_remove_0"));
     }
 
-    private boolean _jspx_meth_fmt_setBundle_0(HashMap _jspx_th_fmt_setBundle_0_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_setBundle_0(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag) _jspx_th_fmt_setBundle_0_caches.get("_jspx_th_fmt_setBundle_0");
+        SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag) _jspx_tag_pool.get("_jspx_th_fmt_setBundle_0");
         _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
         // A null parent makes this a top-level tag with no enclosing tag to find.
         _jspx_th_fmt_setBundle_0.setParent(null);
@@ -1961,12 +1961,12 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_fmt_setBundle_1(HashMap _jspx_th_fmt_setBundle_0_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_setBundle_1(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         // This reads the handler stored under "_jspx_th_fmt_setBundle_0", the same instance that
         // setBundle_0 and setBundle_2 use. The three calls must therefore run one after another,
         // never nested, and each must set every attribute it relies on.
-        SetBundleTag _jspx_th_fmt_setBundle_1 = (SetBundleTag) _jspx_th_fmt_setBundle_0_caches.get("_jspx_th_fmt_setBundle_0");
+        SetBundleTag _jspx_th_fmt_setBundle_1 = (SetBundleTag) _jspx_tag_pool.get("_jspx_th_fmt_setBundle_0");
         _jspx_th_fmt_setBundle_1.setPageContext(_jspx_page_context);
         _jspx_th_fmt_setBundle_1.setParent(null);
         // setBundle_1 and setBundle_2 bind "common" to the same base name, so running both leaves
@@ -1980,9 +1980,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_fmt_setBundle_2(HashMap _jspx_th_fmt_setBundle_0_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_setBundle_2(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetBundleTag _jspx_th_fmt_setBundle_2 = (SetBundleTag) _jspx_th_fmt_setBundle_0_caches.get("_jspx_th_fmt_setBundle_0");
+        SetBundleTag _jspx_th_fmt_setBundle_2 = (SetBundleTag) _jspx_tag_pool.get("_jspx_th_fmt_setBundle_0");
         _jspx_th_fmt_setBundle_2.setPageContext(_jspx_page_context);
         _jspx_th_fmt_setBundle_2.setParent(null);
         _jspx_th_fmt_setBundle_2.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
@@ -1994,9 +1994,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_isc_currentWindowID_0(HashMap _jspx_th_isc_currentWindowID_0_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_isc_currentWindowID_0(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag) _jspx_th_isc_currentWindowID_0_caches.get("_jspx_th_isc_currentWindowID_0");
+        WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag) _jspx_tag_pool.get("_jspx_th_isc_currentWindowID_0");
         _jspx_th_isc_currentWindowID_0.setPageContext(_jspx_page_context);
         _jspx_th_isc_currentWindowID_0.setParent(null);
         _jspx_th_isc_currentWindowID_0.doStartTag();
@@ -2006,9 +2006,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_isc_currentWindowID_1(HashMap _jspx_th_isc_currentWindowID_0_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_isc_currentWindowID_1(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag) _jspx_th_isc_currentWindowID_0_caches.get("_jspx_th_isc_currentWindowID_0");
+        WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag) _jspx_tag_pool.get("_jspx_th_isc_currentWindowID_0");
         _jspx_th_isc_currentWindowID_1.setPageContext(_jspx_page_context);
         _jspx_th_isc_currentWindowID_1.setParent(null);
         _jspx_th_isc_currentWindowID_1.doStartTag();
@@ -2018,9 +2018,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_0(HashMap _jspx_th_fmt_message_0_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_message_0(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_fmt_message_0_caches.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent(null);
         // The three message methods differ only in their key, and all of them look it up in the
@@ -2050,9 +2050,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_fmt_message_0_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_message_1(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_th_fmt_message_0_caches.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_1.setParent(null);
         _jspx_th_fmt_message_1.setKey("jsp.table.sort.asc");
@@ -2073,9 +2073,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_fmt_message_0_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_message_2(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_th_fmt_message_0_caches.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_2.setParent(null);
         _jspx_th_fmt_message_2.setKey("jsp.table.sort.default");
@@ -2096,12 +2096,12 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_0(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_0(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         // All thirteen set methods share the one SetTag borrowed under "_jspx_th_c_set_1". Each
         // overwrites var, value and scope, so an attribute added to one method must be reset in
         // the others or it carries over to the next use.
-        SetTag _jspx_th_c_set_12 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_12.setPageContext(_jspx_page_context);
         _jspx_th_c_set_12.setParent(null);
         _jspx_th_c_set_12.setVar("textDirection");
@@ -2116,9 +2116,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_1(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_1(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_13 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_13.setPageContext(_jspx_page_context);
         _jspx_th_c_set_13.setParent(null);
         _jspx_th_c_set_13.setVar("prevImageName");
@@ -2144,9 +2144,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_2(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_2(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_14 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_14.setPageContext(_jspx_page_context);
         _jspx_th_c_set_14.setParent(null);
         _jspx_th_c_set_14.setVar("firstImageName");
@@ -2168,9 +2168,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_3(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_3(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_15 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_15.setPageContext(_jspx_page_context);
         _jspx_th_c_set_15.setParent(null);
         _jspx_th_c_set_15.setVar("nextImageName");
@@ -2192,9 +2192,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_4(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_4(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_16 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_16 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_16.setPageContext(_jspx_page_context);
         _jspx_th_c_set_16.setParent(null);
         _jspx_th_c_set_16.setVar("lastImageName");
@@ -2216,9 +2216,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_5(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_5(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_17 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_17 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_17.setPageContext(_jspx_page_context);
         _jspx_th_c_set_17.setParent(null);
         _jspx_th_c_set_17.setVar("goImageName");
@@ -2240,9 +2240,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_6(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_6(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_18 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_18 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_18.setPageContext(_jspx_page_context);
         _jspx_th_c_set_18.setParent(null);
         _jspx_th_c_set_18.setVar("alignRight");
@@ -2257,9 +2257,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_7(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_7(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_19 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_19 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_19.setPageContext(_jspx_page_context);
         _jspx_th_c_set_19.setParent(null);
         _jspx_th_c_set_19.setVar("alignLeft");
@@ -2272,9 +2272,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_8(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_8(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_20 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_20 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_20.setPageContext(_jspx_page_context);
         _jspx_th_c_set_20.setParent(null);
         _jspx_th_c_set_20.setVar("isRTL");
@@ -2289,9 +2289,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_9(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_9(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_21 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_21 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_21.setPageContext(_jspx_page_context);
         _jspx_th_c_set_21.setParent(null);
         _jspx_th_c_set_21.setVar("sortIcon");
@@ -2313,9 +2313,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_10(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_10(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_22 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_22 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_22.setPageContext(_jspx_page_context);
         _jspx_th_c_set_22.setParent(null);
         _jspx_th_c_set_22.setVar("flatType");
@@ -2330,9 +2330,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_11(HashMap _jspx_th_c_set_1_caches, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_11(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_23 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_23 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_23.setPageContext(_jspx_page_context);
         _jspx_th_c_set_23.setParent(null);
         _jspx_th_c_set_23.setVar("hierarchicalType");
@@ -2345,9 +2345,9 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_12(HashMap _jspx_th_c_set_1_caches, JspTag _jspx_th_c_if_0, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_12(HashMap _jspx_tag_pool, JspTag _jspx_th_c_if_0, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_24 = (SetTag) _jspx_th_c_set_1_caches.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_24 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_24.setPageContext(_jspx_page_context);
         // Nesting under the c:if handler lets the tag locate its enclosing tag. The "rtl" it
         // writes to request scope replaces the "ltr" from c_set_0 only if this method runs
@@ -3175,12 +3175,12 @@ throw new NoClassDefFoundError(e.getMessage());}
    * map entry, "_jspx_th_c_set_1". So page context, parent, var, value and scope are all assigned
    * on each call before doStartTag, and none of them may be dropped.
    */
-  private boolean _jspx_meth_c_set_27(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_27(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_0) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     // setPageContext and setParent must come before doStartTag. The parent ties this set to the
@@ -3211,12 +3211,12 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Sets backgroundImage for status 1 to the warning icon under ${imgRoot}. If imgRoot is unset,
    * EL writes it as an empty string, giving "/content/i_message_warning_10.png".
    */
-  private boolean _jspx_meth_c_set_28(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_28(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_0) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_2 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -3256,12 +3256,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Sets backgroundImageTxt for status 1.
    */
-  private boolean _jspx_meth_c_set_29(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_29(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_0) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_3 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -3316,12 +3316,12 @@ throw new NoClassDefFoundError(e.getMessage());}
    * First branch of the status choose: status 1, warning styling. All three when branches fetch
    * the same handler, "_jspx_th_c_when_0", so its test is assigned again on every call.
    */
-  private boolean _jspx_meth_c_when_0(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_when_0(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_choose_0_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_th_c_choose_0
+    WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tag_pool
         .get("_jspx_th_c_when_0");
 
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
@@ -3354,28 +3354,28 @@ throw new NoClassDefFoundError(e.getMessage());}
       // doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
       do {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_26(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_26(_jspx_tag_pool,
             _jspx_th_c_when_0,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_27(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_27(_jspx_tag_pool,
             _jspx_th_c_when_0,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_28(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_28(_jspx_tag_pool,
             _jspx_th_c_when_0,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_29(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_29(_jspx_tag_pool,
             _jspx_th_c_when_0,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
@@ -3397,12 +3397,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Sets backgroundClassR for status 2, critical.
    */
-  private boolean _jspx_meth_c_set_30(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_30(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_1, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_1) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_4 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -3427,12 +3427,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Sets backgroundClassL for status 2.
    */
-  private boolean _jspx_meth_c_set_31(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_31(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_1, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_1) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_5 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -3457,12 +3457,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Sets backgroundImage for status 2 to the critical icon under ${imgRoot}.
    */
-  private boolean _jspx_meth_c_set_32(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_32(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_1, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_1) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_6 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -3498,12 +3498,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Sets backgroundImageTxt for status 2.
    */
-  private boolean _jspx_meth_c_set_33(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_33(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_1, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_1) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_7 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -3540,12 +3540,12 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Second branch: status 2, critical styling. It uses the same shared when handler as the first
    * branch.
    */
-  private boolean _jspx_meth_c_when_1(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_when_1(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_choose_0_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_th_c_choose_0
+    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tag_pool
         .get("_jspx_th_c_when_0");
 
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
@@ -3570,28 +3570,28 @@ throw new NoClassDefFoundError(e.getMessage());}
     if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_30(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_30(_jspx_tag_pool,
             _jspx_th_c_when_1,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string70);
-        if (_jspx_meth_c_set_31(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_31(_jspx_tag_pool,
             _jspx_th_c_when_1,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_32(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_32(_jspx_tag_pool,
             _jspx_th_c_when_1,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_33(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_33(_jspx_tag_pool,
             _jspx_th_c_when_1,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
@@ -3612,12 +3612,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Sets backgroundClassR for status 3, information.
    */
-  private boolean _jspx_meth_c_set_34(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_34(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_2, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_2) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_8 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_8.setPageContext(_jspx_page_context);
@@ -3639,12 +3639,12 @@ throw new NoClassDefFoundError(e.getMessage());}
     return false;
   }
 
-  private boolean _jspx_meth_c_set_35(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_35(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_2, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_2) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_9 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_9.setPageContext(_jspx_page_context);
@@ -3666,12 +3666,12 @@ throw new NoClassDefFoundError(e.getMessage());}
     return false;
   }
 
-  private boolean _jspx_meth_c_set_36(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_36(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_2, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_2) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_10 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_10.setPageContext(_jspx_page_context);
@@ -3704,12 +3704,12 @@ throw new NoClassDefFoundError(e.getMessage());}
     return false;
   }
 
-  private boolean _jspx_meth_c_set_37(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_37(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_2, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_when_2) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_11 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_11.setPageContext(_jspx_page_context);
@@ -3745,12 +3745,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Third branch: status 3, information styling.
    */
-  private boolean _jspx_meth_c_when_2(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_when_2(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_choose_0_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_th_c_choose_0
+    WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tag_pool
         .get("_jspx_th_c_when_0");
 
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
@@ -3775,28 +3775,28 @@ throw new NoClassDefFoundError(e.getMessage());}
     if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string73);
-        if (_jspx_meth_c_set_34(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_34(_jspx_tag_pool,
             _jspx_th_c_when_2,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string70);
-        if (_jspx_meth_c_set_35(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_35(_jspx_tag_pool,
             _jspx_th_c_when_2,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_36(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_36(_jspx_tag_pool,
             _jspx_th_c_when_2,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_37(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_37(_jspx_tag_pool,
             _jspx_th_c_when_2,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
@@ -3819,12 +3819,12 @@ throw new NoClassDefFoundError(e.getMessage());}
    * information. For example, status 0 or 4 gives isc-message-info-r, isc-message-info-l and
    * i_message_info_10.png.
    */
-  private boolean _jspx_meth_c_set_38(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_38(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_12 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_12.setPageContext(_jspx_page_context);
@@ -3846,12 +3846,12 @@ throw new NoClassDefFoundError(e.getMessage());}
     return false;
   }
 
-  private boolean _jspx_meth_c_set_39(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_39(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_13 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_13.setPageContext(_jspx_page_context);
@@ -3873,12 +3873,12 @@ throw new NoClassDefFoundError(e.getMessage());}
     return false;
   }
 
-  private boolean _jspx_meth_c_set_40(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_40(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_14 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_14.setPageContext(_jspx_page_context);
@@ -3911,12 +3911,12 @@ throw new NoClassDefFoundError(e.getMessage());}
     return false;
   }
 
-  private boolean _jspx_meth_c_set_41(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_set_41(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_15 = (SetTag) _jspx_th_c_choose_0
+    SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     _jspx_th_c_set_15.setPageContext(_jspx_page_context);
@@ -3953,12 +3953,12 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Fallback branch. It runs only when none of the three when tests matched, and its call must
    * stay after theirs in the choose body.
    */
-  private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_choose_0_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_th_c_choose_0
+    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tag_pool
         .get("_jspx_th_c_otherwise_0");
 
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
@@ -3969,28 +3969,28 @@ throw new NoClassDefFoundError(e.getMessage());}
     if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_38(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_38(_jspx_tag_pool,
             _jspx_th_c_otherwise_0,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_39(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_39(_jspx_tag_pool,
             _jspx_th_c_otherwise_0,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_40(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_40(_jspx_tag_pool,
             _jspx_th_c_otherwise_0,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
           return true;
         }
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_41(_jspx_th_c_choose_0,
+        if (_jspx_meth_c_set_41(_jspx_tag_pool,
             _jspx_th_c_otherwise_0,
             _jspx_page_context,
             _jspx_push_body_count_c_choose_0)) {
@@ -4012,12 +4012,12 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Renders the status choose inside an enclosing c:if. The first argument to each branch method
    * is the handler map, not the ChooseTag. The ChooseTag goes in as the parent argument.
    */
-  private boolean _jspx_meth_c_choose_0(HashMap _jspx_tag_handlers,
+  private boolean _jspx_meth_c_choose_0(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_if_0, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_if_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tag_handlers
+    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tag_pool
         .get("_jspx_th_c_choose_0");
 
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
@@ -4030,7 +4030,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_when_0(_jspx_tag_handlers,
+        if (_jspx_meth_c_when_0(_jspx_tag_pool,
             _jspx_th_c_choose_0,
             _jspx_page_context,
             _jspx_push_body_count_c_if_0)) {
@@ -4039,21 +4039,21 @@ throw new NoClassDefFoundError(e.getMessage());}
         // The three when calls and the otherwise call must keep this order. The first passing test
         // wins, and otherwise only fills in when nothing matched.
         out.write(_jsp_string69);
-        if (_jspx_meth_c_when_1(_jspx_tag_handlers,
+        if (_jspx_meth_c_when_1(_jspx_tag_pool,
             _jspx_th_c_choose_0,
             _jspx_page_context,
             _jspx_push_body_count_c_if_0)) {
           return true;
         }
         out.write(_jsp_string72);
-        if (_jspx_meth_c_when_2(_jspx_tag_handlers,
+        if (_jspx_meth_c_when_2(_jspx_tag_pool,
             _jspx_th_c_choose_0,
             _jspx_page_context,
             _jspx_push_body_count_c_if_0)) {
           return true;
         }
         out.write(_jsp_string74);
-        if (_jspx_meth_c_otherwise_0(_jspx_tag_handlers,
+        if (_jspx_meth_c_otherwise_0(_jspx_tag_pool,
             _jspx_th_c_choose_0,
             _jspx_page_context,
             _jspx_push_body_count_c_if_0)) {
@@ -4075,13 +4075,13 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Writes ${alignLeft} through c:out, with the enclosing label tag as parent. The handler comes
    * from the map entry "_jspx_th_c_out_0".
    */
-  private boolean _jspx_meth_c_out_1(HashMap _jspx_tag_handlers,
+  private boolean _jspx_meth_c_out_1(HashMap _jspx_tag_pool,
       JspTag _jspx_th_alignLeft_troubleshootLink_label_0,
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count_alignLeft_troubleshootLink_label_0) throws Throwable {
     _jspx_page_context.getOut();
 
-    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tag_handlers
+    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tag_pool
         .get("_jspx_th_c_out_0");
 
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -4111,12 +4111,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Writes the localized text for currMessage.key, looked up in the ${specific} bundle.
    */
-  private boolean _jspx_meth_fmt_message_13(HashMap _jspx_th_c_choose_0,
+  private boolean _jspx_meth_fmt_message_13(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_set_1, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_set_1) throws Throwable {
     _jspx_page_context.getOut();
 
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_c_choose_0
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tag_pool
         .get("_jspx_th_fmt_message_0");
 
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -4164,12 +4164,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Writes the OK button title from the ${common} bundle, using a fixed key.
    */
-  private boolean _jspx_meth_fmt_message_14(HashMap _jspx_th_c_if_0,
+  private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_content_detail__if_2, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_content_detail__if_2) throws Throwable {
     _jspx_page_context.getOut();
 
-    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_th_c_if_0
+    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tag_pool
         .get("_jspx_th_fmt_message_0");
 
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -4204,12 +4204,12 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Writes the Cancel button title from the ${common} bundle, using a fixed key.
    */
-  private boolean _jspx_meth_fmt_message_15(HashMap _jspx_th_c_if_0,
+  private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_content_detail__if_3, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_content_detail__if_3) throws Throwable {
     _jspx_page_context.getOut();
 
-    MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_th_c_if_0
+    MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tag_pool
         .get("_jspx_th_fmt_message_0");
 
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -4241,16 +4241,16 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_c_set_42(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count)
       throws Throwable {
     _jspx_page_context.getOut();
-    // The handler comes from the shared _jspx_realTags map, and the same instance is used again by
+    // The handler comes from the shared _jspx_tag_pool map, and the same instance is used again by
     // c_set_43. So every attribute this call depends on must be set here, or a value from the
     // earlier use carries over.
-    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_realTags.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar(
@@ -4273,13 +4273,13 @@ throw new NoClassDefFoundError(e.getMessage());}
    * is missing, EL yields null, and c:out writes nothing.
    */
   private boolean _jspx_meth_c_out_2(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count)
       throws Throwable {
     _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_realTags.get("_jspx_th_c_out_0");
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tag_pool.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
     // escapeXml is never set on this reused handler, so escaping follows whatever setting the
@@ -4300,14 +4300,14 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_fmt_message_16(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     // Both the key and the bundle are set on every use. The shared MessageTag would otherwise keep
@@ -4333,14 +4333,14 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_fmt_message_17(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
@@ -4361,13 +4361,13 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_c_set_43(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count)
       throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_realTags.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar(
@@ -4386,10 +4386,10 @@ throw new NoClassDefFoundError(e.getMessage());}
    * are present.
    */
   private boolean _jspx_meth_c_if_1(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_realTags.get("_jspx_th_c_if_0");
+    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tag_pool.get("_jspx_th_c_if_0");
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
     // empty is true for null, an empty string, an empty array or an empty collection. Any of those
@@ -4425,13 +4425,13 @@ throw new NoClassDefFoundError(e.getMessage());}
    * parent.
    */
   private boolean _jspx_meth_isc_currentWindowID_2(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     WindowIDTag _jspx_th_isc_currentWindowID_0 =
-        (WindowIDTag) _jspx_realTags.get("_jspx_th_isc_currentWindowID_0");
+        (WindowIDTag) _jspx_tag_pool.get("_jspx_th_isc_currentWindowID_0");
     _jspx_th_isc_currentWindowID_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_currentWindowID_0.setParent((Tag) _jspx_parent);
     _jspx_th_isc_currentWindowID_0.doStartTag();
@@ -4445,10 +4445,10 @@ throw new NoClassDefFoundError(e.getMessage());}
    * The parent is null because this tag is not nested inside another handler.
    */
   private boolean _jspx_meth_c_out_3(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_realTags.get("_jspx_th_c_out_0");
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tag_pool.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent(null);
     // ${alignLeft} resolves through all scopes. A missing value writes nothing.
@@ -4468,11 +4468,11 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_fmt_message_18(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey(
@@ -4493,11 +4493,11 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_fmt_message_19(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey(
@@ -4522,11 +4522,11 @@ throw new NoClassDefFoundError(e.getMessage());}
    * differ only in their key.
    */
   private boolean _jspx_meth_fmt_message_20(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey(
@@ -4547,11 +4547,11 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_fmt_message_21(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey(
@@ -4572,11 +4572,11 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_fmt_message_22(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     // This text comes from ${specific}, not ${common}, so it resolves against a different bundle
@@ -4602,13 +4602,13 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Publishes the id used for the waiting indicator of this view.
    */
   private boolean _jspx_meth_c_set_44(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     // This uses a different key from the c_set_0 handler, because this one sets request scope. If
     // the two shared an instance, that scope would carry over into the hasConfirmMessage sets,
     // which never set a scope.
-    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_realTags.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_1.setParent(null);
     _jspx_th_c_set_1.setVar(
@@ -4639,11 +4639,11 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Must run before any message that evaluates ${common}. Otherwise those lookups see null.
    */
   private boolean _jspx_meth_fmt_setBundle_3(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     SetBundleTag _jspx_th_fmt_setBundle_0 =
-        (SetBundleTag) _jspx_realTags.get("_jspx_th_fmt_setBundle_0");
+        (SetBundleTag) _jspx_tag_pool.get("_jspx_th_fmt_setBundle_0");
     _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_setBundle_0.setParent(null);
     _jspx_th_fmt_setBundle_0.setBasename(
@@ -4664,13 +4664,13 @@ throw new NoClassDefFoundError(e.getMessage());}
    * selection bar.
    */
   private boolean _jspx_meth_fmt_message_23(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
@@ -4691,13 +4691,13 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_fmt_message_24(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
@@ -4718,13 +4718,13 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_fmt_message_25(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
@@ -4745,13 +4745,13 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   private boolean _jspx_meth_fmt_message_26(
-      HashMap _jspx_realTags,
+      HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context)
       throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 =
-        (MessageTag) _jspx_realTags.get("_jspx_th_fmt_message_0");
+        (MessageTag) _jspx_tag_pool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
@@ -4777,10 +4777,10 @@ throw new NoClassDefFoundError(e.getMessage());}
    * of markup.
    */
   private boolean _jspx_meth_c_if_2(
-      HashMap _jspx_realTags, PageContext _jspx_page_context)
+      HashMap _jspx_tag_pool, PageContext _jspx_page_context)
       throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_realTags.get("_jspx_th_c_if_0");
+    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tag_pool.get("_jspx_th_c_if_0");
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
     // A missing portletMasterBean or property coerces to false, which hides the whole bar.
@@ -4831,7 +4831,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         out.write(_jsp_string137);
         // If a nested tag requests SKIP_PAGE, this returns at once. The if tag's doAfterBody and
         // doEndTag are then not called.
-        if (_jspx_meth_fmt_message_23(_jspx_realTags, _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_23(_jspx_tag_pool, _jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write(_jsp_string138);
         out.write((java.lang.String)
@@ -4842,7 +4842,7 @@ throw new NoClassDefFoundError(e.getMessage());}
                     _jspx_fnmap,
                     false));
         out.write(_jsp_string139);
-        if (_jspx_meth_fmt_message_24(_jspx_realTags, _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_24(_jspx_tag_pool, _jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write(_jsp_string140);
         out.write((java.lang.String)
@@ -4879,7 +4879,7 @@ throw new NoClassDefFoundError(e.getMessage());}
                     _jspx_fnmap,
                     false));
         out.write(_jsp_string137);
-        if (_jspx_meth_fmt_message_25(_jspx_realTags, _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_25(_jspx_tag_pool, _jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write(_jsp_string143);
         out.write((java.lang.String)
@@ -4890,7 +4890,7 @@ throw new NoClassDefFoundError(e.getMessage());}
                     _jspx_fnmap,
                     false));
         out.write(_jsp_string144);
-        if (_jspx_meth_fmt_message_26(_jspx_realTags, _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_26(_jspx_tag_pool, _jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write(_jsp_string145);
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
