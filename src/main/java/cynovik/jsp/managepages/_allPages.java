@@ -2345,14 +2345,14 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         return false;
     }
 
-    private boolean _jspx_meth_c_set_12(HashMap _jspx_tag_pool, JspTag _jspx_th_c_if_0, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_set_12(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_24 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_24.setPageContext(_jspx_page_context);
-        // Nesting under the c:if handler lets the tag locate its enclosing tag. The "rtl" it
+        // Nesting under the bidiLayout handler lets the tag locate its enclosing tag. The "rtl" it
         // writes to request scope replaces the "ltr" from c_set_0 only if this method runs
         // afterwards.
-        _jspx_th_c_set_24.setParent((Tag) _jspx_th_c_if_0);
+        _jspx_th_c_set_24.setParent((Tag) tag);
         _jspx_th_c_set_24.setVar("textDirection");
         _jspx_th_c_set_24.setValue(new String("rtl"));
         _jspx_th_c_set_24.setScope("request");
@@ -3317,7 +3317,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    * the same handler, "_jspx_th_c_when_0", so its test is assigned again on every call.
    */
   private boolean _jspx_meth_c_when_0(HashMap _jspx_tag_pool,
-      JspTag _jspx_th_c_choose_0_parent, PageContext _jspx_page_context,
+      JspTag _jspx_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -3327,7 +3327,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     // The parent must be the ChooseTag. JSTL's WhenTag asks it whether an earlier branch already
     // ran, so only the first matching branch renders its body.
-    _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0_parent);
+    _jspx_th_c_when_0.setParent((Tag) _jspx_parent);
 
     Class testType = class$1;
     if (testType == null) {
@@ -3541,7 +3541,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    * branch.
    */
   private boolean _jspx_meth_c_when_1(HashMap _jspx_tag_pool,
-      JspTag _jspx_th_c_choose_0_parent, PageContext _jspx_page_context,
+      JspTag _jspx_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -3549,7 +3549,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         .get("_jspx_th_c_when_0");
 
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_0_parent);
+    _jspx_th_c_when_1.setParent((Tag) _jspx_parent);
 
     Class testType = class$1;
     if (testType == null) {
@@ -3746,7 +3746,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Third branch: status 3, information styling.
    */
   private boolean _jspx_meth_c_when_2(HashMap _jspx_tag_pool,
-      JspTag _jspx_th_c_choose_0_parent, PageContext _jspx_page_context,
+      JspTag _jspx_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -3754,7 +3754,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         .get("_jspx_th_c_when_0");
 
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_0_parent);
+    _jspx_th_c_when_2.setParent((Tag) _jspx_parent);
 
     Class testType = class$1;
     if (testType == null) {
@@ -3954,7 +3954,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    * stay after theirs in the choose body.
    */
   private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tag_pool,
-      JspTag _jspx_th_c_choose_0_parent, PageContext _jspx_page_context,
+      JspTag _jspx_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_choose_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -3962,7 +3962,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         .get("_jspx_th_c_otherwise_0");
 
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0_parent);
+    _jspx_th_c_otherwise_0.setParent((Tag) _jspx_parent);
 
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
 
@@ -4009,11 +4009,11 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   /**
-   * Renders the status choose inside an enclosing c:if. The first argument to each branch method
+   * Renders the status choose inside the message loop. The first argument to each branch method
    * is the handler map, not the ChooseTag. The ChooseTag goes in as the parent argument.
    */
   private boolean _jspx_meth_c_choose_0(HashMap _jspx_tag_pool,
-      JspTag _jspx_th_c_if_0, PageContext _jspx_page_context,
+      JspTag _jspx_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_if_0) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -4021,7 +4021,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         .get("_jspx_th_c_choose_0");
 
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_choose_0.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_c_choose_0.setParent((Tag) _jspx_parent);
 
     // JSTL's ChooseTag clears its matched-branch flag on start, so each rendering of this choose
     // picks a branch afresh.
@@ -4072,11 +4072,11 @@ throw new NoClassDefFoundError(e.getMessage());}
   }
 
   /**
-   * Writes ${alignLeft} through c:out, with the enclosing label tag as parent. The handler comes
+   * Writes ${alignLeft} through c:out, with the message loop as parent. The handler comes
    * from the map entry "_jspx_th_c_out_0".
    */
   private boolean _jspx_meth_c_out_1(HashMap _jspx_tag_pool,
-      JspTag _jspx_th_alignLeft_troubleshootLink_label_0,
+      JspTag _jspx_parent,
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count_alignLeft_troubleshootLink_label_0) throws Throwable {
     _jspx_page_context.getOut();
@@ -4085,7 +4085,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         .get("_jspx_th_c_out_0");
 
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_1.setParent((Tag) _jspx_th_alignLeft_troubleshootLink_label_0);
+    _jspx_th_c_out_1.setParent((Tag) _jspx_parent);
 
     Class valueType = class$2;
     if (valueType == null) {
@@ -4112,7 +4112,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Writes the localized text for currMessage.key, looked up in the ${specific} bundle.
    */
   private boolean _jspx_meth_fmt_message_13(HashMap _jspx_tag_pool,
-      JspTag _jspx_th_c_set_1, PageContext _jspx_page_context,
+      JspTag _jspx_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_set_1) throws Throwable {
     _jspx_page_context.getOut();
 
@@ -4120,7 +4120,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         .get("_jspx_th_fmt_message_0");
 
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_set_1);
+    _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
 
     Class keyType = class$0;
     if (keyType == null) {
@@ -4165,7 +4165,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Writes the OK button title from the ${common} bundle, using a fixed key.
    */
   private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tag_pool,
-      JspTag _jspx_th_c_content_detail__if_2, PageContext _jspx_page_context,
+      JspTag _jspx_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_content_detail__if_2) throws Throwable {
     _jspx_page_context.getOut();
 
@@ -4173,7 +4173,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         .get("_jspx_th_fmt_message_0");
 
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_c_content_detail__if_2);
+    _jspx_th_fmt_message_1.setParent((Tag) _jspx_parent);
 
     // A fixed key needs no evaluation, unlike the message key in the method above.
     _jspx_th_fmt_message_1.setKey("jsp.button.ok.title");
@@ -4205,7 +4205,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Writes the Cancel button title from the ${common} bundle, using a fixed key.
    */
   private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tag_pool,
-      JspTag _jspx_th_c_content_detail__if_3, PageContext _jspx_page_context,
+      JspTag _jspx_parent, PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_content_detail__if_3) throws Throwable {
     _jspx_page_context.getOut();
 
@@ -4213,7 +4213,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         .get("_jspx_th_fmt_message_0");
 
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_c_content_detail__if_3);
+    _jspx_th_fmt_message_2.setParent((Tag) _jspx_parent);
 
     _jspx_th_fmt_message_2.setKey("jsp.button.cancel.title");
 
