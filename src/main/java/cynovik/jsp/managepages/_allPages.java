@@ -2864,7 +2864,7 @@ throw new NoClassDefFoundError(e.getMessage());}
   * The warning-image text. fmt_message_6 uses the same key under a different parent, so the
   * message is output in both places.
   */
- private boolean _jspx_meth_fmt_message_5(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_1) throws Throwable
+ private boolean _jspx_meth_fmt_message_5(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable
   {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_5 = (MessageTag)_jspx_tag_pool.get("_jspx_th_fmt_message_0");
@@ -2894,7 +2894,7 @@ throw new NoClassDefFoundError(e.getMessage());}
  return false;
   }
 
-  private boolean _jspx_meth_fmt_message_6(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_2) throws Throwable
+  private boolean _jspx_meth_fmt_message_6(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable
   {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_6 = (MessageTag)_jspx_tag_pool.get("_jspx_th_fmt_message_0");
@@ -2927,7 +2927,7 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Error-image text. fmt_message_8 shares this key.
    */
-  private boolean _jspx_meth_fmt_message_7(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_3) throws Throwable
+  private boolean _jspx_meth_fmt_message_7(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable
   {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_7 = (MessageTag)_jspx_tag_pool.get("_jspx_th_fmt_message_0");
@@ -2957,7 +2957,7 @@ throw new NoClassDefFoundError(e.getMessage());}
  return false;
   }
 
-  private boolean _jspx_meth_fmt_message_8(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_4) throws Throwable
+  private boolean _jspx_meth_fmt_message_8(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable
   {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_8 = (MessageTag)_jspx_tag_pool.get("_jspx_th_fmt_message_0");
@@ -2990,7 +2990,7 @@ throw new NoClassDefFoundError(e.getMessage());}
   /**
    * Information-image text. Helpers 10 to 12 share this key, each for its own parent tag.
    */
-  private boolean _jspx_meth_fmt_message_9(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_5) throws Throwable
+  private boolean _jspx_meth_fmt_message_9(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable
   {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_9 = (MessageTag)_jspx_tag_pool.get("_jspx_th_fmt_message_0");
@@ -3020,7 +3020,7 @@ throw new NoClassDefFoundError(e.getMessage());}
  return false;
   }
 
-  private boolean _jspx_meth_fmt_message_10(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_6) throws Throwable
+  private boolean _jspx_meth_fmt_message_10(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable
   {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_10 = (MessageTag)_jspx_tag_pool.get("_jspx_th_fmt_message_0");
@@ -3050,7 +3050,7 @@ throw new NoClassDefFoundError(e.getMessage());}
  return false;
   }
 
-  private boolean _jspx_meth_fmt_message_11(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_7) throws Throwable
+  private boolean _jspx_meth_fmt_message_11(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable
   {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_11 = (MessageTag)_jspx_tag_pool.get("_jspx_th_fmt_message_0");
@@ -3080,7 +3080,7 @@ throw new NoClassDefFoundError(e.getMessage());}
  return false;
   }
 
-  private boolean _jspx_meth_fmt_message_12(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_8) throws Throwable
+  private boolean _jspx_meth_fmt_message_12(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable
   {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_12 = (MessageTag)_jspx_tag_pool.get("_jspx_th_fmt_message_0");
@@ -3147,7 +3147,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    * Request-scoped background class for the warning message. Later parts of the request can read
    * it under "backgroundClassL".
    */
-  private boolean _jspx_meth_c_set_26(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_9)
+  private boolean _jspx_meth_c_set_26(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context, int[] _jspx_push_body_count)
     throws Throwable
   {
 
@@ -3177,7 +3177,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_set_27(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tag_pool
@@ -3213,7 +3213,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_set_28(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tag_pool
@@ -3258,7 +3258,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_set_29(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tag_pool
@@ -3318,7 +3318,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_when_0(HashMap _jspx_tag_pool,
       JspTag _jspx_parent, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tag_pool
@@ -3357,28 +3357,28 @@ throw new NoClassDefFoundError(e.getMessage());}
         if (_jspx_meth_c_set_26(_jspx_tag_pool,
             _jspx_th_c_when_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string67);
         if (_jspx_meth_c_set_27(_jspx_tag_pool,
             _jspx_th_c_when_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string67);
         if (_jspx_meth_c_set_28(_jspx_tag_pool,
             _jspx_th_c_when_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string67);
         if (_jspx_meth_c_set_29(_jspx_tag_pool,
             _jspx_th_c_when_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string68);
@@ -3399,7 +3399,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_set_30(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_1, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_1) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tag_pool
@@ -3429,7 +3429,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_set_31(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_1, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_1) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tag_pool
@@ -3459,7 +3459,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_set_32(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_1, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_1) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tag_pool
@@ -3500,7 +3500,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_set_33(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_1, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_1) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tag_pool
@@ -3542,7 +3542,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_when_1(HashMap _jspx_tag_pool,
       JspTag _jspx_parent, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tag_pool
@@ -3573,28 +3573,28 @@ throw new NoClassDefFoundError(e.getMessage());}
         if (_jspx_meth_c_set_30(_jspx_tag_pool,
             _jspx_th_c_when_1,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string70);
         if (_jspx_meth_c_set_31(_jspx_tag_pool,
             _jspx_th_c_when_1,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string71);
         if (_jspx_meth_c_set_32(_jspx_tag_pool,
             _jspx_th_c_when_1,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string67);
         if (_jspx_meth_c_set_33(_jspx_tag_pool,
             _jspx_th_c_when_1,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string68);
@@ -3614,7 +3614,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_set_34(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_2, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_2) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tag_pool
@@ -3641,7 +3641,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
   private boolean _jspx_meth_c_set_35(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_2, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_2) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tag_pool
@@ -3668,7 +3668,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
   private boolean _jspx_meth_c_set_36(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_2, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_2) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tag_pool
@@ -3706,7 +3706,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
   private boolean _jspx_meth_c_set_37(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_when_2, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_when_2) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tag_pool
@@ -3747,7 +3747,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_when_2(HashMap _jspx_tag_pool,
       JspTag _jspx_parent, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tag_pool
@@ -3778,28 +3778,28 @@ throw new NoClassDefFoundError(e.getMessage());}
         if (_jspx_meth_c_set_34(_jspx_tag_pool,
             _jspx_th_c_when_2,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string70);
         if (_jspx_meth_c_set_35(_jspx_tag_pool,
             _jspx_th_c_when_2,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string71);
         if (_jspx_meth_c_set_36(_jspx_tag_pool,
             _jspx_th_c_when_2,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string67);
         if (_jspx_meth_c_set_37(_jspx_tag_pool,
             _jspx_th_c_when_2,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string68);
@@ -3821,7 +3821,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_set_38(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tag_pool
@@ -3848,7 +3848,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
   private boolean _jspx_meth_c_set_39(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tag_pool
@@ -3875,7 +3875,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
   private boolean _jspx_meth_c_set_40(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tag_pool
@@ -3913,7 +3913,7 @@ throw new NoClassDefFoundError(e.getMessage());}
 
   private boolean _jspx_meth_c_set_41(HashMap _jspx_tag_pool,
       JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tag_pool
@@ -3955,7 +3955,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tag_pool,
       JspTag _jspx_parent, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tag_pool
@@ -3972,28 +3972,28 @@ throw new NoClassDefFoundError(e.getMessage());}
         if (_jspx_meth_c_set_38(_jspx_tag_pool,
             _jspx_th_c_otherwise_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string67);
         if (_jspx_meth_c_set_39(_jspx_tag_pool,
             _jspx_th_c_otherwise_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string68);
         if (_jspx_meth_c_set_40(_jspx_tag_pool,
             _jspx_th_c_otherwise_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string67);
         if (_jspx_meth_c_set_41(_jspx_tag_pool,
             _jspx_th_c_otherwise_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_choose_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string68);
@@ -4014,7 +4014,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_c_choose_0(HashMap _jspx_tag_pool,
       JspTag _jspx_parent, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_if_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tag_pool
@@ -4033,7 +4033,7 @@ throw new NoClassDefFoundError(e.getMessage());}
         if (_jspx_meth_c_when_0(_jspx_tag_pool,
             _jspx_th_c_choose_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_if_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         // The three when calls and the otherwise call must keep this order. The first passing test
@@ -4042,21 +4042,21 @@ throw new NoClassDefFoundError(e.getMessage());}
         if (_jspx_meth_c_when_1(_jspx_tag_pool,
             _jspx_th_c_choose_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_if_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string72);
         if (_jspx_meth_c_when_2(_jspx_tag_pool,
             _jspx_th_c_choose_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_if_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string74);
         if (_jspx_meth_c_otherwise_0(_jspx_tag_pool,
             _jspx_th_c_choose_0,
             _jspx_page_context,
-            _jspx_push_body_count_c_if_0)) {
+            _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string66);
@@ -4078,7 +4078,7 @@ throw new NoClassDefFoundError(e.getMessage());}
   private boolean _jspx_meth_c_out_1(HashMap _jspx_tag_pool,
       JspTag _jspx_parent,
       PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_alignLeft_troubleshootLink_label_0) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tag_pool
@@ -4113,7 +4113,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_fmt_message_13(HashMap _jspx_tag_pool,
       JspTag _jspx_parent, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_set_1) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tag_pool
@@ -4166,7 +4166,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tag_pool,
       JspTag _jspx_parent, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_content_detail__if_2) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tag_pool
@@ -4206,7 +4206,7 @@ throw new NoClassDefFoundError(e.getMessage());}
    */
   private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tag_pool,
       JspTag _jspx_parent, PageContext _jspx_page_context,
-      int[] _jspx_push_body_count_c_content_detail__if_3) throws Throwable {
+      int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tag_pool
