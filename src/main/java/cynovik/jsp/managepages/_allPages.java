@@ -4254,11 +4254,11 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar(
-        (String) ("hasConfirmMessage"));
+        "hasConfirmMessage");
     // Stores the String "true", not a Boolean. EL tests such as ${hasConfirmMessage} still coerce
     // it to true.
     _jspx_th_c_set_0.setValue(
-        (Object) ((Object) new String("true")));
+        new String("true"));
     _jspx_th_c_set_0.doStartTag();
     // SKIP_PAGE from doEndTag is passed up as true. The caller must then stop writing output at
     // once.
@@ -4285,7 +4285,6 @@ throw new NoClassDefFoundError(e.getMessage());}
     // escapeXml is never set on this reused handler, so escaping follows whatever setting the
     // instance currently holds.
     _jspx_th_c_out_0.setValue(
-        (Object)
             PageContextImpl.proprietaryEvaluate(
                 "${currMessage.text}",
                 java.lang.Object.class,
@@ -4313,7 +4312,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     // Both the key and the bundle are set on every use. The shared MessageTag would otherwise keep
     // the key from the previous message.
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.button.ok.title"));
+        "jsp.button.ok.title");
     // ${common} is the LocalizationContext stored by _jspx_meth_fmt_setBundle_3, which must run
     // earlier in the same page. If it has not, the bundle is null and the tag falls back to the
     // default localization context.
@@ -4344,7 +4343,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.button.cancel.title"));
+        "jsp.button.cancel.title");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
@@ -4371,9 +4370,9 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar(
-        (String) ("hasConfirmMessage"));
+        "hasConfirmMessage");
     _jspx_th_c_set_0.setValue(
-        (Object) ((Object) new String("true")));
+        new String("true"));
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -4453,7 +4452,6 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_c_out_0.setParent(null);
     // ${alignLeft} resolves through all scopes. A missing value writes nothing.
     _jspx_th_c_out_0.setValue(
-        (Object)
             PageContextImpl.proprietaryEvaluate(
                 "${alignLeft}",
                 java.lang.Object.class,
@@ -4476,7 +4474,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.messages.img.information"));
+        "jsp.messages.img.information");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
@@ -4501,7 +4499,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.messages.img.information"));
+        "jsp.messages.img.information");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
@@ -4530,7 +4528,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.messages.img.warning"));
+        "jsp.messages.img.warning");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
@@ -4555,7 +4553,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.messages.img.error"));
+        "jsp.messages.img.error");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
@@ -4582,7 +4580,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     // This text comes from ${specific}, not ${common}, so it resolves against a different bundle
     // variable.
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.message.page.description"));
+        "jsp.message.page.description");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
@@ -4612,12 +4610,11 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_1.setParent(null);
     _jspx_th_c_set_1.setVar(
-        (String) ("waitingDivId"));
+        "waitingDivId");
     // Composite expression: the namespace is concatenated with the literal text. For example,
     // namespace "ns1_" gives "ns1_AllPages". A null namespace coerces to "", which gives just
     // "AllPages".
     _jspx_th_c_set_1.setValue(
-        (Object)
             PageContextImpl.proprietaryEvaluate(
                 "${renderResponse.namespace}AllPages",
                 java.lang.Object.class,
@@ -4627,7 +4624,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     // Request scope lets other includes handling the same request read waitingDivId after this
     // page returns.
     _jspx_th_c_set_1.setScope(
-        (String) ("request"));
+        "request");
     _jspx_th_c_set_1.doStartTag();
     if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -4647,11 +4644,11 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_setBundle_0.setParent(null);
     _jspx_th_fmt_setBundle_0.setBasename(
-        (String) ("com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+        "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
     // No scope is set here, so where "common" is stored follows the handler's current scope
     // setting.
     _jspx_th_fmt_setBundle_0.setVar(
-        (String) ("common"));
+        "common");
     _jspx_th_fmt_setBundle_0.doStartTag();
     if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -4674,7 +4671,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.table.text.select.selectall"));
+        "jsp.table.text.select.selectall");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
@@ -4701,7 +4698,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.table.text.select.selectall"));
+        "jsp.table.text.select.selectall");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
@@ -4728,7 +4725,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.table.text.select.deselectall"));
+        "jsp.table.text.select.deselectall");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
@@ -4755,7 +4752,7 @@ throw new NoClassDefFoundError(e.getMessage());}
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey(
-        (String) ("jsp.table.text.select.deselectall"));
+        "jsp.table.text.select.deselectall");
     _jspx_th_fmt_message_0.setBundle(
         (LocalizationContext)
             PageContextImpl.proprietaryEvaluate(
