@@ -5022,7 +5022,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
       // A null parent marks a top-level tag that is not nested in any other tag on the page.
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.message.page.button.newpage");
       Class c = class$3;
       if (c == null) {
@@ -5048,7 +5048,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.message.page.button.newpage");
       Class c = class$3;
       if (c == null) {
@@ -5072,7 +5072,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.message.page.button.newfolder");
       Class c = class$3;
       if (c == null) {
@@ -5096,7 +5096,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.message.page.button.newfolder");
       Class c = class$3;
       if (c == null) {
@@ -5120,7 +5120,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.button.delete.title");
       Class c = class$3;
       if (c == null) {
@@ -5144,7 +5144,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.button.delete.title");
       Class c = class$3;
       if (c == null) {
@@ -5168,7 +5168,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.table.column.select.title");
       Class c = class$3;
       if (c == null) {
@@ -5197,7 +5197,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       JspWriter out = context.getOut();
       BidiLayoutTag tag = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       int result = tag.doStartTag();
       // 0 is SKIP_BODY. Any other start result writes the body at least once before doAfterBody
       // decides whether to repeat it.
@@ -5225,7 +5225,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.table.sort.default");
       Class c = class$3;
       if (c == null) {
@@ -5249,7 +5249,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.message.name");
       Class c = class$3;
       if (c == null) {
@@ -5273,7 +5273,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       JspWriter out = context.getOut();
       BidiLayoutTag tag = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       int result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          do {
@@ -5293,7 +5293,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.table.sort.default");
       Class c = class$3;
       if (c == null) {
@@ -5317,7 +5317,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.table.sort.default");
       Class c = class$3;
       if (c == null) {
@@ -5341,7 +5341,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       JspWriter out = context.getOut();
       BidiLayoutTag tag = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       int result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          do {
@@ -5361,7 +5361,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.table.sort.default");
       Class c = class$3;
       if (c == null) {
@@ -5385,7 +5385,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.message.type");
       Class c = class$3;
       if (c == null) {
@@ -5409,7 +5409,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       JspWriter out = context.getOut();
       BidiLayoutTag tag = (BidiLayoutTag)map.get("_jspx_th_isc_bidiLayout_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       int result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          do {
@@ -5429,7 +5429,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.table.sort.default");
       Class c = class$3;
       if (c == null) {
@@ -5453,7 +5453,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.table.sort.default");
       Class c = class$3;
       if (c == null) {
@@ -5481,7 +5481,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       SetTag tag = (SetTag)map.get("_jspx_th_c_set_1");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setVar("recurse_node");
       // Object is the expected type, so the value is stored as evaluated, with no coercion.
       Class c = class$2;
@@ -5513,7 +5513,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       MessageTag tag = (MessageTag)map.get("_jspx_th_fmt_message_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setKey("jsp.message.emptytable");
       Class c = class$3;
       if (c == null) {
@@ -5541,7 +5541,7 @@ throw new NoClassDefFoundError(e.getMessage());}
       context.getOut();
       RemoveTag tag = (RemoveTag)map.get("_jspx_th_c_remove_0");
       tag.setPageContext(context);
-      tag.setParent((Tag)null);
+      tag.setParent(null);
       tag.setVar("recurse_node");
       tag.setScope("request");
       tag.doStartTag();
