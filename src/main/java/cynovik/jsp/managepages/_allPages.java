@@ -2101,16 +2101,16 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         // All thirteen set methods share the one SetTag borrowed under "_jspx_th_c_set_1". Each
         // overwrites var, value and scope, so an attribute added to one method must be reset in
         // the others or it carries over to the next use.
-        SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_12.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_12.setParent(null);
-        _jspx_th_c_set_12.setVar("textDirection");
+        SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_0.setParent(null);
+        _jspx_th_c_set_0.setVar("textDirection");
         // textDirection starts as "ltr" in request scope, and c_set_12 may overwrite it with
         // "rtl".
-        _jspx_th_c_set_12.setValue(new String("ltr"));
-        _jspx_th_c_set_12.setScope("request");
-        _jspx_th_c_set_12.doStartTag();
-        if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_0.setValue(new String("ltr"));
+        _jspx_th_c_set_0.setScope("request");
+        _jspx_th_c_set_0.doStartTag();
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2118,10 +2118,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_1(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_13.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_13.setParent(null);
-        _jspx_th_c_set_13.setVar("prevImageName");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_1.setParent(null);
+        _jspx_th_c_set_1.setVar("prevImageName");
         // class$2 holds Object's Class, so the evaluated expression is passed on as is, with no
         // type coercion.
         Class valueClass = class$2;
@@ -2135,10 +2135,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
         }
         // imgRoot must already be in scope, and the image path is appended to it. For example,
         // imgRoot "/img" gives "/img/content/taskbar_scroll_prev.gif".
-        _jspx_th_c_set_13.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
-        _jspx_th_c_set_13.setScope("request");
-        _jspx_th_c_set_13.doStartTag();
-        if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2146,10 +2146,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_2(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_14.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_14.setParent(null);
-        _jspx_th_c_set_14.setVar("firstImageName");
+        SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_2.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_2.setParent(null);
+        _jspx_th_c_set_2.setVar("firstImageName");
         Class valueClass = class$2;
         if (valueClass == null) {
             try {
@@ -2159,10 +2159,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
             }
             class$2 = valueClass;
         }
-        _jspx_th_c_set_14.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
-        _jspx_th_c_set_14.setScope("request");
-        _jspx_th_c_set_14.doStartTag();
-        if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_set_2.setScope("request");
+        _jspx_th_c_set_2.doStartTag();
+        if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2170,10 +2170,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_3(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_15.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_15.setParent(null);
-        _jspx_th_c_set_15.setVar("nextImageName");
+        SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_3.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_3.setParent(null);
+        _jspx_th_c_set_3.setVar("nextImageName");
         Class valueClass = class$2;
         if (valueClass == null) {
             try {
@@ -2183,10 +2183,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
             }
             class$2 = valueClass;
         }
-        _jspx_th_c_set_15.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
-        _jspx_th_c_set_15.setScope("request");
-        _jspx_th_c_set_15.doStartTag();
-        if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_set_3.setScope("request");
+        _jspx_th_c_set_3.doStartTag();
+        if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2194,10 +2194,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_4(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_16 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_16.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_16.setParent(null);
-        _jspx_th_c_set_16.setVar("lastImageName");
+        SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_4.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_4.setParent(null);
+        _jspx_th_c_set_4.setVar("lastImageName");
         Class valueClass = class$2;
         if (valueClass == null) {
             try {
@@ -2207,10 +2207,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
             }
             class$2 = valueClass;
         }
-        _jspx_th_c_set_16.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
-        _jspx_th_c_set_16.setScope("request");
-        _jspx_th_c_set_16.doStartTag();
-        if (_jspx_th_c_set_16.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_set_4.setScope("request");
+        _jspx_th_c_set_4.doStartTag();
+        if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2218,10 +2218,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_5(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_17 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_17.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_17.setParent(null);
-        _jspx_th_c_set_17.setVar("goImageName");
+        SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_5.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_5.setParent(null);
+        _jspx_th_c_set_5.setVar("goImageName");
         Class valueClass = class$2;
         if (valueClass == null) {
             try {
@@ -2231,10 +2231,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
             }
             class$2 = valueClass;
         }
-        _jspx_th_c_set_17.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
-        _jspx_th_c_set_17.setScope("request");
-        _jspx_th_c_set_17.doStartTag();
-        if (_jspx_th_c_set_17.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_set_5.setScope("request");
+        _jspx_th_c_set_5.doStartTag();
+        if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2242,16 +2242,16 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_6(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_18 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_18.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_18.setParent(null);
-        _jspx_th_c_set_18.setVar("alignRight");
+        SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_6.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_6.setParent(null);
+        _jspx_th_c_set_6.setVar("alignRight");
         // alignRight and alignLeft hold the literal values "right" and "left". These match the
         // left-to-right default set by c_set_0.
-        _jspx_th_c_set_18.setValue(new String("right"));
-        _jspx_th_c_set_18.setScope("request");
-        _jspx_th_c_set_18.doStartTag();
-        if (_jspx_th_c_set_18.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_6.setValue(new String("right"));
+        _jspx_th_c_set_6.setScope("request");
+        _jspx_th_c_set_6.doStartTag();
+        if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2259,14 +2259,14 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_7(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_19 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_19.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_19.setParent(null);
-        _jspx_th_c_set_19.setVar("alignLeft");
-        _jspx_th_c_set_19.setValue(new String("left"));
-        _jspx_th_c_set_19.setScope("request");
-        _jspx_th_c_set_19.doStartTag();
-        if (_jspx_th_c_set_19.doEndTag() == Tag.SKIP_PAGE) {
+        SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_7.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_7.setParent(null);
+        _jspx_th_c_set_7.setVar("alignLeft");
+        _jspx_th_c_set_7.setValue(new String("left"));
+        _jspx_th_c_set_7.setScope("request");
+        _jspx_th_c_set_7.doStartTag();
+        if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2274,16 +2274,16 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_8(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_20 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_20.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_20.setParent(null);
-        _jspx_th_c_set_20.setVar("isRTL");
+        SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_8.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_8.setParent(null);
+        _jspx_th_c_set_8.setVar("isRTL");
         // isRTL is stored as the String "false", not a Boolean. EL comparisons with true or false
         // coerce it, but Java code reading the attribute gets a String.
-        _jspx_th_c_set_20.setValue(new String("false"));
-        _jspx_th_c_set_20.setScope("request");
-        _jspx_th_c_set_20.doStartTag();
-        if (_jspx_th_c_set_20.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_8.setValue(new String("false"));
+        _jspx_th_c_set_8.setScope("request");
+        _jspx_th_c_set_8.doStartTag();
+        if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2291,10 +2291,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_9(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_21 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_21.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_21.setParent(null);
-        _jspx_th_c_set_21.setVar("sortIcon");
+        SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_9.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_9.setParent(null);
+        _jspx_th_c_set_9.setVar("sortIcon");
         Class valueClass = class$2;
         if (valueClass == null) {
             try {
@@ -2304,10 +2304,10 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
             }
             class$2 = valueClass;
         }
-        _jspx_th_c_set_21.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
-        _jspx_th_c_set_21.setScope("request");
-        _jspx_th_c_set_21.doStartTag();
-        if (_jspx_th_c_set_21.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_9.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", valueClass, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_set_9.setScope("request");
+        _jspx_th_c_set_9.doStartTag();
+        if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2315,16 +2315,16 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_10(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_22 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_22.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_22.setParent(null);
-        _jspx_th_c_set_22.setVar("flatType");
+        SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_10.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_10.setParent(null);
+        _jspx_th_c_set_10.setVar("flatType");
         // flatType and hierarchicalType are stored as plain strings in request scope, so later
         // expressions compare them as strings.
-        _jspx_th_c_set_22.setValue(new String("ISC_FLAT_TABLE"));
-        _jspx_th_c_set_22.setScope("request");
-        _jspx_th_c_set_22.doStartTag();
-        if (_jspx_th_c_set_22.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_10.setValue(new String("ISC_FLAT_TABLE"));
+        _jspx_th_c_set_10.setScope("request");
+        _jspx_th_c_set_10.doStartTag();
+        if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2332,14 +2332,14 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_11(HashMap _jspx_tag_pool, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_23 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_23.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_23.setParent(null);
-        _jspx_th_c_set_23.setVar("hierarchicalType");
-        _jspx_th_c_set_23.setValue(new String("ISC_HIERARCHICAL_TABLE"));
-        _jspx_th_c_set_23.setScope("request");
-        _jspx_th_c_set_23.doStartTag();
-        if (_jspx_th_c_set_23.doEndTag() == Tag.SKIP_PAGE) {
+        SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_11.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_11.setParent(null);
+        _jspx_th_c_set_11.setVar("hierarchicalType");
+        _jspx_th_c_set_11.setValue(new String("ISC_HIERARCHICAL_TABLE"));
+        _jspx_th_c_set_11.setScope("request");
+        _jspx_th_c_set_11.doStartTag();
+        if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2347,17 +2347,17 @@ public final class _allPages extends HttpJspBase implements JspClassInformation 
 
     private boolean _jspx_meth_c_set_12(HashMap _jspx_tag_pool, JspTag tag, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_24 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_24.setPageContext(_jspx_page_context);
+        SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tag_pool.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_12.setPageContext(_jspx_page_context);
         // Nesting under the bidiLayout handler lets the tag locate its enclosing tag. The "rtl" it
         // writes to request scope replaces the "ltr" from c_set_0 only if this method runs
         // afterwards.
-        _jspx_th_c_set_24.setParent((Tag) tag);
-        _jspx_th_c_set_24.setVar("textDirection");
-        _jspx_th_c_set_24.setValue(new String("rtl"));
-        _jspx_th_c_set_24.setScope("request");
-        _jspx_th_c_set_24.doStartTag();
-        if (_jspx_th_c_set_24.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_12.setParent((Tag) tag);
+        _jspx_th_c_set_12.setVar("textDirection");
+        _jspx_th_c_set_12.setValue(new String("rtl"));
+        _jspx_th_c_set_12.setScope("request");
+        _jspx_th_c_set_12.doStartTag();
+        if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3180,27 +3180,27 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_27 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
     // setPageContext and setParent must come before doStartTag. The parent ties this set to the
     // enclosing branch tag.
-    _jspx_th_c_set_1.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_1.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_c_set_27.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_27.setParent((Tag) _jspx_th_c_when_0);
 
-    _jspx_th_c_set_1.setVar("backgroundClassR");
+    _jspx_th_c_set_27.setVar("backgroundClassR");
 
-    _jspx_th_c_set_1
+    _jspx_th_c_set_27
         .setValue(new String("isc-message-warning-R"));
 
     // Request scope keeps the value readable after this tag ends, for the rest of the same
     // request.
-    _jspx_th_c_set_1.setScope("request");
+    _jspx_th_c_set_27.setScope("request");
 
-    _jspx_th_c_set_1.doStartTag();
+    _jspx_th_c_set_27.doStartTag();
 
     // 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain stop rendering.
-    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_27.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3216,13 +3216,13 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_28 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_2.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_2.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_c_set_28.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_28.setParent((Tag) _jspx_th_c_when_0);
 
-    _jspx_th_c_set_2.setVar("backgroundImage");
+    _jspx_th_c_set_28.setVar("backgroundImage");
 
     // Object is the expected type. A composite of literal text and ${} already evaluates to a
     // String, so no further coercion applies.
@@ -3237,16 +3237,16 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$2 = valueType;
     }
-    _jspx_th_c_set_2
+    _jspx_th_c_set_28
         .setValue(PageContextImpl.proprietaryEvaluate(
             "${imgRoot}/content/i_message_warning_10.png", valueType,
             _jspx_page_context, _jspx_fnmap, false));
 
-    _jspx_th_c_set_2.setScope("request");
+    _jspx_th_c_set_28.setScope("request");
 
-    _jspx_th_c_set_2.doStartTag();
+    _jspx_th_c_set_28.doStartTag();
 
-    if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_28.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3261,13 +3261,13 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_29 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_3.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_3.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_c_set_29.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_29.setParent((Tag) _jspx_th_c_when_0);
 
-    _jspx_th_c_set_3.setVar("backgroundImageTxt");
+    _jspx_th_c_set_29.setVar("backgroundImageTxt");
 
     Class valueType = class$2;
     if (valueType == null) {
@@ -3278,16 +3278,16 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$2 = valueType;
     }
-    _jspx_th_c_set_3
+    _jspx_th_c_set_29
         .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
             "${common}", valueType,
             _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.warning"));
 
-    _jspx_th_c_set_3.setScope("request");
+    _jspx_th_c_set_29.setScope("request");
 
-    _jspx_th_c_set_3.doStartTag();
+    _jspx_th_c_set_29.doStartTag();
 
-    if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_29.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3402,22 +3402,22 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_30 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_4.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_4.setParent((Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_30.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_30.setParent((Tag) _jspx_th_c_when_1);
 
-    _jspx_th_c_set_4.setVar("backgroundClassR");
+    _jspx_th_c_set_30.setVar("backgroundClassR");
 
-    _jspx_th_c_set_4
+    _jspx_th_c_set_30
         .setValue(new String("isc-message-critical-r"));
 
-    _jspx_th_c_set_4.setScope("request");
+    _jspx_th_c_set_30.setScope("request");
 
-    _jspx_th_c_set_4.doStartTag();
+    _jspx_th_c_set_30.doStartTag();
 
-    if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_30.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3432,22 +3432,22 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_31 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_5.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_5.setParent((Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_31.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_31.setParent((Tag) _jspx_th_c_when_1);
 
-    _jspx_th_c_set_5.setVar("backgroundClassL");
+    _jspx_th_c_set_31.setVar("backgroundClassL");
 
-    _jspx_th_c_set_5
+    _jspx_th_c_set_31
         .setValue(new String("isc-message-critical-l"));
 
-    _jspx_th_c_set_5.setScope("request");
+    _jspx_th_c_set_31.setScope("request");
 
-    _jspx_th_c_set_5.doStartTag();
+    _jspx_th_c_set_31.doStartTag();
 
-    if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_31.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3462,13 +3462,13 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_32 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_6.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_6.setParent((Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_32.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_32.setParent((Tag) _jspx_th_c_when_1);
 
-    _jspx_th_c_set_6.setVar("backgroundImage");
+    _jspx_th_c_set_32.setVar("backgroundImage");
 
     Class valueType = class$2;
     if (valueType == null) {
@@ -3479,16 +3479,16 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$2 = valueType;
     }
-    _jspx_th_c_set_6
+    _jspx_th_c_set_32
         .setValue(PageContextImpl.proprietaryEvaluate(
             "${imgRoot}/content/i_message_critical_10.png", valueType,
             _jspx_page_context, _jspx_fnmap, false));
 
-    _jspx_th_c_set_6.setScope("request");
+    _jspx_th_c_set_32.setScope("request");
 
-    _jspx_th_c_set_6.doStartTag();
+    _jspx_th_c_set_32.doStartTag();
 
-    if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_32.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3503,13 +3503,13 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_33 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_7.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_7.setParent((Tag) _jspx_th_c_when_1);
+    _jspx_th_c_set_33.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_33.setParent((Tag) _jspx_th_c_when_1);
 
-    _jspx_th_c_set_7.setVar("backgroundImageTxt");
+    _jspx_th_c_set_33.setVar("backgroundImageTxt");
 
     Class valueType = class$2;
     if (valueType == null) {
@@ -3520,16 +3520,16 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$2 = valueType;
     }
-    _jspx_th_c_set_7
+    _jspx_th_c_set_33
         .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
             "${common}", valueType,
             _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.error"));
 
-    _jspx_th_c_set_7.setScope("request");
+    _jspx_th_c_set_33.setScope("request");
 
-    _jspx_th_c_set_7.doStartTag();
+    _jspx_th_c_set_33.doStartTag();
 
-    if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_33.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3617,22 +3617,22 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_34 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_8.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_8.setParent((Tag) _jspx_th_c_when_2);
+    _jspx_th_c_set_34.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_34.setParent((Tag) _jspx_th_c_when_2);
 
-    _jspx_th_c_set_8.setVar("backgroundClassR");
+    _jspx_th_c_set_34.setVar("backgroundClassR");
 
-    _jspx_th_c_set_8
+    _jspx_th_c_set_34
         .setValue(new String("isc-message-info-r"));
 
-    _jspx_th_c_set_8.setScope("request");
+    _jspx_th_c_set_34.setScope("request");
 
-    _jspx_th_c_set_8.doStartTag();
+    _jspx_th_c_set_34.doStartTag();
 
-    if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_34.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3644,22 +3644,22 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_35 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_9.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_9.setParent((Tag) _jspx_th_c_when_2);
+    _jspx_th_c_set_35.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_35.setParent((Tag) _jspx_th_c_when_2);
 
-    _jspx_th_c_set_9.setVar("backgroundClassL");
+    _jspx_th_c_set_35.setVar("backgroundClassL");
 
-    _jspx_th_c_set_9
+    _jspx_th_c_set_35
         .setValue(new String("isc-message-info-l"));
 
-    _jspx_th_c_set_9.setScope("request");
+    _jspx_th_c_set_35.setScope("request");
 
-    _jspx_th_c_set_9.doStartTag();
+    _jspx_th_c_set_35.doStartTag();
 
-    if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_35.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3671,13 +3671,13 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_36 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_10.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_10.setParent((Tag) _jspx_th_c_when_2);
+    _jspx_th_c_set_36.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_36.setParent((Tag) _jspx_th_c_when_2);
 
-    _jspx_th_c_set_10.setVar("backgroundImage");
+    _jspx_th_c_set_36.setVar("backgroundImage");
 
     Class valueType = class$2;
     if (valueType == null) {
@@ -3688,16 +3688,16 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$2 = valueType;
     }
-    _jspx_th_c_set_10
+    _jspx_th_c_set_36
         .setValue(PageContextImpl.proprietaryEvaluate(
             "${imgRoot}/content/i_message_info_10.png", valueType,
             _jspx_page_context, _jspx_fnmap, false));
 
-    _jspx_th_c_set_10.setScope("request");
+    _jspx_th_c_set_36.setScope("request");
 
-    _jspx_th_c_set_10.doStartTag();
+    _jspx_th_c_set_36.doStartTag();
 
-    if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_36.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3709,13 +3709,13 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_37 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_11.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_11.setParent((Tag) _jspx_th_c_when_2);
+    _jspx_th_c_set_37.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_37.setParent((Tag) _jspx_th_c_when_2);
 
-    _jspx_th_c_set_11.setVar("backgroundImageTxt");
+    _jspx_th_c_set_37.setVar("backgroundImageTxt");
 
     Class valueType = class$2;
     if (valueType == null) {
@@ -3726,16 +3726,16 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$2 = valueType;
     }
-    _jspx_th_c_set_11
+    _jspx_th_c_set_37
         .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
             "${common}", valueType,
             _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.information"));
 
-    _jspx_th_c_set_11.setScope("request");
+    _jspx_th_c_set_37.setScope("request");
 
-    _jspx_th_c_set_11.doStartTag();
+    _jspx_th_c_set_37.doStartTag();
 
-    if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_37.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3824,22 +3824,22 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_38 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_12.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_12.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_set_38.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_38.setParent((Tag) _jspx_th_c_otherwise_0);
 
-    _jspx_th_c_set_12.setVar("backgroundClassR");
+    _jspx_th_c_set_38.setVar("backgroundClassR");
 
-    _jspx_th_c_set_12
+    _jspx_th_c_set_38
         .setValue(new String("isc-message-info-r"));
 
-    _jspx_th_c_set_12.setScope("request");
+    _jspx_th_c_set_38.setScope("request");
 
-    _jspx_th_c_set_12.doStartTag();
+    _jspx_th_c_set_38.doStartTag();
 
-    if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_38.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3851,22 +3851,22 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_39 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_13.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_13.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_set_39.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_39.setParent((Tag) _jspx_th_c_otherwise_0);
 
-    _jspx_th_c_set_13.setVar("backgroundClassL");
+    _jspx_th_c_set_39.setVar("backgroundClassL");
 
-    _jspx_th_c_set_13
+    _jspx_th_c_set_39
         .setValue(new String("isc-message-info-l"));
 
-    _jspx_th_c_set_13.setScope("request");
+    _jspx_th_c_set_39.setScope("request");
 
-    _jspx_th_c_set_13.doStartTag();
+    _jspx_th_c_set_39.doStartTag();
 
-    if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_39.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3878,13 +3878,13 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_40 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_14.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_14.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_set_40.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_40.setParent((Tag) _jspx_th_c_otherwise_0);
 
-    _jspx_th_c_set_14.setVar("backgroundImage");
+    _jspx_th_c_set_40.setVar("backgroundImage");
 
     Class valueType = class$2;
     if (valueType == null) {
@@ -3895,16 +3895,16 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$2 = valueType;
     }
-    _jspx_th_c_set_14
+    _jspx_th_c_set_40
         .setValue(PageContextImpl.proprietaryEvaluate(
             "${imgRoot}/content/i_message_info_10.png", valueType,
             _jspx_page_context, _jspx_fnmap, false));
 
-    _jspx_th_c_set_14.setScope("request");
+    _jspx_th_c_set_40.setScope("request");
 
-    _jspx_th_c_set_14.doStartTag();
+    _jspx_th_c_set_40.doStartTag();
 
-    if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_40.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -3916,13 +3916,13 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tag_pool
+    SetTag _jspx_th_c_set_41 = (SetTag) _jspx_tag_pool
         .get("_jspx_th_c_set_1");
 
-    _jspx_th_c_set_15.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_15.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_set_41.setPageContext(_jspx_page_context);
+    _jspx_th_c_set_41.setParent((Tag) _jspx_th_c_otherwise_0);
 
-    _jspx_th_c_set_15.setVar("backgroundImageTxt");
+    _jspx_th_c_set_41.setVar("backgroundImageTxt");
 
     Class valueType = class$2;
     if (valueType == null) {
@@ -3933,16 +3933,16 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$2 = valueType;
     }
-    _jspx_th_c_set_15
+    _jspx_th_c_set_41
         .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
             "${common}", valueType,
             _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.information"));
 
-    _jspx_th_c_set_15.setScope("request");
+    _jspx_th_c_set_41.setScope("request");
 
-    _jspx_th_c_set_15.doStartTag();
+    _jspx_th_c_set_41.doStartTag();
 
-    if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_c_set_41.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -4169,14 +4169,14 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tag_pool
+    MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tag_pool
         .get("_jspx_th_fmt_message_0");
 
-    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_1.setParent((Tag) _jspx_parent);
+    _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_14.setParent((Tag) _jspx_parent);
 
     // A fixed key needs no evaluation, unlike the message key in the method above.
-    _jspx_th_fmt_message_1.setKey("jsp.button.ok.title");
+    _jspx_th_fmt_message_14.setKey("jsp.button.ok.title");
 
     Class bundleType = class$3;
     if (bundleType == null) {
@@ -4187,14 +4187,14 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$3 = bundleType;
     }
-    _jspx_th_fmt_message_1
+    _jspx_th_fmt_message_14
         .setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
             "${common}", bundleType,
             _jspx_page_context, _jspx_fnmap, false));
 
-    _jspx_th_fmt_message_1.doStartTag();
+    _jspx_th_fmt_message_14.doStartTag();
 
-    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -4209,13 +4209,13 @@ throw new NoClassDefFoundError(e.getMessage());}
       int[] _jspx_push_body_count) throws Throwable {
     _jspx_page_context.getOut();
 
-    MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tag_pool
+    MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tag_pool
         .get("_jspx_th_fmt_message_0");
 
-    _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_2.setParent((Tag) _jspx_parent);
+    _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_15.setParent((Tag) _jspx_parent);
 
-    _jspx_th_fmt_message_2.setKey("jsp.button.cancel.title");
+    _jspx_th_fmt_message_15.setKey("jsp.button.cancel.title");
 
     Class bundleType = class$3;
     if (bundleType == null) {
@@ -4226,14 +4226,14 @@ throw new NoClassDefFoundError(e.getMessage());}
       }
       class$3 = bundleType;
     }
-    _jspx_th_fmt_message_2
+    _jspx_th_fmt_message_15
         .setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate(
             "${common}", bundleType,
             _jspx_page_context, _jspx_fnmap, false));
 
-    _jspx_th_fmt_message_2.doStartTag();
+    _jspx_th_fmt_message_15.doStartTag();
 
-    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
