@@ -270,14 +270,14 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 											// checkbox id and the toggle image id use the same
 											// "A^B" suffix, so script code can pair them.
 											out.write(_jsp_string9);
-											out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string10);
-											out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string11);
 											// Rows deeper than level 2 start hidden (display:none)
 											// until the tree toggle shows them. Levels 1 and 2
 											// render with an empty display value.
-											out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string12);
 											// Must run before the checkbox markup below, because
 											// the membership flag read there depends on
@@ -293,28 +293,28 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 											out.write(_jsp_string15);
 											out.print("mrParamPageMembershipCheckbox");
 											out.write(_jsp_string16);
-											out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string17);
-											out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string10);
-											out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string18);
 											// A child that is already a member is shown checked
 											// and disabled. Disabled inputs are not submitted with
 											// the form, so only newly ticked pages are posted
 											// under the checkbox name.
-											out.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.currentNavigationNodeRoleMember ? \"checked disabled\" : \"\"}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.currentNavigationNodeRoleMember ? \"checked disabled\" : \"\"}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string19);
-											out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string20);
-											out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string21);
-											out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string22);
 											// Indents by level. Examples: level 2 gives 10px,
 											// level 3 gives 30px, level 4 gives 50px. Level 1
 											// yields -10. The side is whatever "alignLeft" holds.
-											out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+											out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string23);
 											if (_jspx_meth_c_choose_0(_jspx_th_tab_data_map,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
 												return;
@@ -346,7 +346,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 							// children. Leaf children are included too; their loop simply runs
 							// zero times. "tableId" is passed on so every level builds the same
 							// toggle call.
-							JspRuntimeLibrary.include(request, response, "availablePageRow.jsp?" + JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode((String)PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false), request.getCharacterEncoding()), out, true);
+							JspRuntimeLibrary.include(request, response, "availablePageRow.jsp?" + JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode((String)PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false), request.getCharacterEncoding()), out, true);
 							out.write(_jsp_string4);
 						} while (_jspx_th_c_forEach_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 					}
@@ -528,7 +528,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		_jspx_th_c_set_0.setPageContext(pageContext);
 		_jspx_th_c_set_0.setParent(null);
 		_jspx_th_c_set_0.setVar("node");
-		_jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
 		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -549,7 +549,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		_jspx_th_c_set_1.setPageContext(pageContext);
 		_jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
 		_jspx_th_c_set_1.setVar("recurse_node");
-		_jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_1.setScope("request");
 		int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
 		if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -568,7 +568,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_tab_data_map.get("_jspx_th_c_when_0");
 		_jspx_th_c_when_0.setPageContext(pageContext);
 		_jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
-		_jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1 && current.leaf }", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false)).booleanValue());
+		_jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1 && current.leaf }", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
 		int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
 		if( _jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 			do {
@@ -594,9 +594,9 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		_jspx_th_c_set_2.setPageContext(pageContext);
 		_jspx_th_c_set_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 		// Targets a bean property rather than a scoped variable, so no "var" is set.
-		_jspx_th_c_set_2.setTarget((java.lang.Object) PageContextImpl.proprietaryEvaluate("${portletMasterBean}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_set_2.setTarget(PageContextImpl.proprietaryEvaluate("${portletMasterBean}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_2.setProperty("currentNavigationNodeID");
-		_jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
 		if (_jspx_th_c_set_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -615,7 +615,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		_jspx_th_fmt_message_0.setPageContext(pageContext);
 		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 		_jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
-		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
 		if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -629,7 +629,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
-		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 		if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -644,7 +644,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		_jspx_th_fmt_message_0.setPageContext(pageContext);
 		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
 		_jspx_th_fmt_message_0.setKey("jsp.text.expand");
-		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
 		if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -659,7 +659,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		_jspx_th_fmt_message_0.setPageContext(pageContext);
 		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
 		_jspx_th_fmt_message_0.setKey("jsp.text.expand");
-		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
 		if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -673,7 +673,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
-		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		// c:out escapes XML by default, so titles from getTitle are written as text, not markup.
 		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 		if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -688,7 +688,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
-		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 		if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -706,7 +706,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_tab_data_map.get("_jspx_th_c_when_0");
 		_jspx_th_c_when_0.setPageContext(pageContext);
 		_jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
-		_jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false)).booleanValue());
+		_jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
 		int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
 		if( _jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 			do {
@@ -715,13 +715,13 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 				// tableId is placed inside a single-quoted JavaScript string in an onclick
 				// attribute, so it goes through _jspx_escapeJsString rather than being written
 				// raw.
-				out.write(_jspx_escapeJsString((String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false)));
+				out.write(_jspx_escapeJsString((String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false)));
 				out.write(_jsp_string27);
-				out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+				out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 				out.write(_jsp_string10);
-				out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+				out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 				out.write(_jsp_string28);
-				out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+				out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 				out.write(_jsp_string29);
 				if (_jspx_meth_fmt_message_1(_jspx_th_tab_data_map,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
@@ -749,7 +749,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_1);
-		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 		if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -763,7 +763,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_1);
-		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 		if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -786,7 +786,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 			do {
 				out.write(_jsp_string25);
 				out.write(_jsp_string34);
-				out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+				out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 				out.write(_jsp_string35);
 				if (_jspx_meth_c_out_3(_jspx_th_tab_data_map,_jspx_th_c_otherwise_1,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
@@ -836,7 +836,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
-		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 		if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -852,8 +852,8 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 		// The message key comes from the child itself, so each page type shows its own label from
 		// the "common" bundle.
-		_jspx_th_fmt_message_0.setKey((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.pageTypeBundleKey}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
-		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_fmt_message_0.setKey((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.pageTypeBundleKey}", java.lang.String.class, pageContext, _jspx_fnmap, false));
+		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
 		if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
@@ -873,7 +873,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		_jspx_th_c_set_1.setPageContext(pageContext);
 		_jspx_th_c_set_1.setParent(null);
 		_jspx_th_c_set_1.setVar("recurse_node");
-		_jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+		_jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		_jspx_th_c_set_1.setScope("request");
 		int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
 		if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
