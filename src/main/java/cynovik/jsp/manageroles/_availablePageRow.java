@@ -636,13 +636,13 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  fmt:message
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_0.setPageContext(pageContext);
-		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
+		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
 		_jspx_th_fmt_message_0.setKey("jsp.text.expand");
 		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
@@ -651,13 +651,13 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  fmt:message
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_0.setPageContext(pageContext);
-		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
+		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
 		_jspx_th_fmt_message_0.setKey("jsp.text.expand");
 		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
@@ -666,13 +666,13 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_c_out_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_out_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:out
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
-		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
+		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
 		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		// c:out escapes XML by default, so titles from getTitle are written as text, not markup.
 		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
@@ -681,13 +681,13 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_c_out_2(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_out_2(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:out
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
-		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
+		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
 		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
 		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 		if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -699,13 +699,13 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * Inner branch for type 1 nodes. Within the outer otherwise these are not leaves, so they get
 	 * an expand link and a collapsed icon. Every other type gets the dot spacer.
 	 */
-	private boolean _jspx_meth_c_when_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_when_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:when
 		org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_tab_data_map.get("_jspx_th_c_when_0");
 		_jspx_th_c_when_0.setPageContext(pageContext);
-		_jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
+		_jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
 		_jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
 		int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
 		if( _jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
@@ -774,13 +774,13 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * Non-folder cell. A 20x12 dot image keeps the title aligned with folder titles that have an
 	 * icon.
 	 */
-	private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:otherwise
 		org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_1 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_tab_data_map.get("_jspx_th_c_otherwise_1");
 		_jspx_th_c_otherwise_1.setPageContext(pageContext);
-		_jspx_th_c_otherwise_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
+		_jspx_th_c_otherwise_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
 		int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
 		if( _jspx_eval_c_otherwise_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 			do {
