@@ -153,7 +153,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		javax.servlet.jsp.PageContext pageContext = null;
 		JspWriter out = null;
 		JspWriter _jspx_out = null;
-		HashMap _jspx_th_tab_data_map = initTaglibLookup(request);
+		HashMap tagLookup = initTaglibLookup(request);
 
 
 		try {
@@ -186,7 +186,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 			out.write(_jsp_string3);
 			{
 				com.ibm.ws.portletcontainer.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0_ = (com.ibm.ws.portletcontainer.tags.DefineObjectsTag) 
-					_jspx_th_tab_data_map.get("_jspx_th_portlet_defineObjects_0");
+					tagLookup.get("_jspx_th_portlet_defineObjects_0");
 				_jspx_th_portlet_defineObjects_0_.setPageContext(pageContext);
 				_jspx_th_portlet_defineObjects_0_.setParent(null);
 					
@@ -214,17 +214,17 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 				// Each _jspx_meth_ helper returns true only when its tag asked to skip the rest of
 				// the page. The caller then returns immediately, and this rule holds at every
 				// nesting level.
-				if (_jspx_meth_fmt_setBundle_0(_jspx_th_tab_data_map,pageContext))
+				if (_jspx_meth_fmt_setBundle_0(tagLookup,pageContext))
 					return;
 				out.write(_jsp_string1);
-				if (_jspx_meth_fmt_setBundle_1(_jspx_th_tab_data_map,pageContext))
+				if (_jspx_meth_fmt_setBundle_1(tagLookup,pageContext))
 					return;
 				out.write(_jsp_string3);
-				if (_jspx_meth_c_set_0(_jspx_th_tab_data_map,pageContext))
+				if (_jspx_meth_c_set_0(tagLookup,pageContext))
 					return;
 				out.write(_jsp_string4);
 				//  c:forEach
-				org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_th_tab_data_map.get("_jspx_th_c_forEach_0");
+				org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) tagLookup.get("_jspx_th_c_forEach_0");
 				_jspx_th_c_forEach_0.setPageContext(pageContext);
 				_jspx_th_c_forEach_0.setParent(null);
 				// Iterates node.children with "current" as the item. An empty or null collection
@@ -241,11 +241,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 					if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 						do {
 							out.write(_jsp_string5);
-							if (_jspx_meth_c_set_1(_jspx_th_tab_data_map,_jspx_th_c_forEach_0,pageContext,_jspx_push_body_count_c_forEach_0))
+							if (_jspx_meth_c_set_1(tagLookup,_jspx_th_c_forEach_0,pageContext,_jspx_push_body_count_c_forEach_0))
 								return;
 							out.write(_jsp_string6);
 							//  c:choose
-							org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_tab_data_map.get("_jspx_th_c_choose_0");
+							org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) tagLookup.get("_jspx_th_c_choose_0");
 							_jspx_th_c_choose_0.setPageContext(pageContext);
 							_jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_0);
 							int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -255,11 +255,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 									// only whitespace and the otherwise branch is skipped, so such
 									// children get no row of their own.
 									out.write(_jsp_string7);
-									if (_jspx_meth_c_when_0(_jspx_th_tab_data_map,_jspx_th_c_choose_0,pageContext,_jspx_push_body_count_c_forEach_0))
+									if (_jspx_meth_c_when_0(tagLookup,_jspx_th_c_choose_0,pageContext,_jspx_push_body_count_c_forEach_0))
 										return;
 									out.write(_jsp_string8);
 									//  c:otherwise
-									org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_tab_data_map.get("_jspx_th_c_otherwise_0");
+									org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0");
 									_jspx_th_c_otherwise_0.setPageContext(pageContext);
 									_jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
 									int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -282,13 +282,13 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 											// Must run before the checkbox markup below, because
 											// the membership flag read there depends on
 											// currentNavigationNodeID being this child's id.
-											if (_jspx_meth_c_set_2(_jspx_th_tab_data_map,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
+											if (_jspx_meth_c_set_2(tagLookup,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
 												return;
 											out.write(_jsp_string13);
-											if (_jspx_meth_fmt_message_0(_jspx_th_tab_data_map,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
+											if (_jspx_meth_fmt_message_0(tagLookup,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
 												return;
 											out.write(_jsp_string14);
-											if (_jspx_meth_c_out_0(_jspx_th_tab_data_map,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
+											if (_jspx_meth_c_out_0(tagLookup,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
 												return;
 											out.write(_jsp_string15);
 											out.print("mrParamPageMembershipCheckbox");
@@ -316,13 +316,13 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 											// yields -10. The side is whatever "alignLeft" holds.
 											out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 											out.write(_jsp_string23);
-											if (_jspx_meth_c_choose_0(_jspx_th_tab_data_map,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
+											if (_jspx_meth_c_choose_0(tagLookup,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
 												return;
 											out.write(_jsp_string38);
-											if (_jspx_meth_c_out_5(_jspx_th_tab_data_map,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
+											if (_jspx_meth_c_out_5(tagLookup,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
 												return;
 											out.write(_jsp_string39);
-											if (_jspx_meth_fmt_message_3(_jspx_th_tab_data_map,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
+											if (_jspx_meth_fmt_message_3(tagLookup,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count_c_forEach_0))
 												return;
 											out.write(_jsp_string40);
 											out.write(_jsp_string8);
@@ -365,7 +365,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 					_jspx_th_c_forEach_0.doFinally();
 				}
 				out.write(_jsp_string2);
-				if (_jspx_meth_c_set_3(_jspx_th_tab_data_map,pageContext))
+				if (_jspx_meth_c_set_3(tagLookup,pageContext))
 					return;
 
 			}
@@ -390,7 +390,7 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 			if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 			// Handlers go back to the request-keyed pool on every exit path, including errors and
 			// early returns. The pool keys must match the ones used in initTaglibLookup.
-			cleanupTaglibLookup(request, _jspx_th_tab_data_map);
+			cleanupTaglibLookup(request, tagLookup);
 		}
 	}
 
@@ -400,91 +400,91 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * instance, which is possible only where their uses never overlap.
 	 */
 	private HashMap initTaglibLookup(HttpServletRequest request) {
-		HashMap _jspx_th_tab_data_map = new HashMap();
-		_jspx_th_tab_data_map.put("_jspx_th_portlet_defineObjects_0", (com.ibm.ws.portletcontainer.tags.DefineObjectsTag) 
+		HashMap tagLookup = new HashMap();
+		tagLookup.put("_jspx_th_portlet_defineObjects_0", (com.ibm.ws.portletcontainer.tags.DefineObjectsTag) 
 			getTagHandler(request, "com.ibm.ws.portletcontainer.tags.DefineObjectsTag_-1262047216",
 				"com.ibm.ws.portletcontainer.tags.DefineObjectsTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_fmt_setBundle_0", (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) 
+		tagLookup.put("_jspx_th_fmt_setBundle_0", (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023",
 				"org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_set_0", (org.apache.taglibs.standard.tag.rt.core.SetTag) 
+		tagLookup.put("_jspx_th_c_set_0", (org.apache.taglibs.standard.tag.rt.core.SetTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309",
 				"org.apache.taglibs.standard.tag.rt.core.SetTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_forEach_0", (org.apache.taglibs.standard.tag.rt.core.ForEachTag) 
+		tagLookup.put("_jspx_th_c_forEach_0", (org.apache.taglibs.standard.tag.rt.core.ForEachTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_-1786414614",
 				"org.apache.taglibs.standard.tag.rt.core.ForEachTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_set_1", (org.apache.taglibs.standard.tag.rt.core.SetTag) 
+		tagLookup.put("_jspx_th_c_set_1", (org.apache.taglibs.standard.tag.rt.core.SetTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922",
 				"org.apache.taglibs.standard.tag.rt.core.SetTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_choose_0", (org.apache.taglibs.standard.tag.common.core.ChooseTag) 
+		tagLookup.put("_jspx_th_c_choose_0", (org.apache.taglibs.standard.tag.common.core.ChooseTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271",
 				"org.apache.taglibs.standard.tag.common.core.ChooseTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_when_0", (org.apache.taglibs.standard.tag.rt.core.WhenTag) 
+		tagLookup.put("_jspx_th_c_when_0", (org.apache.taglibs.standard.tag.rt.core.WhenTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271",
 				"org.apache.taglibs.standard.tag.rt.core.WhenTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_otherwise_0", (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) 
+		tagLookup.put("_jspx_th_c_otherwise_0", (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271",
 				"org.apache.taglibs.standard.tag.common.core.OtherwiseTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_set_2", (org.apache.taglibs.standard.tag.rt.core.SetTag) 
+		tagLookup.put("_jspx_th_c_set_2", (org.apache.taglibs.standard.tag.rt.core.SetTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_-961842703",
 				"org.apache.taglibs.standard.tag.rt.core.SetTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_fmt_message_0", (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) 
+		tagLookup.put("_jspx_th_fmt_message_0", (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760",
 				"org.apache.taglibs.standard.tag.rt.fmt.MessageTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_out_0", (org.apache.taglibs.standard.tag.rt.core.OutTag) 
+		tagLookup.put("_jspx_th_c_out_0", (org.apache.taglibs.standard.tag.rt.core.OutTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.OutTag_-430053061",
 				"org.apache.taglibs.standard.tag.rt.core.OutTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_choose_1", (org.apache.taglibs.standard.tag.common.core.ChooseTag) 
+		tagLookup.put("_jspx_th_c_choose_1", (org.apache.taglibs.standard.tag.common.core.ChooseTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271",
 				"org.apache.taglibs.standard.tag.common.core.ChooseTag"));
-		_jspx_th_tab_data_map.put("_jspx_th_c_otherwise_1", (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) 
+		tagLookup.put("_jspx_th_c_otherwise_1", (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) 
 			getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271",
 				"org.apache.taglibs.standard.tag.common.core.OtherwiseTag"));
-		return _jspx_th_tab_data_map;
+		return tagLookup;
 	}
 
 	/**
 	 * Mirror of initTaglibLookup. Each map entry is returned under the same pool key it was taken
 	 * from.
 	 */
-	private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tab_data_map) {
+	private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookup) {
 		putTagHandler(request, "com.ibm.ws.portletcontainer.tags.DefineObjectsTag_-1262047216",
-			(com.ibm.ws.portletcontainer.tags.DefineObjectsTag) _jspx_th_tab_data_map.get("_jspx_th_portlet_defineObjects_0"));
+			(com.ibm.ws.portletcontainer.tags.DefineObjectsTag) tagLookup.get("_jspx_th_portlet_defineObjects_0"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023",
-			(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_setBundle_0"));
+			(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) tagLookup.get("_jspx_th_fmt_setBundle_0"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309",
-			(org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_tab_data_map.get("_jspx_th_c_set_0"));
+			(org.apache.taglibs.standard.tag.rt.core.SetTag) tagLookup.get("_jspx_th_c_set_0"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_-1786414614",
-			(org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_th_tab_data_map.get("_jspx_th_c_forEach_0"));
+			(org.apache.taglibs.standard.tag.rt.core.ForEachTag) tagLookup.get("_jspx_th_c_forEach_0"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922",
-			(org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_tab_data_map.get("_jspx_th_c_set_1"));
+			(org.apache.taglibs.standard.tag.rt.core.SetTag) tagLookup.get("_jspx_th_c_set_1"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271",
-			(org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_tab_data_map.get("_jspx_th_c_choose_0"));
+			(org.apache.taglibs.standard.tag.common.core.ChooseTag) tagLookup.get("_jspx_th_c_choose_0"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271",
-			(org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_tab_data_map.get("_jspx_th_c_when_0"));
+			(org.apache.taglibs.standard.tag.rt.core.WhenTag) tagLookup.get("_jspx_th_c_when_0"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271",
-			(org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_tab_data_map.get("_jspx_th_c_otherwise_0"));
+			(org.apache.taglibs.standard.tag.common.core.OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_-961842703",
-			(org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_tab_data_map.get("_jspx_th_c_set_2"));
+			(org.apache.taglibs.standard.tag.rt.core.SetTag) tagLookup.get("_jspx_th_c_set_2"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760",
-			(org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_message_0"));
+			(org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.OutTag_-430053061",
-			(org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0"));
+			(org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271",
-			(org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_tab_data_map.get("_jspx_th_c_choose_1"));
+			(org.apache.taglibs.standard.tag.common.core.ChooseTag) tagLookup.get("_jspx_th_c_choose_1"));
 		putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271",
-			(org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_tab_data_map.get("_jspx_th_c_otherwise_1"));
+			(org.apache.taglibs.standard.tag.common.core.OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_1"));
 	}
 
 	/**
 	 * Binds the bundle named here as "specific". No message on this page reads "specific". They
 	 * all use "common".
 	 */
-	private boolean _jspx_meth_fmt_setBundle_0(HashMap _jspx_th_tab_data_map, PageContext pageContext)
+	private boolean _jspx_meth_fmt_setBundle_0(HashMap tagLookup, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  fmt:setBundle
-		org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_setBundle_0");
+		org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) tagLookup.get("_jspx_th_fmt_setBundle_0");
 		_jspx_th_fmt_setBundle_0.setPageContext(pageContext);
 		_jspx_th_fmt_setBundle_0.setParent(null);
 		_jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ManageRolesPortlet");
@@ -500,11 +500,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * first use has already reached doEndTag. This binds the bundle as "common", which every
 	 * message on this page reads.
 	 */
-	private boolean _jspx_meth_fmt_setBundle_1(HashMap _jspx_th_tab_data_map, PageContext pageContext)
+	private boolean _jspx_meth_fmt_setBundle_1(HashMap tagLookup, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  fmt:setBundle
-		org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_setBundle_0");
+		org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) tagLookup.get("_jspx_th_fmt_setBundle_0");
 		_jspx_th_fmt_setBundle_0.setPageContext(pageContext);
 		_jspx_th_fmt_setBundle_0.setParent(null);
 		_jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
@@ -520,11 +520,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * its own parent after nested includes have overwritten the request attribute. Row ids and the
 	 * child list come from this page-scope copy.
 	 */
-	private boolean _jspx_meth_c_set_0(HashMap _jspx_th_tab_data_map, PageContext pageContext)
+	private boolean _jspx_meth_c_set_0(HashMap tagLookup, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:set
-		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_tab_data_map.get("_jspx_th_c_set_0");
+		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagLookup.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_0.setPageContext(pageContext);
 		_jspx_th_c_set_0.setParent(null);
 		_jspx_th_c_set_0.setVar("node");
@@ -541,11 +541,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * from. It must run before the include and before any expression that reads
 	 * recurse_node.level.
 	 */
-	private boolean _jspx_meth_c_set_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_forEach_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_set_1(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_forEach_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:set
-		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_tab_data_map.get("_jspx_th_c_set_1");
+		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagLookup.get("_jspx_th_c_set_1");
 		_jspx_th_c_set_1.setPageContext(pageContext);
 		_jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
 		_jspx_th_c_set_1.setVar("recurse_node");
@@ -561,11 +561,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * Test for the first branch of the outer choose: type 1 and leaf. Its body emits whitespace
 	 * only.
 	 */
-	private boolean _jspx_meth_c_when_0(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_when_0(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:when
-		org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_tab_data_map.get("_jspx_th_c_when_0");
+		org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) tagLookup.get("_jspx_th_c_when_0");
 		_jspx_th_c_when_0.setPageContext(pageContext);
 		_jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
 		_jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1 && current.leaf }", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
@@ -586,11 +586,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * Sets currentNavigationNodeID on the shared portletMasterBean. The bean is left holding the
 	 * last child handled, including across nested includes.
 	 */
-	private boolean _jspx_meth_c_set_2(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_set_2(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:set
-		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_tab_data_map.get("_jspx_th_c_set_2");
+		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagLookup.get("_jspx_th_c_set_2");
 		_jspx_th_c_set_2.setPageContext(pageContext);
 		_jspx_th_c_set_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 		// Targets a bean property rather than a scoped variable, so no "var" is set.
@@ -607,11 +607,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * Label title for the checkbox is this message, a space, then the child id written by
 	 * _jspx_meth_c_out_0.
 	 */
-	private boolean _jspx_meth_fmt_message_0(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_fmt_message_0(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  fmt:message
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_message_0");
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_0.setPageContext(pageContext);
 		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 		_jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
@@ -622,11 +622,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_c_out_0(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_out_0(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:out
-		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
+		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -636,11 +636,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_fmt_message_1(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  fmt:message
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_message_0");
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_0.setPageContext(pageContext);
 		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
 		_jspx_th_fmt_message_0.setKey("jsp.text.expand");
@@ -651,11 +651,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_fmt_message_2(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  fmt:message
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_message_0");
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_0.setPageContext(pageContext);
 		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
 		_jspx_th_fmt_message_0.setKey("jsp.text.expand");
@@ -666,11 +666,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_c_out_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_out_1(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:out
-		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
+		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
 		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -681,11 +681,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_c_out_2(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_out_2(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:out
-		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
+		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
 		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -699,11 +699,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * Inner branch for type 1 nodes. Within the outer otherwise these are not leaves, so they get
 	 * an expand link and a collapsed icon. Every other type gets the dot spacer.
 	 */
-	private boolean _jspx_meth_c_when_1(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_when_1(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:when
-		org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_tab_data_map.get("_jspx_th_c_when_0");
+		org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) tagLookup.get("_jspx_th_c_when_0");
 		_jspx_th_c_when_0.setPageContext(pageContext);
 		_jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
 		_jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
@@ -723,16 +723,16 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 				out.write(_jsp_string28);
 				out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 				out.write(_jsp_string29);
-				if (_jspx_meth_fmt_message_1(_jspx_th_tab_data_map,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
+				if (_jspx_meth_fmt_message_1(tagLookup,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string30);
-				if (_jspx_meth_fmt_message_2(_jspx_th_tab_data_map,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
+				if (_jspx_meth_fmt_message_2(tagLookup,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string31);
-				if (_jspx_meth_c_out_1(_jspx_th_tab_data_map,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
+				if (_jspx_meth_c_out_1(tagLookup,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string32);
-				if (_jspx_meth_c_out_2(_jspx_th_tab_data_map,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
+				if (_jspx_meth_c_out_2(tagLookup,_jspx_th_c_when_0,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string33);
 			} while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
@@ -742,11 +742,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_c_out_3(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_out_3(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:out
-		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
+		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_1);
 		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -756,11 +756,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_c_out_4(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_out_4(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:out
-		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
+		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_1);
 		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -774,11 +774,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * Non-folder cell. A 20x12 dot image keeps the title aligned with folder titles that have an
 	 * icon.
 	 */
-	private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_otherwise_0(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_1, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:otherwise
-		org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_1 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_tab_data_map.get("_jspx_th_c_otherwise_1");
+		org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_1 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_1");
 		_jspx_th_c_otherwise_1.setPageContext(pageContext);
 		_jspx_th_c_otherwise_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
 		int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
@@ -788,10 +788,10 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 				out.write(_jsp_string34);
 				out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false));
 				out.write(_jsp_string35);
-				if (_jspx_meth_c_out_3(_jspx_th_tab_data_map,_jspx_th_c_otherwise_1,pageContext,_jspx_push_body_count_c_forEach_0))
+				if (_jspx_meth_c_out_3(tagLookup,_jspx_th_c_otherwise_1,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string32);
-				if (_jspx_meth_c_out_4(_jspx_th_tab_data_map,_jspx_th_c_otherwise_1,pageContext,_jspx_push_body_count_c_forEach_0))
+				if (_jspx_meth_c_out_4(tagLookup,_jspx_th_c_otherwise_1,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string36);
 			} while (_jspx_th_c_otherwise_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
@@ -805,21 +805,21 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * Chooses between an expandable folder cell and a plain leaf cell. Its handler sits under its
 	 * own map key, apart from the outer choose, because both are active at the same time.
 	 */
-	private boolean _jspx_meth_c_choose_0(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_choose_0(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:choose
-		org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_1 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_tab_data_map.get("_jspx_th_c_choose_1");
+		org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_1 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) tagLookup.get("_jspx_th_c_choose_1");
 		_jspx_th_c_choose_1.setPageContext(pageContext);
 		_jspx_th_c_choose_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 		int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
 		if( _jspx_eval_c_choose_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 			do {
 				out.write(_jsp_string24);
-				if (_jspx_meth_c_when_1(_jspx_th_tab_data_map,_jspx_th_c_choose_1,pageContext,_jspx_push_body_count_c_forEach_0))
+				if (_jspx_meth_c_when_1(tagLookup,_jspx_th_c_choose_1,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string24);
-				if (_jspx_meth_c_otherwise_0(_jspx_th_tab_data_map,_jspx_th_c_choose_1,pageContext,_jspx_push_body_count_c_forEach_0))
+				if (_jspx_meth_c_otherwise_0(tagLookup,_jspx_th_c_choose_1,pageContext,_jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write(_jsp_string37);
 			} while (_jspx_th_c_choose_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
@@ -829,11 +829,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_c_out_5(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_c_out_5(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:out
-		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_tab_data_map.get("_jspx_th_c_out_0");
+		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
 		_jspx_th_c_out_0.setPageContext(pageContext);
 		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 		_jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -843,11 +843,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 		return false;
 	}
 
-	private boolean _jspx_meth_fmt_message_3(HashMap _jspx_th_tab_data_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
+	private boolean _jspx_meth_fmt_message_3(HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext pageContext,int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  fmt:message
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_tab_data_map.get("_jspx_th_fmt_message_0");
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_0.setPageContext(pageContext);
 		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 		// The message key comes from the child itself, so each page type shows its own label from
@@ -865,11 +865,11 @@ public final class _availablePageRow extends HttpJspBase implements JspClassInfo
 	 * Each nested include overwrites that shared request attribute, so without this the including
 	 * page would be left holding the last grandchild, not its own child.
 	 */
-	private boolean _jspx_meth_c_set_3(HashMap _jspx_th_tab_data_map, PageContext pageContext)
+	private boolean _jspx_meth_c_set_3(HashMap tagLookup, PageContext pageContext)
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  c:set
-		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_tab_data_map.get("_jspx_th_c_set_1");
+		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagLookup.get("_jspx_th_c_set_1");
 		_jspx_th_c_set_1.setPageContext(pageContext);
 		_jspx_th_c_set_1.setParent(null);
 		_jspx_th_c_set_1.setVar("recurse_node");
