@@ -138,7 +138,7 @@ out.write(text3);
     _jspx_th_c_forEach_0.setVar("current");
     // The children of node are iterated as current, with the loop status available as status. An
     // empty or null children collection renders no rows.
-    _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${node.children}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+    _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${node.children}", java.lang.Object.class, pageContext, functionMapper, false));
     _jspx_th_c_forEach_0.setVarStatus("status");
     int[] _jspx_doTag_count = new int[1];
     try {
@@ -150,25 +150,25 @@ out.write(text3);
     // This sets recurse_node to the current child in request scope. It must come before the level
     // expressions below and before the include, because all of them read recurse_node and not
     // current.
-    if (invokeTag_c_set_1(tagLookup, (JspTag)_jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
+    if (invokeTag_c_set_1(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
 out.write(text4);
 out.write(text5);
 
     // hideCheckbox is true when the edited role's type is Core or Custom and the child is a WSC
     // node or has pageType 0. It is also true when ap:isRoleDefaultForNavNode reports the role as
     // default for that node. It decides both the select cell and the role-type cell.
-    if (invokeTag_c_set_2(tagLookup, (JspTag)_jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
+    if (invokeTag_c_set_2(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
 out.write(text6);
 // The row id has the form "tr^" + parent nodeID + "^" + child nodeID. For example, parent a and
 // child b give "tr^a^b". The checkbox ("chk^") and the collapse image ("img^col^") use the same
 // parent^child form.
-out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text7);
-out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text8);
 // Rows whose level is greater than 2 start hidden with display:none. Level 3 and deeper is
 // therefore collapsed at first, while levels 1 and 2 show.
-out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text9);
           // This is the select cell. When hideCheckbox is true it holds only &nbsp;. Otherwise it
           // holds a checkbox whose value is the child's nodeID.
@@ -180,7 +180,7 @@ out.write(text9);
             do {
               out.write(text10);
 
-if (invokeTag_c_when_0(tagLookup, (JspTag)_jspx_th_c_choose_0, pageContext, _jspx_doTag_count)) return;
+if (invokeTag_c_when_0(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_doTag_count)) return;
 out.write(text10);
 
           OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0");
@@ -191,20 +191,20 @@ out.write(text10);
             do {
                 out.write(text12);
 
-        if (invokeTag_fmt_message_0(tagLookup, (JspTag)_jspx_th_c_otherwise_0, pageContext, _jspx_doTag_count)) return;
+        if (invokeTag_fmt_message_0(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_doTag_count)) return;
 out.write(text13);
 
-        if (invokeTag_c_out_0(tagLookup, (JspTag)_jspx_th_c_otherwise_0, pageContext, _jspx_doTag_count)) return;
+        if (invokeTag_c_out_0(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_doTag_count)) return;
 out.write(text14);
-out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text15);
 // The checkbox name is fixed as mrParamPageMembershipCheckbox, and its value is the child's
 // nodeID.
 out.print("mrParamPageMembershipCheckbox");
 out.write(text16);
-out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text7);
-out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
 // The click handler runs toggleHierarchicalSelect with the table id, then iscHighLightParentRow
 // with the form name and paging prefix. It then calls iscDisableElements on mrParamRemovePage,
 // disabling it when iscCountSelected finds zero or fewer boxes with the select-checkbox name
@@ -212,22 +212,22 @@ out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java
 out.write(text17);
 // tableId comes from a request parameter, so it is escaped before it goes into a single-quoted
 // JavaScript argument.
-out.write(encodeForJsAttribute((String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, functionMapper, false)));
+out.write(encodeForJsAttribute((String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, functionMapper, false)));
 out.write(text18);
-out.write((String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text19);
-out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text20);
-out.write((String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text19);
 // The control named mrParamRemovePage is disabled while no checkbox in the form is selected.
 out.print("mrParamRemovePage");
 out.write(text21);
-out.write((String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text19);
-out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text22);
-out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text23);
               int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
               
@@ -249,21 +249,21 @@ out.write(text24);
 out.write(text25);
 // alignLeft is appended straight after "padding-" to form the CSS property name, followed by ": "
 // and the indent.
-out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text26);
 // This gives the indent in pixels for the name cell: level*20 - 30. Level 3 gives 30px, level 2
 // gives 10px, and level 1 gives -10px.
-out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text27);
 
-    if (invokeTag_c_choose_0(tagLookup, (JspTag)_jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
+    if (invokeTag_c_choose_0(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
 out.write(text41);
 // When hideCheckbox is true, the action cell gets the isc-table-data class. Otherwise it gets no
 // class attribute.
-out.write((String) PageContextImpl.proprietaryEvaluate("${hideCheckbox ? \"class=isc-table-data\" : \"\"}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+out.write((String) PageContextImpl.proprietaryEvaluate("${hideCheckbox ? \"class=isc-table-data\" : \"\"}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text42);
 
-    if (invokeTag_c_choose_1(tagLookup, (JspTag)_jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
+    if (invokeTag_c_choose_1(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
 out.write(text54);
 out.write(text55);
 out.write(text5);
@@ -460,7 +460,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("node");
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -473,7 +473,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
         _jspx_th_c_set_1.setVar("recurse_node");
-        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
@@ -489,7 +489,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         _jspx_th_c_set_0.setVar("hideCheckbox");
         // This reuses the handler from invokeTag_c_set_0, so every attribute it needs must be set
         // again here. Whatever this call does not set keeps the value left on the same object.
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${((portletMasterBean.editedApplicationRole.type == 'Core' || portletMasterBean.editedApplicationRole.type == 'Custom') && (current.isWscNode || current.pageType.value == 0)) || ap:isRoleDefaultForNavNode(portletMasterBean.editedApplicationRole.roleName, current.nodeID, renderRequest.portletSession.id)}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${((portletMasterBean.editedApplicationRole.type == 'Core' || portletMasterBean.editedApplicationRole.type == 'Custom') && (current.isWscNode || current.pageType.value == 0)) || ap:isRoleDefaultForNavNode(portletMasterBean.editedApplicationRole.roleName, current.nodeID, renderRequest.portletSession.id)}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -503,7 +503,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
         // A null or missing hideCheckbox is coerced to false by EL, so the checkbox is shown in
         // that case.
-        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${hideCheckbox}", java.lang.Boolean.class, (PageContext)pageContext, functionMapper, false)).booleanValue());
+        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${hideCheckbox}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
@@ -525,7 +525,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
         _jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -537,7 +537,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -550,7 +550,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
         _jspx_th_fmt_message_0.setKey("jsp.text.expand");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -563,7 +563,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
         _jspx_th_fmt_message_0.setKey("jsp.text.expand");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -577,7 +577,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
         // c:out escapes XML special characters by default, so the localized title is written
         // escaped.
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -589,7 +589,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -605,27 +605,27 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         WhenTag _jspx_th_c_when_0 = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, (PageContext)pageContext, functionMapper, false)).booleanValue());
+        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(text28);
             out.write(text29);
-            out.write(encodeForJsAttribute((String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, functionMapper, false)));
+            out.write(encodeForJsAttribute((String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, functionMapper, false)));
             out.write(text30);
-            out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+            out.write((String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
             out.write(text7);
-            out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+            out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
             out.write(text31);
-            out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+            out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, functionMapper, false));
             out.write(text32);
-            if (invokeTag_fmt_message_1(tagLookup, (JspTag)_jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_fmt_message_1(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
             out.write(text33);
-            if (invokeTag_fmt_message_2(tagLookup, (JspTag)_jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_fmt_message_2(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
             out.write(text34);
-            if (invokeTag_c_out_1(tagLookup, (JspTag)_jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_1(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
             out.write(text35);
-            if (invokeTag_c_out_2(tagLookup, (JspTag)_jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_2(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
             out.write(text36);
             int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
             
@@ -643,7 +643,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -655,7 +655,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -672,11 +672,11 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
           do {
             out.write(text28);
             out.write(text37);
-            out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+            out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, functionMapper, false));
             out.write(text38);
-            if (invokeTag_c_out_3(tagLookup, (JspTag)_jspx_th_c_otherwise_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_3(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_inc)) return true;
             out.write(text35);
-            if (invokeTag_c_out_4(tagLookup, (JspTag)_jspx_th_c_otherwise_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_4(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_inc)) return true;
             out.write(text39);
             int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
             
@@ -704,10 +704,10 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
           do {
             out.write(text10);
 
-if (invokeTag_c_when_1(tagLookup, (JspTag)_jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_when_1(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
 out.write(text10);
 
-        if (invokeTag_c_otherwise_0(tagLookup, (JspTag)_jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+        if (invokeTag_c_otherwise_0(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
 out.write(text40);
             int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
             
@@ -725,7 +725,7 @@ out.write(text40);
         WhenTag _jspx_th_c_when_0 = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, (PageContext)pageContext, functionMapper, false)).booleanValue());
+        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
@@ -747,7 +747,7 @@ out.write(text40);
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${roleType.name}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${roleType.name}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -761,12 +761,12 @@ out.write(text40);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
         // Writes the role type's name only when it equals the child's roleType. If no type
         // matches, the cell stays empty.
-        _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.roleType==roleType.name}", java.lang.Boolean.class, (PageContext)pageContext, functionMapper, false)).booleanValue());
+        _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.roleType==roleType.name}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(text45);
-            if (invokeTag_c_out_5(tagLookup, (JspTag)_jspx_th_c_if_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_5(tagLookup, _jspx_th_c_if_0, pageContext, _jspx_inc)) return true;
             out.write(text44);
             int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
             
@@ -785,14 +785,14 @@ out.write(text40);
         _jspx_th_c_forEach_1.setPageContext(pageContext);
         _jspx_th_c_forEach_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
         _jspx_th_c_forEach_1.setVar("roleType");
-        _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.allRoleTypes}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.allRoleTypes}", java.lang.Object.class, pageContext, functionMapper, false));
         int []_jspx_doBodyInvoke_count = new int[1];
         try {
           int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
           if (_jspx_eval_c_forEach_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write(text44);
-if (invokeTag_c_if_0(tagLookup, (JspTag)_jspx_th_c_forEach_1, pageContext, _jspx_doBodyInvoke_count)) return true;
+if (invokeTag_c_if_0(tagLookup, _jspx_th_c_forEach_1, pageContext, _jspx_doBodyInvoke_count)) return true;
 out.write(text28);
               int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
               
@@ -817,12 +817,12 @@ out.write(text28);
         WhenTag _jspx_th_c_when_0 = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${hideCheckbox}", java.lang.Boolean.class, (PageContext)pageContext, functionMapper, false)).booleanValue());
+        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${hideCheckbox}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(text28);
-if (invokeTag_c_forEach_0(tagLookup, (JspTag)_jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_forEach_0(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
 out.write(text10);
             int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
             
@@ -840,7 +840,7 @@ out.write(text10);
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${roleType.name}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${roleType.name}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
           return true;
@@ -857,18 +857,18 @@ out.write(text10);
         _jspx_th_c_forEach_1.setPageContext(pageContext);
         _jspx_th_c_forEach_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
         _jspx_th_c_forEach_1.setVar("roleType");
-        _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.allRoleTypes}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.allRoleTypes}", java.lang.Object.class, pageContext, functionMapper, false));
         int []_jspx_doBodyInvoke_count = new int[1];
         try {
           int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
           if (_jspx_eval_c_forEach_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write(text49);
-              out.write((String) PageContextImpl.proprietaryEvaluate("${current.roleType==roleType.name ? \"selected\" : \"\"}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+              out.write((String) PageContextImpl.proprietaryEvaluate("${current.roleType==roleType.name ? \"selected\" : \"\"}", java.lang.String.class, pageContext, functionMapper, false));
               out.write(text50);
-              out.write((String) PageContextImpl.proprietaryEvaluate("${roleType.name}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+              out.write((String) PageContextImpl.proprietaryEvaluate("${roleType.name}", java.lang.String.class, pageContext, functionMapper, false));
               out.write(text51);
-              if (invokeTag_c_out_6(tagLookup, (JspTag)_jspx_th_c_forEach_1, pageContext, _jspx_doBodyInvoke_count)) return true;
+              if (invokeTag_c_out_6(tagLookup, _jspx_th_c_forEach_1, pageContext, _jspx_doBodyInvoke_count)) return true;
               out.write(text52);
               int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
               
@@ -898,11 +898,11 @@ out.write(text10);
           do {
             // The select's name and id are both the child's nodeID followed by "NodeRoleType".
             out.write(text46);
-            out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+            out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
             out.write(text47);
-            out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, functionMapper, false));
+            out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
             out.write(text48);
-if (invokeTag_c_forEach_1(tagLookup, (JspTag)_jspx_th_c_otherwise_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_forEach_1(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_inc)) return true;
 out.write(text53);
             int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
             
@@ -929,13 +929,13 @@ out.write(text53);
         if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(text10);
-if (invokeTag_c_when_2(tagLookup, (JspTag)_jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_when_2(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
 out.write(text10);
 
-if (invokeTag_c_when_3(tagLookup, (JspTag)_jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_when_3(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
 out.write(text10);
 
-        if (invokeTag_c_otherwise_1(tagLookup, (JspTag)_jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+        if (invokeTag_c_otherwise_1(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
 out.write(text40);
             int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
             
@@ -954,7 +954,7 @@ out.write(text40);
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("recurse_node");
-        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, (PageContext)pageContext, functionMapper, false));
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, pageContext, functionMapper, false));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
