@@ -140,7 +140,7 @@ out.write(text3);
     // empty or null children collection renders no rows.
     _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${node.children}", java.lang.Object.class, pageContext, functionMapper, false));
     _jspx_th_c_forEach_0.setVarStatus("status");
-    int[] _jspx_doTag_count = new int[1];
+    int[] _jspx_push_body_count_c_forEach_0 = new int[1];
     try {
       int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
       if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -150,14 +150,14 @@ out.write(text3);
     // This sets recurse_node to the current child in request scope. It must come before the level
     // expressions below and before the include, because all of them read recurse_node and not
     // current.
-    if (invokeTag_c_set_1(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
+    if (invokeTag_c_set_1(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
 out.write(text4);
 out.write(text5);
 
     // hideCheckbox is true when the edited role's type is Core or Custom and the child is a WSC
     // node or has pageType 0. It is also true when ap:isRoleDefaultForNavNode reports the role as
     // default for that node. It decides both the select cell and the role-type cell.
-    if (invokeTag_c_set_2(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
+    if (invokeTag_c_set_2(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
 out.write(text6);
 // The row id has the form "tr^" + parent nodeID + "^" + child nodeID. For example, parent a and
 // child b give "tr^a^b". The checkbox ("chk^") and the collapse image ("img^col^") use the same
@@ -180,7 +180,7 @@ out.write(text9);
             do {
               out.write(text10);
 
-if (invokeTag_c_when_0(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_doTag_count)) return;
+if (invokeTag_c_when_0(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
 out.write(text10);
 
           OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0");
@@ -191,10 +191,10 @@ out.write(text10);
             do {
                 out.write(text12);
 
-        if (invokeTag_fmt_message_0(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_doTag_count)) return;
+        if (invokeTag_fmt_message_0(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
 out.write(text13);
 
-        if (invokeTag_c_out_0(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_doTag_count)) return;
+        if (invokeTag_c_out_0(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
 out.write(text14);
 out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text15);
@@ -256,14 +256,14 @@ out.write(text26);
 out.write((String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text27);
 
-    if (invokeTag_c_choose_0(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
+    if (invokeTag_c_choose_0(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
 out.write(text41);
 // When hideCheckbox is true, the action cell gets the isc-table-data class. Otherwise it gets no
 // class attribute.
 out.write((String) PageContextImpl.proprietaryEvaluate("${hideCheckbox ? \"class=isc-table-data\" : \"\"}", java.lang.String.class, pageContext, functionMapper, false));
 out.write(text42);
 
-    if (invokeTag_c_choose_1(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_doTag_count)) return;
+    if (invokeTag_c_choose_1(tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
 out.write(text54);
 out.write(text55);
 out.write(text5);
@@ -291,7 +291,7 @@ out.write(text3);
         // Any body writers still pushed when the exception arrives are popped here, as many as the
         // counter records. This makes out point at the page writer again before the tag's doCatch
         // runs.
-        while (_jspx_doTag_count[0]-- > 0)
+        while (_jspx_push_body_count_c_forEach_0[0]-- > 0)
           out = pageContext.popBody();
         // doCatch and doFinally give the forEach handler its own error and cleanup hooks.
         // doFinally runs even on the early returns inside the loop.
@@ -467,7 +467,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_c_set_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_set_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetTag _jspx_th_c_set_1 = (SetTag) tagLookup.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
@@ -481,7 +481,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_c_set_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_set_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
@@ -496,7 +496,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_c_when_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_when_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
@@ -519,7 +519,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_fmt_message_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_fmt_message_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -532,7 +532,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_c_out_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_out_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
@@ -544,7 +544,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_fmt_message_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_fmt_message_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -557,7 +557,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_fmt_message_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_fmt_message_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -570,7 +570,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_c_out_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_out_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
@@ -584,7 +584,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_c_out_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_out_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
@@ -600,7 +600,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
      * The image id repeats the parent^child pair from the row id. The alt and title texts both use
      * the jsp.text.expand message from common.
      */
-    private final boolean invokeTag_c_when_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_when_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
@@ -619,13 +619,13 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
             out.write(text31);
             out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, functionMapper, false));
             out.write(text32);
-            if (invokeTag_fmt_message_1(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_fmt_message_1(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
             out.write(text33);
-            if (invokeTag_fmt_message_2(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_fmt_message_2(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
             out.write(text34);
-            if (invokeTag_c_out_1(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_1(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
             out.write(text35);
-            if (invokeTag_c_out_2(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_2(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
             out.write(text36);
             int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
             
@@ -638,7 +638,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_c_out_3(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_out_3(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
@@ -650,7 +650,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_c_out_4(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_out_4(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
@@ -662,7 +662,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
         return false;
     }
 
-    private final boolean invokeTag_c_otherwise_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_otherwise_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0");
         _jspx_th_c_otherwise_0.setPageContext(pageContext);
@@ -674,9 +674,9 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
             out.write(text37);
             out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, functionMapper, false));
             out.write(text38);
-            if (invokeTag_c_out_3(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_3(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count)) return true;
             out.write(text35);
-            if (invokeTag_c_out_4(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_4(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count)) return true;
             out.write(text39);
             int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
             
@@ -694,7 +694,7 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
      * Any other child gets a 20x12 spacer image so that its title lines up with the titles of
      * folder rows.
      */
-    private final boolean invokeTag_c_choose_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_choose_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         ChooseTag _jspx_th_c_choose_0 = (ChooseTag) tagLookup.get("_jspx_th_c_choose_0");
         _jspx_th_c_choose_0.setPageContext(pageContext);
@@ -704,10 +704,10 @@ putTagHandler(request,"org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271"
           do {
             out.write(text10);
 
-if (invokeTag_c_when_1(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_when_1(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count)) return true;
 out.write(text10);
 
-        if (invokeTag_c_otherwise_0(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+        if (invokeTag_c_otherwise_0(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count)) return true;
 out.write(text40);
             int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
             
@@ -720,7 +720,7 @@ out.write(text40);
         return false;
     }
 
-    private final boolean invokeTag_c_when_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_when_2(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
@@ -742,7 +742,7 @@ out.write(text40);
         return false;
     }
 
-    private final boolean invokeTag_c_out_5(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_out_5(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
@@ -754,7 +754,7 @@ out.write(text40);
         return false;
     }
 
-    private final boolean invokeTag_c_if_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_if_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         IfTag _jspx_th_c_if_0 = (IfTag) tagLookup.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
@@ -766,7 +766,7 @@ out.write(text40);
         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(text45);
-            if (invokeTag_c_out_5(tagLookup, _jspx_th_c_if_0, pageContext, _jspx_inc)) return true;
+            if (invokeTag_c_out_5(tagLookup, _jspx_th_c_if_0, pageContext, _jspx_push_body_count)) return true;
             out.write(text44);
             int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
             
@@ -779,20 +779,20 @@ out.write(text40);
         return false;
     }
 
-    private final boolean invokeTag_c_forEach_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_forEach_0(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) tagLookup.get("_jspx_th_c_forEach_1");
         _jspx_th_c_forEach_1.setPageContext(pageContext);
         _jspx_th_c_forEach_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
         _jspx_th_c_forEach_1.setVar("roleType");
         _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.allRoleTypes}", java.lang.Object.class, pageContext, functionMapper, false));
-        int []_jspx_doBodyInvoke_count = new int[1];
+        int []_jspx_push_body_count_c_forEach_1 = new int[1];
         try {
           int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
           if (_jspx_eval_c_forEach_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write(text44);
-if (invokeTag_c_if_0(tagLookup, _jspx_th_c_forEach_1, pageContext, _jspx_doBodyInvoke_count)) return true;
+if (invokeTag_c_if_0(tagLookup, _jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1)) return true;
 out.write(text28);
               int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
               
@@ -803,7 +803,7 @@ out.write(text28);
           if (_jspx_th_c_forEach_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         } catch (Throwable e) {
-          while (_jspx_doBodyInvoke_count[0]-- > 0)
+          while (_jspx_push_body_count_c_forEach_1[0]-- > 0)
             pageContext.popBody();
           _jspx_th_c_forEach_1.doCatch(e);
         } finally {
@@ -812,7 +812,7 @@ out.write(text28);
         return false;
     }
 
-    private final boolean invokeTag_c_when_3(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_when_3(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
@@ -822,7 +822,7 @@ out.write(text28);
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(text28);
-if (invokeTag_c_forEach_0(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_forEach_0(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
 out.write(text10);
             int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
             
@@ -835,7 +835,7 @@ out.write(text10);
         return false;
     }
 
-    private final boolean invokeTag_c_out_6(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_out_6(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
@@ -851,14 +851,14 @@ out.write(text10);
      * Adds one option per role type. The option whose name equals the child's roleType gets the
      * selected attribute, and each option's value is the role type name.
      */
-    private final boolean invokeTag_c_forEach_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_forEach_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) tagLookup.get("_jspx_th_c_forEach_1");
         _jspx_th_c_forEach_1.setPageContext(pageContext);
         _jspx_th_c_forEach_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
         _jspx_th_c_forEach_1.setVar("roleType");
         _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.allRoleTypes}", java.lang.Object.class, pageContext, functionMapper, false));
-        int []_jspx_doBodyInvoke_count = new int[1];
+        int []_jspx_push_body_count_c_forEach_1 = new int[1];
         try {
           int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
           if (_jspx_eval_c_forEach_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -868,7 +868,7 @@ out.write(text10);
               out.write(text50);
               out.write((String) PageContextImpl.proprietaryEvaluate("${roleType.name}", java.lang.String.class, pageContext, functionMapper, false));
               out.write(text51);
-              if (invokeTag_c_out_6(tagLookup, _jspx_th_c_forEach_1, pageContext, _jspx_doBodyInvoke_count)) return true;
+              if (invokeTag_c_out_6(tagLookup, _jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1)) return true;
               out.write(text52);
               int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
               
@@ -879,7 +879,7 @@ out.write(text10);
           if (_jspx_th_c_forEach_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         } catch (Throwable e) {
-          while (_jspx_doBodyInvoke_count[0]-- > 0)
+          while (_jspx_push_body_count_c_forEach_1[0]-- > 0)
             pageContext.popBody();
           _jspx_th_c_forEach_1.doCatch(e);
         } finally {
@@ -888,7 +888,7 @@ out.write(text10);
         return false;
     }
 
-    private final boolean invokeTag_c_otherwise_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_otherwise_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0");
         _jspx_th_c_otherwise_0.setPageContext(pageContext);
@@ -902,7 +902,7 @@ out.write(text10);
             out.write(text47);
             out.write((String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, functionMapper, false));
             out.write(text48);
-if (invokeTag_c_forEach_1(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_forEach_1(tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count)) return true;
 out.write(text53);
             int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
             
@@ -920,7 +920,7 @@ out.write(text53);
      * blank cell, even when hideCheckbox is true. Otherwise, hideCheckbox shows only the name of
      * the matching role type as text, and any other case shows a select.
      */
-    private final boolean invokeTag_c_choose_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_inc) throws Throwable {
+    private final boolean invokeTag_c_choose_1(HashMap tagLookup, JspTag parent, PageContext pageContext, int []_jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         ChooseTag _jspx_th_c_choose_0 = (ChooseTag) tagLookup.get("_jspx_th_c_choose_0");
         _jspx_th_c_choose_0.setPageContext(pageContext);
@@ -929,13 +929,13 @@ out.write(text53);
         if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(text10);
-if (invokeTag_c_when_2(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_when_2(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count)) return true;
 out.write(text10);
 
-if (invokeTag_c_when_3(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+if (invokeTag_c_when_3(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count)) return true;
 out.write(text10);
 
-        if (invokeTag_c_otherwise_1(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_inc)) return true;
+        if (invokeTag_c_otherwise_1(tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count)) return true;
 out.write(text40);
             int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
             
