@@ -3718,7 +3718,7 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setVar("sortIcon");
         // In a mixed EL string a null imgRoot becomes an empty string, giving
         // "/content/i_sort01.gif". With imgRoot "/img" the value is "/img/content/i_sort01.gif".
-        _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
  if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -3794,7 +3794,7 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setVar("prevImageName");
         // The navigation images are mirrored for right-to-left. prevImageName points at the "next"
         // scroll image, and _jspx_meth_c_set_18 gives nextImageName the "prev" one.
-        _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
  if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -3814,7 +3814,7 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setVar("firstImageName");
         // Mirrored as well: firstImageName uses Buttons_Last here, and lastImageName uses
         // Buttons_First in _jspx_meth_c_set_19.
-        _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
  if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -3832,7 +3832,7 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((Tag) jsptag);
         _jspx_th_c_set_0.setVar("nextImageName");
-        _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
  if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -3850,7 +3850,7 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((Tag) jsptag);
         _jspx_th_c_set_0.setVar("lastImageName");
-        _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
  if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -3868,7 +3868,7 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((Tag) jsptag);
         _jspx_th_c_set_0.setVar("goImageName");
-        _jspx_th_c_set_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
  if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -4116,7 +4116,7 @@ do
         _jspx_th_c_if_0.setParent(null);
         // EL empty is true for null, an empty string and an empty array, collection or map. A
         // missing iscInlineStatusMessages attribute therefore counts as no messages.
-        _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
  // The body, and so the "none" setting, runs only when the test is true.
  if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
@@ -4150,7 +4150,7 @@ do
         // The bundle is looked up from the "common" attribute on every call. If the key is missing
         // from that bundle, JSTL writes "???jsp.messages.img.show.hide???" rather than failing.
         // With no var set, the text goes straight to the current output.
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
  if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4168,7 +4168,7 @@ do
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.title");
         // Same bundle lookup as _jspx_meth_fmt_message_3, using the message title key.
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
  if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4188,7 +4188,7 @@ do
         // the same error key.
         _jspx_th_fmt_message_0.setParent((Tag) jsptag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
  if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4205,7 +4205,7 @@ do
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) jsptag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
  if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4222,7 +4222,7 @@ do
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) jsptag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
  if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4239,7 +4239,7 @@ do
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) jsptag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
  if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4949,16 +4949,16 @@ do
             // The body runs once and repeats only while doAfterBody returns EVAL_BODY_AGAIN.
             do {
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_41(_jspx_th_c_choose_0_tagHandlers, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_set_41(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_42(_jspx_th_c_choose_0_tagHandlers, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_set_42(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string65);
-                if (_jspx_meth_c_set_43(_jspx_th_c_choose_0_tagHandlers, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_set_43(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_44(_jspx_th_c_choose_0_tagHandlers, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_set_44(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string65);
                 int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
@@ -4992,16 +4992,16 @@ do
                 out.write(_jsp_string64);
                 // Each child returning true means a SKIP_PAGE further down, so rendering stops
                 // without writing the remaining branches or text.
-                if (_jspx_meth_c_when_0(_jspx_th_c_choose_0_tagHandlers, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_when_0(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string66);
-                if (_jspx_meth_c_when_1(_jspx_th_c_choose_0_tagHandlers, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_when_1(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string69);
-                if (_jspx_meth_c_when_2(_jspx_th_c_choose_0_tagHandlers, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_when_2(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string71);
-                if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0_tagHandlers, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string63);
                 int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
