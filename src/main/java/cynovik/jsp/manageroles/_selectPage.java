@@ -3994,8 +3994,8 @@ do
         writer.write(_jsp_string21);
         // 2 is EVAL_BODY_AGAIN, and any other value ends the loop. A repeated pass writes the
         // template text again and re-sets all nine values to the same constants.
-        int _jspx_eval_isc_bidiLayout_0_zibish = _jspx_th_isc_bidiLayout_0.doAfterBody();
- if (_jspx_eval_isc_bidiLayout_0_zibish != IterationTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th_isc_bidiLayout_0.doAfterBody();
+ if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
             break;
 } while (true);
  }
@@ -4127,8 +4127,8 @@ do
             return true;
         }
         writer.write(_jsp_string1);
-        int _jspx_eval_c_if_0_zibish = _jspx_th_c_if_0.doAfterBody();
- if (_jspx_eval_c_if_0_zibish != IterationTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
+ if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
             break;
 } while (true);
  }
@@ -4532,10 +4532,10 @@ do
                     return true;
                 }
                 out.write(_jsp_string65);
-                int _jspx_eval_c_when_1 = _jspx_th_c_when_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN, and any other result ends the loop. The JSTL when tag's
                 // doAfterBody returns SKIP_BODY, so in practice the body is written once.
-                if (_jspx_eval_c_when_1 != IterationTag.EVAL_BODY_AGAIN) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
@@ -4676,8 +4676,8 @@ do
                     return true;
                 }
                 out.write(_jsp_string65);
-                int _jspx_eval_c_when_2 = _jspx_th_c_when_0.doAfterBody();
-                if (_jspx_eval_c_when_2 != IterationTag.EVAL_BODY_AGAIN) {
+                int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
@@ -4816,8 +4816,8 @@ do
                     return true;
                 }
                 out.write(_jsp_string65);
-                int _jspx_eval_c_when_3 = _jspx_th_c_when_0.doAfterBody();
-                if (_jspx_eval_c_when_3 != IterationTag.EVAL_BODY_AGAIN) {
+                int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
