@@ -929,7 +929,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 		JspWriter _jspx_out = null;
 		// Handlers are looked up by key from this map, and the same instance is reused for every
 		// tag with that key. The map is handed back in the finally block.
-		HashMap _jspx_inolibtags = initTaglibLookup(request);
+		HashMap _jspx_tagHandlers = initTaglibLookup(request);
 
 		try {
 			_jspxFactory = JspFactory.getDefaultFactory();
@@ -956,7 +956,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			out.write(_jsp_string1);
 			out.write(_jsp_string2);
 
-			DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) _jspx_inolibtags
+			DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) _jspx_tagHandlers
 					.get("_jspx_th_portlet_defineObjects_0");
 			_jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
 			_jspx_th_portlet_defineObjects_0.setParent(null);
@@ -985,12 +985,12 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string2);
 
-			if (_jspx_meth_fmt_setBundle_0(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_setBundle_0(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_fmt_setBundle_1(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_setBundle_1(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string2);
@@ -999,7 +999,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			// keyed "_jspx_th_c_set_1" never have setScope called, so they store in the default
 			// page scope. Keep scoped sets on the _0 instance: a scope set on a reused handler
 			// stays set until it is changed again.
-			SetTag waitingDivIdSet = (SetTag) _jspx_inolibtags
+			SetTag waitingDivIdSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_0");
 			waitingDivIdSet.setPageContext(pageContext);
 			waitingDivIdSet.setParent(null);
@@ -1019,7 +1019,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag inlineMessagesIdSet = (SetTag) _jspx_inolibtags
+			SetTag inlineMessagesIdSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_0");
 			inlineMessagesIdSet.setPageContext(pageContext);
 			inlineMessagesIdSet.setParent(null);
@@ -1037,7 +1037,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag pagingSelectPrefixSet = (SetTag) _jspx_inolibtags
+			SetTag pagingSelectPrefixSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_0");
 			pagingSelectPrefixSet.setPageContext(pageContext);
 			pagingSelectPrefixSet.setParent(null);
@@ -1055,7 +1055,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag nameSpaceSet = (SetTag) _jspx_inolibtags
+			SetTag nameSpaceSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_0");
 			nameSpaceSet.setPageContext(pageContext);
 			nameSpaceSet.setParent(null);
@@ -1074,7 +1074,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			// tableId is page-scoped only, so included pages cannot see it as an attribute. It is
 			// passed to quickFilter.jsp and availablePageRow.jsp explicitly as a URL parameter.
-			SetTag tableIdSet = (SetTag) _jspx_inolibtags
+			SetTag tableIdSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_1");
 			tableIdSet.setPageContext(pageContext);
 			tableIdSet.setParent(null);
@@ -1089,7 +1089,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag checkBoxNameSet = (SetTag) _jspx_inolibtags
+			SetTag checkBoxNameSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_0");
 			checkBoxNameSet.setPageContext(pageContext);
 			checkBoxNameSet.setParent(null);
@@ -1103,7 +1103,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag adminRoleNameSet = (SetTag) _jspx_inolibtags
+			SetTag adminRoleNameSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_1");
 			adminRoleNameSet.setPageContext(pageContext);
 			adminRoleNameSet.setParent(null);
@@ -1118,7 +1118,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag adminSecurityRoleNameSet = (SetTag) _jspx_inolibtags
+			SetTag adminSecurityRoleNameSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_1");
 			adminSecurityRoleNameSet.setPageContext(pageContext);
 			adminSecurityRoleNameSet.setParent(null);
@@ -1131,7 +1131,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag formNameSet = (SetTag) _jspx_inolibtags
+			SetTag formNameSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_1");
 			formNameSet.setPageContext(pageContext);
 			formNameSet.setParent(null);
@@ -1146,7 +1146,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag renderNamespaceSet = (SetTag) _jspx_inolibtags
+			SetTag renderNamespaceSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_1");
 			renderNamespaceSet.setPageContext(pageContext);
 			renderNamespaceSet.setParent(null);
@@ -1159,17 +1159,17 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string2);
 
-			if (_jspx_meth_c_set_0(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_0(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_1(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_1(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_2(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_2(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string2);
@@ -1179,7 +1179,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			out.write(_jsp_string1);
 			out.write(_jsp_string2);
 
-			if (_jspx_meth_fmt_setBundle_2(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_setBundle_2(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string2);
@@ -1228,7 +1228,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			// defineObjects runs again here, through the same handler instance as the first call,
 			// and the locals are refreshed on both sides of doEndTag.
-			DefineObjectsTag _jspx_th_portlet_defineObjects_1 = (DefineObjectsTag) _jspx_inolibtags
+			DefineObjectsTag _jspx_th_portlet_defineObjects_1 = (DefineObjectsTag) _jspx_tagHandlers
 					.get("_jspx_th_portlet_defineObjects_0");
 			_jspx_th_portlet_defineObjects_1.setPageContext(pageContext);
 			_jspx_th_portlet_defineObjects_1.setParent(null);
@@ -1251,93 +1251,93 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					.findAttribute("portletConfig");
 
 			out.write(_jsp_string13);
-			if (_jspx_meth_isc_currentWindowID_0(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_currentWindowID_0(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string14);
-			if (_jspx_meth_isc_currentWindowID_1(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_currentWindowID_1(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string15);
-			if (_jspx_meth_fmt_message_0(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_0(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string16);
-			if (_jspx_meth_fmt_message_1(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_1(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string17);
-			if (_jspx_meth_fmt_message_2(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_2(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string18);
 
-			if (_jspx_meth_c_set_3(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_3(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_4(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_4(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_5(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_5(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_6(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_6(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_7(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_7(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_8(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_8(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_9(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_9(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_10(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_10(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_11(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_11(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_12(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_12(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_13(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_13(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_14(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_14(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string2);
 
-			if (_jspx_meth_isc_bidiLayout_0(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_bidiLayout_0(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string2);
 
-			DefineObjectsTag _jspx_th_portlet_defineObjects_2 = (DefineObjectsTag) _jspx_inolibtags
+			DefineObjectsTag _jspx_th_portlet_defineObjects_2 = (DefineObjectsTag) _jspx_tagHandlers
 					.get("_jspx_th_portlet_defineObjects_0");
 			_jspx_th_portlet_defineObjects_2.setPageContext(pageContext);
 			_jspx_th_portlet_defineObjects_2.setParent(null);
@@ -1367,7 +1367,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			out.write(_jsp_string1);
 			out.write(_jsp_string2);
 
-			DefineObjectsTag _jspx_th_portlet_defineObjects_3 = (DefineObjectsTag) _jspx_inolibtags
+			DefineObjectsTag _jspx_th_portlet_defineObjects_3 = (DefineObjectsTag) _jspx_tagHandlers
 					.get("_jspx_th_portlet_defineObjects_0");
 			_jspx_th_portlet_defineObjects_3.setPageContext(pageContext);
 			_jspx_th_portlet_defineObjects_3.setParent(null);
@@ -1391,17 +1391,17 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string2);
 
-			if (_jspx_meth_c_set_24(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_24(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_25(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_25(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_set_26(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_26(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string2);
@@ -1409,7 +1409,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			// This is a page-scoped copy of iscInlineStatusMessagesId, with the same value as the
 			// request-scoped one set earlier. EL lookup checks page scope first, so this copy is
 			// what ${iscInlineStatusMessagesId} resolves to from here on.
-			SetTag pageInlineMessagesIdSet = (SetTag) _jspx_inolibtags
+			SetTag pageInlineMessagesIdSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_1");
 			pageInlineMessagesIdSet.setPageContext(pageContext);
 			pageInlineMessagesIdSet.setParent(null);
@@ -1426,7 +1426,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag headerTableIdSet = (SetTag) _jspx_inolibtags
+			SetTag headerTableIdSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_1");
 			headerTableIdSet.setPageContext(pageContext);
 			headerTableIdSet.setParent(null);
@@ -1441,7 +1441,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			SetTag statusMessageTableIdSet = (SetTag) _jspx_inolibtags
+			SetTag statusMessageTableIdSet = (SetTag) _jspx_tagHandlers
 					.get("_jspx_th_c_set_1");
 			statusMessageTableIdSet.setPageContext(pageContext);
 			statusMessageTableIdSet.setParent(null);
@@ -1458,12 +1458,12 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string2);
 
-			if (_jspx_meth_c_set_27(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_27(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_c_if_0(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_if_0(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string2);
@@ -1520,17 +1520,17 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string30);
 
-			if (_jspx_meth_fmt_message_3(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_3(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string31);
 
-			if (_jspx_meth_fmt_message_4(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_4(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string32);
 
-			IfTag _jspx_th_c_if_0 = (IfTag) _jspx_inolibtags
+			IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagHandlers
 					.get("_jspx_th_c_if_0");
 			_jspx_th_c_if_0.setPageContext(pageContext);
 			_jspx_th_c_if_0.setParent(null);
@@ -1550,7 +1550,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 					out.write(_jsp_string33);
 
-					ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_inolibtags
+					ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagHandlers
 							.get("_jspx_th_c_forEach_0");
 					_jspx_th_c_forEach_0.setPageContext(pageContext);
 					_jspx_th_c_forEach_0.setParent(_jspx_th_c_if_0);
@@ -1572,7 +1572,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 								out.write(_jsp_string34);
 
-								ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_inolibtags
+								ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagHandlers
 										.get("_jspx_th_c_choose_0");
 								_jspx_th_c_choose_0.setPageContext(pageContext);
 								_jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_0);
@@ -1582,7 +1582,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 										out.write(_jsp_string35);
 
-										WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_inolibtags
+										WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagHandlers
 												.get("_jspx_th_c_when_0");
 										_jspx_th_c_when_0.setPageContext(pageContext);
 										_jspx_th_c_when_0
@@ -1613,7 +1613,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													out.write(_jsp_string39);
 
 													if (_jspx_meth_fmt_message_5(
-															_jspx_inolibtags,
+															_jspx_tagHandlers,
 															_jspx_th_c_when_0,
 															pageContext,
 															_jspx_push_body_count_c_forEach_0))
@@ -1628,7 +1628,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													out.write(_jsp_string42);
 
 													if (_jspx_meth_fmt_message_6(
-															_jspx_inolibtags,
+															_jspx_tagHandlers,
 															_jspx_th_c_when_0,
 															pageContext,
 															_jspx_push_body_count_c_forEach_0))
@@ -1646,7 +1646,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 										}
 										out.write(_jsp_string45);
 
-										WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_inolibtags
+										WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagHandlers
 												.get("_jspx_th_c_when_0");
 										_jspx_th_c_when_1.setPageContext(pageContext);
 										_jspx_th_c_when_1
@@ -1670,7 +1670,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													out.write(_jsp_string39);
 
 													if (_jspx_meth_fmt_message_7(
-															_jspx_inolibtags,
+															_jspx_tagHandlers,
 															_jspx_th_c_when_1,
 															pageContext,
 															_jspx_push_body_count_c_forEach_0))
@@ -1685,7 +1685,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													out.write(_jsp_string42);
 
 													if (_jspx_meth_fmt_message_8(
-															_jspx_inolibtags,
+															_jspx_tagHandlers,
 															_jspx_th_c_when_1,
 															pageContext,
 															_jspx_push_body_count_c_forEach_0))
@@ -1703,7 +1703,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 										}
 										out.write(_jsp_string49);
 
-										WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_inolibtags
+										WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagHandlers
 												.get("_jspx_th_c_when_0");
 										_jspx_th_c_when_2.setPageContext(pageContext);
 										_jspx_th_c_when_2
@@ -1727,7 +1727,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													out.write(_jsp_string39);
 
 													if (_jspx_meth_fmt_message_9(
-															_jspx_inolibtags,
+															_jspx_tagHandlers,
 															_jspx_th_c_when_2,
 															pageContext,
 															_jspx_push_body_count_c_forEach_0))
@@ -1742,7 +1742,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													out.write(_jsp_string42);
 
 													if (_jspx_meth_fmt_message_10(
-															_jspx_inolibtags,
+															_jspx_tagHandlers,
 															_jspx_th_c_when_2,
 															pageContext,
 															_jspx_push_body_count_c_forEach_0))
@@ -1760,7 +1760,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 										}
 										out.write(_jsp_string52);
 
-										OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_inolibtags
+										OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagHandlers
 												.get("_jspx_th_c_otherwise_0");
 										_jspx_th_c_otherwise_0
 												.setPageContext(pageContext);
@@ -1779,7 +1779,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													out.write(_jsp_string39);
 
 													if (_jspx_meth_fmt_message_11(
-															_jspx_inolibtags,
+															_jspx_tagHandlers,
 															_jspx_th_c_otherwise_0,
 															pageContext,
 															_jspx_push_body_count_c_forEach_0))
@@ -1794,7 +1794,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 													out.write(_jsp_string42);
 
 													if (_jspx_meth_fmt_message_12(
-															_jspx_inolibtags,
+															_jspx_tagHandlers,
 															_jspx_th_c_otherwise_0,
 															pageContext,
 															_jspx_push_body_count_c_forEach_0))
@@ -1836,7 +1836,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					}
 					out.write(_jsp_string54);
 
-					IfTag _jspx_th_c_if_1 = (IfTag) _jspx_inolibtags
+					IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagHandlers
 							.get("_jspx_th_c_if_1");
 					_jspx_th_c_if_1.setPageContext(pageContext);
 					_jspx_th_c_if_1.setParent(_jspx_th_c_if_0);
@@ -1883,7 +1883,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 									_jspx_fnmap, false));
 			out.write(_jsp_string60);
 
-			if (_jspx_meth_c_out_0(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_out_0(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string61);
@@ -1897,7 +1897,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			// This is a second, top-level pass over the same messages, rendering the message table
 			// rows. Unlike the first loop it is not inside the non-empty test, and it iterates
 			// zero times when the items are null or empty.
-			ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_inolibtags
+			ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagHandlers
 					.get("_jspx_th_c_forEach_0");
 			_jspx_th_c_forEach_1.setPageContext(pageContext);
 			_jspx_th_c_forEach_1.setParent(null);
@@ -1915,14 +1915,14 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 						out.write(_jsp_string63);
 
-						if (_jspx_meth_c_choose_0(_jspx_inolibtags,
+						if (_jspx_meth_c_choose_0(_jspx_tagHandlers,
 								_jspx_th_c_forEach_1, pageContext,
 								_jspx_push_body_count_c_forEach_1))
 							return;
 
 						out.write(_jsp_string72);
 
-						if (_jspx_meth_c_out_1(_jspx_inolibtags,
+						if (_jspx_meth_c_out_1(_jspx_tagHandlers,
 								_jspx_th_c_forEach_1, pageContext,
 								_jspx_push_body_count_c_forEach_1))
 							return;
@@ -1987,7 +1987,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 						// This reuses the same choose handler instance as the first loop, now with
 						// this loop as its parent.
-						ChooseTag _jspx_th_c_choose_0_1 = (ChooseTag) _jspx_inolibtags
+						ChooseTag _jspx_th_c_choose_0_1 = (ChooseTag) _jspx_tagHandlers
 								.get("_jspx_th_c_choose_0");
 						_jspx_th_c_choose_0_1.setPageContext(pageContext);
 						_jspx_th_c_choose_0_1.setParent(_jspx_th_c_forEach_1);
@@ -1997,7 +1997,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 								out.write(_jsp_string83);
 
-								WhenTag _jspx_th_c_when_0_1 = (WhenTag) _jspx_inolibtags
+								WhenTag _jspx_th_c_when_0_1 = (WhenTag) _jspx_tagHandlers
 										.get("_jspx_th_c_when_0");
 								_jspx_th_c_when_0_1
 										.setPageContext(pageContext);
@@ -2034,14 +2034,14 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 										out.write(_jsp_string85);
 
 										if (_jspx_meth_fmt_message_13(
-												_jspx_inolibtags,
+												_jspx_tagHandlers,
 												_jspx_th_c_when_0_1, pageContext,
 												_jspx_push_body_count_c_forEach_1))
 											return;
 
 										out.write(_jsp_string86);
 
-										IfTag _jspx_th_c_if_0_1 = (IfTag) _jspx_inolibtags
+										IfTag _jspx_th_c_if_0_1 = (IfTag) _jspx_tagHandlers
 												.get("_jspx_th_c_if_0");
 										_jspx_th_c_if_0_1
 												.setPageContext(pageContext);
@@ -2064,7 +2064,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												out.write(_jsp_string87);
 
 												if (_jspx_meth_fmt_message_14(
-														_jspx_inolibtags,
+														_jspx_tagHandlers,
 														_jspx_th_c_if_0_1,
 														pageContext,
 														_jspx_push_body_count_c_forEach_1))
@@ -2075,7 +2075,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												out.write(_jsp_string89);
 
 												if (_jspx_meth_fmt_message_15(
-														_jspx_inolibtags,
+														_jspx_tagHandlers,
 														_jspx_th_c_if_0_1,
 														pageContext,
 														_jspx_push_body_count_c_forEach_1))
@@ -2086,7 +2086,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												out.write(_jsp_string90);
 
 												if (_jspx_meth_c_set_45(
-														_jspx_inolibtags,
+														_jspx_tagHandlers,
 														_jspx_th_c_if_0_1,
 														pageContext,
 														_jspx_push_body_count_c_forEach_1))
@@ -2106,7 +2106,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 								}
 								out.write(_jsp_string83);
 
-								OtherwiseTag _jspx_th_c_otherwise_0_1 = (OtherwiseTag) _jspx_inolibtags
+								OtherwiseTag _jspx_th_c_otherwise_0_1 = (OtherwiseTag) _jspx_tagHandlers
 										.get("_jspx_th_c_otherwise_0");
 								_jspx_th_c_otherwise_0_1
 										.setPageContext(pageContext);
@@ -2135,7 +2135,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 										out.write(_jsp_string85);
 
 										if (_jspx_meth_c_out_2(
-												_jspx_inolibtags,
+												_jspx_tagHandlers,
 												_jspx_th_c_otherwise_0_1,
 												pageContext,
 												_jspx_push_body_count_c_forEach_1))
@@ -2143,7 +2143,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 										out.write(_jsp_string94);
 
-										IfTag _jspx_th_c_if_0_2 = (IfTag) _jspx_inolibtags
+										IfTag _jspx_th_c_if_0_2 = (IfTag) _jspx_tagHandlers
 												.get("_jspx_th_c_if_0");
 										_jspx_th_c_if_0_2
 												.setPageContext(pageContext);
@@ -2162,7 +2162,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												out.write(_jsp_string95);
 
 												if (_jspx_meth_fmt_message_16(
-														_jspx_inolibtags,
+														_jspx_tagHandlers,
 														_jspx_th_c_if_0_2,
 														pageContext,
 														_jspx_push_body_count_c_forEach_1))
@@ -2173,7 +2173,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												out.write(_jsp_string96);
 
 												if (_jspx_meth_fmt_message_17(
-														_jspx_inolibtags,
+														_jspx_tagHandlers,
 														_jspx_th_c_if_0_2,
 														pageContext,
 														_jspx_push_body_count_c_forEach_1))
@@ -2184,7 +2184,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												out.write(_jsp_string90);
 
 												if (_jspx_meth_c_set_46(
-														_jspx_inolibtags,
+														_jspx_tagHandlers,
 														_jspx_th_c_if_0_2,
 														pageContext,
 														_jspx_push_body_count_c_forEach_1))
@@ -2227,12 +2227,12 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string102);
 
-			if (_jspx_meth_c_if_1(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_if_1(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string104);
 
-			IfTag _jspx_th_c_if_2 = (IfTag) _jspx_inolibtags
+			IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagHandlers
 					.get("_jspx_th_c_if_0");
 			_jspx_th_c_if_2.setPageContext(pageContext);
 			_jspx_th_c_if_2.setParent(null);
@@ -2248,7 +2248,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 				do {
 
 					out.write(_jsp_string105);
-					if (_jspx_meth_isc_currentWindowID_2(_jspx_inolibtags,
+					if (_jspx_meth_isc_currentWindowID_2(_jspx_tagHandlers,
 							_jspx_th_c_if_2, pageContext))
 						return;
 
@@ -2278,7 +2278,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 									_jspx_fnmap, false));
 			out.write(_jsp_string111);
 
-			if (_jspx_meth_c_out_3(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_out_3(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string112);
@@ -2299,12 +2299,12 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string115);
 
-			if (_jspx_meth_fmt_message_18(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_18(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string116);
 
-			if (_jspx_meth_fmt_message_19(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_19(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string117);
@@ -2313,7 +2313,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string118);
 
-			if (_jspx_meth_fmt_message_20(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_20(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string119);
@@ -2322,7 +2322,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string120);
 
-			if (_jspx_meth_fmt_message_21(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_21(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string121);
@@ -2374,7 +2374,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string129);
 
-			if (_jspx_meth_fmt_message_22(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_22(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string130);
@@ -2439,14 +2439,14 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			// The action URL carries the form name under the parameter
 			// "com.ibm.isclite.portlet.formName".
-			ActionURLTag _jspx_th_portlet_actionURL_0 = (ActionURLTag) _jspx_inolibtags
+			ActionURLTag _jspx_th_portlet_actionURL_0 = (ActionURLTag) _jspx_tagHandlers
 					.get("_jspx_th_portlet_actionURL_0");
 			_jspx_th_portlet_actionURL_0.setPageContext(pageContext);
 			_jspx_th_portlet_actionURL_0.setParent(null);
 
 			if (_jspx_th_portlet_actionURL_0.doStartTag() != Tag.SKIP_BODY) {
 				do {
-					ParamTag _jspx_th_portlet_param_0 = (ParamTag) _jspx_inolibtags
+					ParamTag _jspx_th_portlet_param_0 = (ParamTag) _jspx_tagHandlers
 							.get("_jspx_th_portlet_param_0");
 					_jspx_th_portlet_param_0.setPageContext(pageContext);
 					_jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
@@ -2468,7 +2468,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			}
 			out.write(_jsp_string142);
 
-			if (_jspx_meth_isc_bidiLayout_1(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_bidiLayout_1(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string144);
@@ -2479,12 +2479,12 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string145);
 
-			if (_jspx_meth_fmt_message_23(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_23(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string146);
 
-			if (_jspx_meth_fmt_message_24(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_24(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string147);
@@ -2499,19 +2499,19 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string2);
 
-			if (_jspx_meth_fmt_setBundle_3(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_setBundle_3(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string2);
 
 			out.write(_jsp_string148);
 
-			if (_jspx_meth_c_if_2(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_if_2(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string161);
 
-			IfTag _jspx_th_c_if_3 = (IfTag) _jspx_inolibtags
+			IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagHandlers
 					.get("_jspx_th_c_if_0");
 			_jspx_th_c_if_3.setPageContext(pageContext);
 			_jspx_th_c_if_3.setParent(null);
@@ -2527,7 +2527,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 					out.write(_jsp_string162);
 
-					if (_jspx_meth_fmt_message_29(_jspx_inolibtags,
+					if (_jspx_meth_fmt_message_29(_jspx_tagHandlers,
 							_jspx_th_c_if_3, pageContext))
 						return;
 
@@ -2539,20 +2539,20 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 											pageContext, _jspx_fnmap, false));
 					out.write(_jsp_string164);
 
-					if (_jspx_meth_fmt_message_30(_jspx_inolibtags,
+					if (_jspx_meth_fmt_message_30(_jspx_tagHandlers,
 							_jspx_th_c_if_3, pageContext))
 						return;
 
 					out.write(_jsp_string165);
 
-					ActionURLTag _jspx_th_portlet_actionURL_1 = (ActionURLTag) _jspx_inolibtags
+					ActionURLTag _jspx_th_portlet_actionURL_1 = (ActionURLTag) _jspx_tagHandlers
 							.get("_jspx_th_portlet_actionURL_0");
 					_jspx_th_portlet_actionURL_1.setPageContext(pageContext);
 					_jspx_th_portlet_actionURL_1.setParent(_jspx_th_c_if_3);
 
 					if (_jspx_th_portlet_actionURL_1.doStartTag() != Tag.SKIP_BODY) {
 						do {
-							ParamTag _jspx_th_portlet_param_1 = (ParamTag) _jspx_inolibtags
+							ParamTag _jspx_th_portlet_param_1 = (ParamTag) _jspx_tagHandlers
 									.get("_jspx_th_portlet_param_0");
 							_jspx_th_portlet_param_1.setPageContext(pageContext);
 							_jspx_th_portlet_param_1.setParent(_jspx_th_portlet_actionURL_1);
@@ -2576,7 +2576,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 					out.write(_jsp_string167);
 
-					if (_jspx_meth_fmt_message_31(_jspx_inolibtags,
+					if (_jspx_meth_fmt_message_31(_jspx_tagHandlers,
 							_jspx_th_c_if_3, pageContext))
 						return;
 
@@ -2588,7 +2588,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 											pageContext, _jspx_fnmap, false));
 					out.write(_jsp_string169);
 
-					if (_jspx_meth_fmt_message_32(_jspx_inolibtags,
+					if (_jspx_meth_fmt_message_32(_jspx_tagHandlers,
 							_jspx_th_c_if_3, pageContext))
 						return;
 
@@ -2627,22 +2627,22 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string176);
 
-			if (_jspx_meth_fmt_message_33(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_33(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string177);
 
-			if (_jspx_meth_isc_bidiLayout_2(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_bidiLayout_2(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string167);
 
-			if (_jspx_meth_fmt_message_34(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_34(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string178);
 
-			if (_jspx_meth_fmt_message_35(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_35(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string179);
@@ -2651,32 +2651,32 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string180);
 
-			if (_jspx_meth_isc_bidiLayout_3(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_bidiLayout_3(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string181);
 
-			if (_jspx_meth_fmt_message_36(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_36(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string167);
 
-			if (_jspx_meth_fmt_message_37(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_37(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string182);
 
-			if (_jspx_meth_isc_bidiLayout_4(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_bidiLayout_4(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string167);
 
-			if (_jspx_meth_fmt_message_38(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_38(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string178);
 
-			if (_jspx_meth_fmt_message_39(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_39(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string179);
@@ -2685,32 +2685,32 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string180);
 
-			if (_jspx_meth_isc_bidiLayout_5(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_bidiLayout_5(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string181);
 
-			if (_jspx_meth_fmt_message_40(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_40(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string167);
 
-			if (_jspx_meth_fmt_message_41(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_41(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string183);
 
-			if (_jspx_meth_isc_bidiLayout_6(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_bidiLayout_6(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string167);
 
-			if (_jspx_meth_fmt_message_42(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_42(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string178);
 
-			if (_jspx_meth_fmt_message_43(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_43(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string179);
@@ -2719,22 +2719,22 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string180);
 
-			if (_jspx_meth_isc_bidiLayout_7(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_isc_bidiLayout_7(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string181);
 
-			if (_jspx_meth_fmt_message_44(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_44(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string167);
 
-			if (_jspx_meth_fmt_message_45(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_45(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string184);
 
-			if (_jspx_meth_c_set_47(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_set_47(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string91);
@@ -2775,13 +2775,13 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 									_jspx_fnmap, false));
 			out.write(_jsp_string187);
 
-			if (_jspx_meth_fmt_message_46(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_46(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string188);
 			out.write(_jsp_string189);
 
-			if (_jspx_meth_c_remove_0(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_remove_0(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string190);
@@ -2796,7 +2796,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 									request.getCharacterEncoding())).toString(), out, true);
 			out.write(_jsp_string191);
 
-			if (_jspx_meth_fmt_message_47(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_47(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string192);
@@ -2805,14 +2805,14 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string193);
 
-			if (_jspx_meth_fmt_message_48(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_48(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string88);
 			out.print("ButtonADD");
 			out.write(_jsp_string194);
 
-			if (_jspx_meth_fmt_message_49(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_49(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string195);
@@ -2821,7 +2821,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string193);
 
-			if (_jspx_meth_fmt_message_50(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_50(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string88);
@@ -2831,7 +2831,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			out.write(_jsp_string1);
 			out.write(_jsp_string1);
 
-			if (_jspx_meth_fmt_setBundle_4(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_setBundle_4(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string197);
@@ -2846,7 +2846,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string199);
 
-			if (_jspx_meth_fmt_message_51(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_51(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string200);
@@ -2855,7 +2855,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 					_jspx_fnmap, false));
 			out.write(_jsp_string201);
 
-			if (_jspx_meth_fmt_message_52(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_52(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string202);
@@ -2930,7 +2930,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			out.write(_jsp_string211);
 			out.write(_jsp_string212);
 
-			if (_jspx_meth_c_out_4(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_out_4(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string213);
@@ -2945,22 +2945,22 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 							false));
 			out.write(_jsp_string215);
 
-			if (_jspx_meth_c_out_5(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_out_5(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string216);
 
-			if (_jspx_meth_c_out_6(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_out_6(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string217);
 
-			if (_jspx_meth_c_out_7(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_c_out_7(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string218);
 
-			if (_jspx_meth_fmt_message_53(_jspx_inolibtags, pageContext))
+			if (_jspx_meth_fmt_message_53(_jspx_tagHandlers, pageContext))
 				return;
 
 			out.write(_jsp_string219);
@@ -3052,7 +3052,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 			// So the page context and the handler lookup are always handed back.
 			if (_jspxFactory != null)
 				_jspxFactory.releasePageContext(pageContext);
-			cleanupTaglibLookup(request, _jspx_inolibtags);
+			cleanupTaglibLookup(request, _jspx_tagHandlers);
 		}
 	}
 
@@ -4895,13 +4895,13 @@ do
      * Runs the fourth c:set inside c:otherwise. It stores the evaluated expression as request
      * attribute backgroundImageTxt.
      */
-    private boolean _jspx_meth_c_set_44(HashMap _jspx_th_c_choose_0_tagHandlers, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0)
+    private boolean _jspx_meth_c_set_44(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         // Handlers are looked up by key and configured afresh on each call. Page context and
         // parent must be set before any attribute setter or doStartTag.
-        SetTag _jspx_th_c_set_0 = (SetTag) _jspx_th_c_choose_0_tagHandlers.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagHandlers.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_otherwise_0);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
@@ -4933,11 +4933,11 @@ do
      * four c:set calls run in source order, each separated by template text. A SKIP_PAGE from any
      * of them stops the rest.
      */
-    private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_th_c_choose_0_tagHandlers, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0)
+    private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tagHandlers, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_th_c_choose_0_tagHandlers.get("_jspx_th_c_otherwise_0");
+        OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagHandlers.get("_jspx_th_c_otherwise_0");
         _jspx_th_c_otherwise_0.setPageContext(pageContext);
         // The parent link lets the otherwise handler find its enclosing c:choose. The choose
         // decides whether this branch may run.
@@ -4949,16 +4949,16 @@ do
             // The body runs once and repeats only while doAfterBody returns EVAL_BODY_AGAIN.
             do {
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_41(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_set_41(_jspx_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_42(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_set_42(_jspx_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string65);
-                if (_jspx_meth_c_set_43(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_set_43(_jspx_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_44(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_set_44(_jspx_tagHandlers, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string65);
                 int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
@@ -4977,11 +4977,11 @@ do
      * branch whose condition holds write its body. Keep the whens in this order and the otherwise
      * last, or a different branch wins.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap _jspx_th_c_choose_0_tagHandlers, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0)
+    private boolean _jspx_meth_c_choose_0(HashMap _jspx_tagHandlers, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_th_c_choose_0_tagHandlers.get("_jspx_th_c_choose_0");
+        ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagHandlers.get("_jspx_th_c_choose_0");
         _jspx_th_c_choose_0.setPageContext(pageContext);
         // Every child below gets this choose handler as parent, because each when and otherwise
         // looks it up to check whether a branch already ran.
@@ -4992,16 +4992,16 @@ do
                 out.write(_jsp_string64);
                 // Each child returning true means a SKIP_PAGE further down, so rendering stops
                 // without writing the remaining branches or text.
-                if (_jspx_meth_c_when_0(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_when_0(_jspx_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string66);
-                if (_jspx_meth_c_when_1(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_when_1(_jspx_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string69);
-                if (_jspx_meth_c_when_2(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_when_2(_jspx_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string71);
-                if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
+                if (_jspx_meth_c_otherwise_0(_jspx_tagHandlers, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_choose_0))
                     return true;
                 out.write(_jsp_string63);
                 int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -5255,11 +5255,11 @@ do
      * Top-level c:if, so it has no parent tag. Its fixed template body is written only when inline
      * status messages are present.
      */
-    private boolean _jspx_meth_c_if_1(HashMap _jspx_th_c_if_0_tagHandlers, PageContext pageContext)
+    private boolean _jspx_meth_c_if_1(HashMap _jspx_tagHandlers, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        IfTag _jspx_th_c_if_0 = (IfTag) _jspx_th_c_if_0_tagHandlers.get("_jspx_th_c_if_0");
+        IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagHandlers.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent(null);
         if( class$3 == null ) {
@@ -5311,11 +5311,11 @@ do
     /**
      * Top-level twin of _jspx_meth_c_out_1. It writes ${alignLeft} escaped, with no enclosing tag.
      */
-    private boolean _jspx_meth_c_out_3(HashMap _jspx_th_c_if_0_tagHandlers, PageContext pageContext)
+    private boolean _jspx_meth_c_out_3(HashMap _jspx_tagHandlers, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        OutTag _jspx_th_c_out_0 = (OutTag) _jspx_th_c_if_0_tagHandlers.get("_jspx_th_c_out_0");
+        OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagHandlers.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(null);
         if( class$4 == null ) {
@@ -5337,11 +5337,11 @@ do
      * Looks up the information-image message from ${common}, so ${common} must already be set by
      * _jspx_meth_fmt_setBundle_3 when this runs.
      */
-    private boolean _jspx_meth_fmt_message_18(HashMap _jspx_th_c_if_0_tagHandlers, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_18(HashMap _jspx_tagHandlers, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_c_if_0_tagHandlers.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -5363,11 +5363,11 @@ do
     /**
      * Same key and bundle as _jspx_meth_fmt_message_18, written at a second place in the page.
      */
-    private boolean _jspx_meth_fmt_message_19(HashMap _jspx_th_c_if_0_tagHandlers, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_19(HashMap _jspx_tagHandlers, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_c_if_0_tagHandlers.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
@@ -5389,11 +5389,11 @@ do
     /**
      * Warning-image message from the ${common} bundle.
      */
-    private boolean _jspx_meth_fmt_message_20(HashMap _jspx_th_c_if_0_tagHandlers, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_20(HashMap _jspx_tagHandlers, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_c_if_0_tagHandlers.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
@@ -5415,11 +5415,11 @@ do
     /**
      * Error-image message from the ${common} bundle.
      */
-    private boolean _jspx_meth_fmt_message_21(HashMap _jspx_th_c_if_0_tagHandlers, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_21(HashMap _jspx_tagHandlers, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_c_if_0_tagHandlers.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
@@ -5441,11 +5441,11 @@ do
     /**
      * Role-management information message from the ${common} bundle.
      */
-    private boolean _jspx_meth_fmt_message_22(HashMap _jspx_th_c_if_0_tagHandlers, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_22(HashMap _jspx_tagHandlers, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_c_if_0_tagHandlers.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.message.rolemanagement.info");
@@ -5567,12 +5567,12 @@ do
    * Renders the select-all label as a child of the tag passed in as parent. Method 26 renders the
    * same key again.
    */
-  private boolean _jspx_meth_fmt_message_25(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_25(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
     // The handler is taken from the map passed in, under this fixed key, so one instance serves
     // each message in turn. A missing entry makes the next line throw NullPointerException.
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     // Page context and parent must be set before the key, the bundle and doStartTag, because the
     // tag reads them while it runs.
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -5589,10 +5589,10 @@ do
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_26(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_26(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent_tag);
     _jspx_th_fmt_message_0.setKey("jsp.table.text.select.selectall");
@@ -5603,10 +5603,10 @@ do
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_27(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_27(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent_tag);
     _jspx_th_fmt_message_0.setKey("jsp.table.text.select.deselectall");
@@ -5617,10 +5617,10 @@ do
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_28(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_28(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent_tag);
     _jspx_th_fmt_message_0.setKey("jsp.table.text.select.deselectall");
@@ -5636,10 +5636,10 @@ do
    * a null parent. Each control writes the checkbox name, the paging prefix and the image root
    * from evaluated expressions.
    */
-  private boolean _jspx_meth_c_if_2(java.util.HashMap _jspx_th_c_if_0_handle, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_c_if_2(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_if_0_handle.get("_jspx_th_c_if_0");
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagHandlers.get("_jspx_th_c_if_0");
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
     _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.showSelectionBar}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false));
@@ -5666,14 +5666,14 @@ do
         out.write(_jsp_string152);
         // On a true result the method returns at once. The rest of the bar is not written, and
         // doEndTag of this conditional tag is not called.
-        if (_jspx_meth_fmt_message_25(_jspx_th_c_if_0_handle, _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_25(_jspx_tagHandlers, _jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write(_jsp_string153);
         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false));
         out.write(_jsp_string154);
         // The select-all key is written a second time after the image root value, so the same text
         // appears twice in this control. Line 120 does the same for deselect-all.
-        if (_jspx_meth_fmt_message_26(_jspx_th_c_if_0_handle, _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_26(_jspx_tagHandlers, _jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write(_jsp_string155);
         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false));
@@ -5684,12 +5684,12 @@ do
         out.write(_jsp_string136);
         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false));
         out.write(_jsp_string152);
-        if (_jspx_meth_fmt_message_27(_jspx_th_c_if_0_handle, _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_27(_jspx_tagHandlers, _jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write(_jsp_string158);
         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false));
         out.write(_jsp_string159);
-        if (_jspx_meth_fmt_message_28(_jspx_th_c_if_0_handle, _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_28(_jspx_tagHandlers, _jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write(_jsp_string160);
         // Asked only after the whole body is written. Any answer other than EVAL_BODY_AGAIN leaves
@@ -5708,10 +5708,10 @@ do
   /**
    * Renders the hide-filter label under the given parent. Method 30 writes the same key once more.
    */
-  private boolean _jspx_meth_fmt_message_29(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_29(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent_tag);
     _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.hidefilterfunction");
@@ -5722,10 +5722,10 @@ do
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_30(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_30(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent_tag);
     _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.hidefilterfunction");
@@ -5740,10 +5740,10 @@ do
    * Renders the clear-filter label under the given parent. Method 32 writes the same key once
    * more.
    */
-  private boolean _jspx_meth_fmt_message_31(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_31(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent_tag);
     _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.clearfiltervalue");
@@ -5754,10 +5754,10 @@ do
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_32(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_32(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.tagext.JspTag _jspx_parent_tag, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent_tag);
     _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.clearfiltervalue");
@@ -5772,10 +5772,10 @@ do
    * Renders the column select title as a top-level message, with a null parent, unlike the nested
    * labels above.
    */
-  private boolean _jspx_meth_fmt_message_33(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_33(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
@@ -5790,10 +5790,10 @@ do
    * Writes fragment 143 as the body of a top-level bidiLayout tag. Methods 3 and 4 below do the
    * same, each with the handler found in the map it is given.
    */
-  private boolean _jspx_meth_isc_bidiLayout_2(java.util.HashMap _jspx_th_isc_bidiLayout_0_handle, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_2(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) _jspx_th_isc_bidiLayout_0_handle.get("_jspx_th_isc_bidiLayout_0");
+    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) _jspx_tagHandlers.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     // When doStartTag answers SKIP_BODY the fragment is not written, but doEndTag below still
@@ -5816,10 +5816,10 @@ do
   /**
    * Renders the default sort label. Methods 36 and 37 render the same key.
    */
-  private boolean _jspx_meth_fmt_message_34(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_34(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
@@ -5833,10 +5833,10 @@ do
   /**
    * Renders the name label as a top-level message.
    */
-  private boolean _jspx_meth_fmt_message_35(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_35(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.message.name");
@@ -5847,10 +5847,10 @@ do
     return false;
   }
 
-  private boolean _jspx_meth_isc_bidiLayout_3(java.util.HashMap _jspx_th_isc_bidiLayout_0_handle, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_3(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) _jspx_th_isc_bidiLayout_0_handle.get("_jspx_th_isc_bidiLayout_0");
+    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) _jspx_tagHandlers.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -5867,10 +5867,10 @@ do
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_36(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_36(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
@@ -5881,10 +5881,10 @@ do
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_37(java.util.HashMap _jspx_th_fmt_message_0_handle, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_fmt_message_37(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     _jspx_page_context.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_fmt_message_0_handle.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
@@ -5895,10 +5895,10 @@ do
     return false;
   }
 
-  private boolean _jspx_meth_isc_bidiLayout_4(java.util.HashMap _jspx_th_isc_bidiLayout_0_handle, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_4(java.util.HashMap _jspx_tagHandlers, javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) _jspx_th_isc_bidiLayout_0_handle.get("_jspx_th_isc_bidiLayout_0");
+    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) _jspx_tagHandlers.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
