@@ -3765,14 +3765,14 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         return false;
     }
 
-    private boolean _jspx_meth_c_set_15(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_15(HashMap hashmap, JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_0.setVar("textDirection");
         _jspx_th_c_set_0.setValue(new String("rtl"));
         _jspx_th_c_set_0.setScope("request");
@@ -3783,14 +3783,14 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         return false;
     }
 
-    private boolean _jspx_meth_c_set_16(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_16(HashMap hashmap, JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_0.setVar("prevImageName");
         // The navigation images are mirrored for right-to-left. prevImageName points at the "next"
         // scroll image, and _jspx_meth_c_set_18 gives nextImageName the "prev" one.
@@ -3803,14 +3803,14 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         return false;
     }
 
-    private boolean _jspx_meth_c_set_17(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_17(HashMap hashmap, JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_0.setVar("firstImageName");
         // Mirrored as well: firstImageName uses Buttons_Last here, and lastImageName uses
         // Buttons_First in _jspx_meth_c_set_19.
@@ -3823,14 +3823,14 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         return false;
     }
 
-    private boolean _jspx_meth_c_set_18(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_18(HashMap hashmap, JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_0.setVar("nextImageName");
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
@@ -3841,14 +3841,14 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         return false;
     }
 
-    private boolean _jspx_meth_c_set_19(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_19(HashMap hashmap, JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_0.setVar("lastImageName");
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
@@ -3859,14 +3859,14 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         return false;
     }
 
-    private boolean _jspx_meth_c_set_20(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_20(HashMap hashmap, JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_0.setVar("goImageName");
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
@@ -3877,14 +3877,14 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         return false;
     }
 
-    private boolean _jspx_meth_c_set_21(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_21(HashMap hashmap, JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_0.setVar("alignRight");
         // Inside the bidi layout body the two alignment names are swapped. alignRight becomes
         // "left" here and alignLeft becomes "right" in the next method, replacing the request
@@ -3899,14 +3899,14 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         return false;
     }
 
-    private boolean _jspx_meth_c_set_22(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_22(HashMap hashmap, JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_0.setVar("alignLeft");
         _jspx_th_c_set_0.setValue(new String("right"));
         _jspx_th_c_set_0.setScope("request");
@@ -3917,14 +3917,14 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         return false;
     }
 
-    private boolean _jspx_meth_c_set_23(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_23(HashMap hashmap, JspTag _jspx_th_isc_bidiLayout_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_0.setVar("isRTL");
         _jspx_th_c_set_0.setValue(new String("true"));
         _jspx_th_c_set_0.setScope("request");
@@ -4082,14 +4082,14 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_c_set_28(HashMap hashmap, JspTag jsptag, PageContext pageContext) 
+    private boolean _jspx_meth_c_set_28(HashMap hashmap, JspTag _jspx_th_c_if_0, PageContext pageContext) 
         throws Throwable
     {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 
                     = (SetTag) hashmap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) jsptag);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_if_0);
         _jspx_th_c_set_0.setVar("messageDivVisisbility");
         // Replaces the "inline" stored by _jspx_meth_c_set_27. That method must run before this
         // one, or its value would be the one left in the request.
@@ -4176,7 +4176,7 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_5(HashMap hashmap, JspTag jsptag, PageContext pageContext, int currentHolder[]) 
+    private boolean _jspx_meth_fmt_message_5(HashMap hashmap, JspTag _jspx_th_c_when_0, PageContext pageContext, int currentHolder[]) 
         throws Throwable
     {
         pageContext.getOut();
@@ -4186,7 +4186,7 @@ do
         // The caller's enclosing tag becomes the parent. This method and _jspx_meth_fmt_message_6
         // produce the same warning key, and _jspx_meth_fmt_message_7 and _jspx_meth_fmt_message_8
         // the same error key.
-        _jspx_th_fmt_message_0.setParent((Tag) jsptag);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
@@ -4196,14 +4196,14 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_6(HashMap hashmap, JspTag jsptag, PageContext pageContext, int currentHolder[]) 
+    private boolean _jspx_meth_fmt_message_6(HashMap hashmap, JspTag _jspx_th_c_when_0, PageContext pageContext, int currentHolder[]) 
         throws Throwable
     {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 
                     = (MessageTag) hashmap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) jsptag);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
@@ -4213,14 +4213,14 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_7(HashMap hashmap, JspTag jsptag, PageContext pageContext, int currentHolder[]) 
+    private boolean _jspx_meth_fmt_message_7(HashMap hashmap, JspTag _jspx_th_c_when_1, PageContext pageContext, int currentHolder[]) 
         throws Throwable
     {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 
                     = (MessageTag) hashmap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) jsptag);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_1);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
@@ -4230,14 +4230,14 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_8(HashMap hashmap, JspTag jsptag, PageContext pageContext, int currentHolder[]) 
+    private boolean _jspx_meth_fmt_message_8(HashMap hashmap, JspTag _jspx_th_c_when_1, PageContext pageContext, int currentHolder[]) 
         throws Throwable
     {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 
                     = (MessageTag) hashmap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) jsptag);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_1);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
@@ -4247,14 +4247,14 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_9(HashMap tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int pushBody[])
+    private boolean _jspx_meth_fmt_message_9(HashMap tagPool, JspTag _jspx_th_c_when_2, PageContext pageContext, int pushBody[])
             throws Throwable {
         pageContext.getOut();
         // The four message methods fetch the same pooled MessageTag. The parent, key and bundle
         // are reassigned on each call before doStartTag.
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
         Class localizationContextClass;
         // The cached class is read and written without locking. Two threads may both resolve it,
@@ -4283,12 +4283,12 @@ do
         }
     }
 
-    private boolean _jspx_meth_fmt_message_10(HashMap tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int pushBody[])
+    private boolean _jspx_meth_fmt_message_10(HashMap tagPool, JspTag _jspx_th_c_when_2, PageContext pageContext, int pushBody[])
             throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
         Class localizationContextClass;
         if ((localizationContextClass = _selectPage.class$5) == null) {
@@ -4308,12 +4308,12 @@ do
         }
     }
 
-    private boolean _jspx_meth_fmt_message_11(HashMap tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int pushBody[])
+    private boolean _jspx_meth_fmt_message_11(HashMap tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int pushBody[])
             throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_otherwise_0);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
         Class localizationContextClass;
         if ((localizationContextClass = _selectPage.class$5) == null) {
@@ -4333,12 +4333,12 @@ do
         }
     }
 
-    private boolean _jspx_meth_fmt_message_12(HashMap tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int pushBody[])
+    private boolean _jspx_meth_fmt_message_12(HashMap tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int pushBody[])
             throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_otherwise_0);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
         Class localizationContextClass;
         if ((localizationContextClass = _selectPage.class$5) == null) {
@@ -4829,12 +4829,12 @@ do
         }
     }
 
-    private boolean _jspx_meth_c_set_41(HashMap tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int pushBody[])
+    private boolean _jspx_meth_c_set_41(HashMap tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int pushBody[])
             throws Throwable {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) tagPool.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_otherwise_0);
         _jspx_th_c_set_0.setVar("backgroundClassR");
         _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
         _jspx_th_c_set_0.setScope("request");
@@ -4846,12 +4846,12 @@ do
         }
     }
 
-    private boolean _jspx_meth_c_set_42(HashMap tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int pushBody[])
+    private boolean _jspx_meth_c_set_42(HashMap tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int pushBody[])
             throws Throwable {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) tagPool.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_otherwise_0);
         _jspx_th_c_set_0.setVar("backgroundClassL");
         _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
         _jspx_th_c_set_0.setScope("request");
@@ -4863,12 +4863,12 @@ do
         }
     }
 
-    private boolean _jspx_meth_c_set_43(HashMap tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int pushBody[])
+    private boolean _jspx_meth_c_set_43(HashMap tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int pushBody[])
             throws Throwable {
         pageContext.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) tagPool.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_otherwise_0);
         _jspx_th_c_set_0.setVar("backgroundImage");
         Class objectClass;
         if ((objectClass = _selectPage.class$4) == null) {
@@ -5084,13 +5084,13 @@ do
     /**
      * Title text for the OK button inside a c:otherwise, read from the ${common} bundle.
      */
-    private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_otherwise_1, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_1)
+    private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_1, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_1)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_1);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0_1);
         _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
         if( class$5 == null ) {
         try {
@@ -5111,13 +5111,13 @@ do
      * Title text for the Cancel button inside the same c:otherwise, read from the ${common}
      * bundle.
      */
-    private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_otherwise_1, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_1)
+    private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_1, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_1)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_1);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0_1);
         _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
         if( class$5 == null ) {
         try {
@@ -5137,13 +5137,13 @@ do
     /**
      * Marks that a confirmation message exists. With no scope given, the flag goes to page scope.
      */
-    private boolean _jspx_meth_c_set_45(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_1, PageContext pageContext, int[] _jspx_push_body_count)
+    private boolean _jspx_meth_c_set_45(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_1, PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagHandlers.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
-        _jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+        _jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0_1);
         _jspx_th_c_set_1.setVar("hasConfirmMessage");
         // The value is the string "true", not a Boolean. EL tests that read it rely on coercion.
         _jspx_th_c_set_1.setValue(new String("true"));
@@ -5182,13 +5182,13 @@ do
     /**
      * Same OK button title as above, for a second c:otherwise block.
      */
-    private boolean _jspx_meth_fmt_message_16(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_otherwise_2, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_2)
+    private boolean _jspx_meth_fmt_message_16(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_2, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_2)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_2);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0_2);
         _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
         if( class$5 == null ) {
         try {
@@ -5208,13 +5208,13 @@ do
     /**
      * Same Cancel button title as above, for a second c:otherwise block.
      */
-    private boolean _jspx_meth_fmt_message_17(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_otherwise_2, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_2)
+    private boolean _jspx_meth_fmt_message_17(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_2, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_2)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_2);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0_2);
         _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
         if( class$5 == null ) {
         try {
@@ -5235,13 +5235,13 @@ do
      * Same page-scope flag as _jspx_meth_c_set_45, set from a different c:if. Either path leaves
      * hasConfirmMessage as "true".
      */
-    private boolean _jspx_meth_c_set_46(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_2, PageContext pageContext, int[] _jspx_push_body_count)
+    private boolean _jspx_meth_c_set_46(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_2, PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
         SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagHandlers.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
-        _jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_2);
+        _jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0_2);
         _jspx_th_c_set_1.setVar("hasConfirmMessage");
         _jspx_th_c_set_1.setValue(new String("true"));
         int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
