@@ -4176,7 +4176,7 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_5(HashMap hashmap, JspTag _jspx_th_c_when_0, PageContext pageContext, int currentHolder[]) 
+    private boolean _jspx_meth_fmt_message_5(HashMap hashmap, JspTag _jspx_th_c_when_0, PageContext pageContext, int _jspx_push_body_count[]) 
         throws Throwable
     {
         pageContext.getOut();
@@ -4196,7 +4196,7 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_6(HashMap hashmap, JspTag _jspx_th_c_when_0, PageContext pageContext, int currentHolder[]) 
+    private boolean _jspx_meth_fmt_message_6(HashMap hashmap, JspTag _jspx_th_c_when_0, PageContext pageContext, int _jspx_push_body_count[]) 
         throws Throwable
     {
         pageContext.getOut();
@@ -4213,7 +4213,7 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_7(HashMap hashmap, JspTag _jspx_th_c_when_1, PageContext pageContext, int currentHolder[]) 
+    private boolean _jspx_meth_fmt_message_7(HashMap hashmap, JspTag _jspx_th_c_when_1, PageContext pageContext, int _jspx_push_body_count[]) 
         throws Throwable
     {
         pageContext.getOut();
@@ -4230,7 +4230,7 @@ do
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_8(HashMap hashmap, JspTag _jspx_th_c_when_1, PageContext pageContext, int currentHolder[]) 
+    private boolean _jspx_meth_fmt_message_8(HashMap hashmap, JspTag _jspx_th_c_when_1, PageContext pageContext, int _jspx_push_body_count[]) 
         throws Throwable
     {
         pageContext.getOut();
