@@ -3208,7 +3208,6 @@ private boolean _jspx_meth_c_set_0(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_1.setPageContext(_jspx_page_context);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("roleTitle");
-        java.lang.Object objectResult = null;
         // Concurrent first requests may each load java.lang.Object and write class$4 without
         // locking. They all store the same Class, so the race changes nothing.
         Class targetType_41 = class$4;
@@ -3225,8 +3224,7 @@ private boolean _jspx_meth_c_set_0(HashMap _jspx_th_handlerPool, PageContext _js
         }
        // Target type Object means the function result is stored as returned, with no coercion to
        // String.
-       objectResult = PageContextImpl.proprietaryEvaluate("${isc:getRoleTitle(renderRequest.locale, portletMasterBean.editedApplicationRole.roleName)}",targetType_41, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_c_set_1.setValue(objectResult);
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${isc:getRoleTitle(renderRequest.locale, portletMasterBean.editedApplicationRole.roleName)}",targetType_41, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -3244,7 +3242,6 @@ private boolean _jspx_meth_c_set_1(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_1.setPageContext(_jspx_page_context);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("adminRoleTitle");
-        java.lang.Object objectResult = null;
         Class targetType_51 = class$4;
         if (  targetType_51 == null ) {
           try {
@@ -3257,8 +3254,7 @@ private boolean _jspx_meth_c_set_1(HashMap _jspx_th_handlerPool, PageContext _js
         }
        // An adminRoleName found in no scope evaluates to null, and getRoleTitle receives that
        // null.
-       objectResult = PageContextImpl.proprietaryEvaluate("${isc:getRoleTitle(renderRequest.locale, adminRoleName)}",targetType_51, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_c_set_1.setValue(objectResult);
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${isc:getRoleTitle(renderRequest.locale, adminRoleName)}",targetType_51, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -3276,7 +3272,6 @@ private boolean _jspx_meth_c_set_2(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_1.setPageContext(_jspx_page_context);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("adminSecurityRoleTitle");
-        java.lang.Object objectResult = null;
         Class targetType_53 = class$4;
         if (  targetType_53 == null ) {
           try {
@@ -3288,8 +3283,7 @@ private boolean _jspx_meth_c_set_2(HashMap _jspx_th_handlerPool, PageContext _js
           class$4 = targetType_53;
         }
        // Same rule as adminRoleName: an absent adminSecurityRoleName reaches getRoleTitle as null.
-       objectResult = PageContextImpl.proprietaryEvaluate("${isc:getRoleTitle(renderRequest.locale, adminSecurityRoleName)}",targetType_53, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_c_set_1.setValue(objectResult);
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${isc:getRoleTitle(renderRequest.locale, adminSecurityRoleName)}",targetType_53, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -3368,7 +3362,6 @@ private boolean _jspx_meth_fmt_message_0(HashMap _jspx_th_handlerPool, PageConte
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.table.sort.desc");
-        java.lang.Object _jspx_eval_fmt_message_0 = null;
         Class targetType_61 = class$5;
         if (  targetType_61 == null ) {
           try {
@@ -3381,8 +3374,7 @@ private boolean _jspx_meth_fmt_message_0(HashMap _jspx_th_handlerPool, PageConte
         }
        // "${common}" must evaluate to the LocalizationContext stored by setBundle under var
        // "common". The value is cast to that type on the next line.
-       _jspx_eval_fmt_message_0 = PageContextImpl.proprietaryEvaluate("${common}",targetType_61, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_eval_fmt_message_0);
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}",targetType_61, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -3403,7 +3395,6 @@ private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_handlerPool, PageConte
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.table.sort.asc");
-        java.lang.Object _jspx_eval_fmt_message_1 = null;
         Class targetType_62 = class$5;
         if (  targetType_62 == null ) {
           try {
@@ -3414,8 +3405,7 @@ private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_handlerPool, PageConte
           }
           class$5 = targetType_62;
         }
-       _jspx_eval_fmt_message_1 = PageContextImpl.proprietaryEvaluate("${common}",targetType_62, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_eval_fmt_message_1);
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}",targetType_62, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -3436,7 +3426,6 @@ private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_handlerPool, PageConte
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
-        java.lang.Object _jspx_eval_fmt_message_2 = null;
         Class targetType_63 = class$5;
         if (  targetType_63 == null ) {
           try {
@@ -3447,8 +3436,7 @@ private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_handlerPool, PageConte
           }
           class$5 = targetType_63;
         }
-       _jspx_eval_fmt_message_2 = PageContextImpl.proprietaryEvaluate("${common}",targetType_63, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_eval_fmt_message_2);
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}",targetType_63, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -3491,7 +3479,6 @@ private boolean _jspx_meth_c_set_4(HashMap _jspx_th_handlerPool, PageContext _js
         // The four navigation images and the go image follow one pattern. Each is a request-scoped
         // path built from imgRoot.
         _jspx_th_c_set_0.setVar("prevImageName");
-        java.lang.Object objectResult = null;
         Class targetType_71 = class$4;
         if (  targetType_71 == null ) {
           try {
@@ -3504,8 +3491,7 @@ private boolean _jspx_meth_c_set_4(HashMap _jspx_th_handlerPool, PageContext _js
         }
        // Composite expression: imgRoot "/images" gives "/images/content/taskbar_scroll_prev.gif".
        // An unset imgRoot contributes an empty string, giving "/content/taskbar_scroll_prev.gif".
-       objectResult = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif",targetType_71, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_c_set_0.setValue(objectResult);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif",targetType_71, _jspx_page_context, _jspx_fnmap, false ));
         // Request scope keeps the path alive for the whole request, not just this page context.
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -3525,7 +3511,6 @@ private boolean _jspx_meth_c_set_5(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("firstImageName");
-        java.lang.Object objectResult = null;
         Class targetType_72 = class$4;
         if (  targetType_72 == null ) {
           try {
@@ -3537,8 +3522,7 @@ private boolean _jspx_meth_c_set_5(HashMap _jspx_th_handlerPool, PageContext _js
           class$4 = targetType_72;
         }
        // With imgRoot "/images" this yields "/images/content/Buttons_First.gif".
-       objectResult = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif",targetType_72, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_c_set_0.setValue(objectResult);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif",targetType_72, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3557,7 +3541,6 @@ private boolean _jspx_meth_c_set_6(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("nextImageName");
-        java.lang.Object objectResult = null;
         Class targetType_73 = class$4;
         if (  targetType_73 == null ) {
           try {
@@ -3569,8 +3552,7 @@ private boolean _jspx_meth_c_set_6(HashMap _jspx_th_handlerPool, PageContext _js
           class$4 = targetType_73;
         }
        // With imgRoot "/images" this yields "/images/content/taskbar_scroll_next.gif".
-       objectResult = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif",targetType_73, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_c_set_0.setValue(objectResult);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif",targetType_73, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3589,7 +3571,6 @@ private boolean _jspx_meth_c_set_7(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("lastImageName");
-        java.lang.Object objectResult = null;
         Class targetType_74 = class$4;
         if (  targetType_74 == null ) {
           try {
@@ -3601,8 +3582,7 @@ private boolean _jspx_meth_c_set_7(HashMap _jspx_th_handlerPool, PageContext _js
           class$4 = targetType_74;
         }
        // With imgRoot "/images" this yields "/images/content/Buttons_Last.gif".
-       objectResult = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif",targetType_74, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_c_set_0.setValue(objectResult);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif",targetType_74, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3621,7 +3601,6 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("goImageName");
-        java.lang.Object objectResult = null;
         Class targetType_75 = class$4;
         if (  targetType_75 == null ) {
           try {
@@ -3633,8 +3612,7 @@ private boolean _jspx_meth_c_set_8(HashMap _jspx_th_handlerPool, PageContext _js
           class$4 = targetType_75;
         }
        // With imgRoot "/images" this yields "/images/content/Buttons_Go.gif".
-       objectResult = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif",targetType_75, _jspx_page_context, _jspx_fnmap, false ); 
-        _jspx_th_c_set_0.setValue(objectResult);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif",targetType_75, _jspx_page_context, _jspx_fnmap, false ));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4376,8 +4354,7 @@ do
         }
         // alignLeft is evaluated as Object, so any type is accepted, and c:out turns it into text
         // when it writes.
-        Object value = PageContextImpl.proprietaryEvaluate("${alignLeft}", objectClass, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_out_0.setValue(value);
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4444,8 +4421,7 @@ do
         }
         // imgRoot is joined as text, so a missing imgRoot yields a path that starts at
         // "/content/i_message_warning_10.png".
-        Object value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", objectClass, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -4471,8 +4447,7 @@ do
             }
             _selectPage.class$4 = objectClass;
         }
-        Object value = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
-        _jspx_th_c_set_0.setValue(value);
+        _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -4598,8 +4573,7 @@ do
             _selectPage.class$4 = objectClass;
         }
         // As with the warning icon, a missing imgRoot leaves the path starting at "/content/".
-        Object value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", objectClass, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -4625,8 +4599,7 @@ do
             }
             _selectPage.class$4 = objectClass;
         }
-        Object value = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
-        _jspx_th_c_set_0.setValue(value);
+        _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -4739,8 +4712,7 @@ do
             }
             _selectPage.class$4 = objectClass;
         }
-        Object value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -4766,8 +4738,7 @@ do
             }
             _selectPage.class$4 = objectClass;
         }
-        Object value = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
-        _jspx_th_c_set_0.setValue(value);
+        _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -4879,8 +4850,7 @@ do
             }
             _selectPage.class$4 = objectClass;
         }
-        Object value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
