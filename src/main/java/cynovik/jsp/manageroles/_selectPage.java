@@ -1472,11 +1472,11 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 			out.write(_jsp_string1);
 
-			// The header is read once and tested with indexOf("MSIE 6.0") inside the message
+			// The userAgent is read once and tested with indexOf("MSIE 6.0") inside the message
 			// loops. It is used only when there are messages to show.
-			String header = request.getHeader("USER-AGENT");
-			if (header == null) {
-			    header = "";
+			String userAgent = request.getHeader("USER-AGENT");
+			if (userAgent == null) {
+			    userAgent = "";
 			}
 
 			out.write(_jsp_string23);
@@ -1606,7 +1606,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												// User agents containing "MSIE 6.0" get a different
 												// markup chunk and message helper. Every other agent
 												// takes the else branch.
-												if (header.indexOf("MSIE 6.0") != -1) {
+												if (userAgent.indexOf("MSIE 6.0") != -1) {
 
 													out.write(_jsp_string37);
 													out.write(_jsp_string38);
@@ -1663,7 +1663,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 												out.write(_jsp_string46);
 
-												if (header.indexOf("MSIE 6.0") != -1) {
+												if (userAgent.indexOf("MSIE 6.0") != -1) {
 
 													out.write(_jsp_string37);
 													out.write(_jsp_string38);
@@ -1720,7 +1720,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 												out.write(_jsp_string36);
 
-												if (header.indexOf("MSIE 6.0") != -1) {
+												if (userAgent.indexOf("MSIE 6.0") != -1) {
 
 													out.write(_jsp_string37);
 													out.write(_jsp_string38);
@@ -1772,7 +1772,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 
 												out.write(_jsp_string34);
 
-												if (header.indexOf("MSIE 6.0") != -1) {
+												if (userAgent.indexOf("MSIE 6.0") != -1) {
 
 													out.write(_jsp_string37);
 													out.write(_jsp_string38);
@@ -1941,7 +1941,7 @@ public final class _selectPage extends com.ibm.ws.jsp.runtime.HttpJspBase implem
 												pageContext, _jspx_fnmap, false));
 						out.write(_jsp_string75);
 
-						if (header.indexOf("MSIE 6.0") != -1) {
+						if (userAgent.indexOf("MSIE 6.0") != -1) {
 
 							out.write(_jsp_string76);
 							out.write(_jsp_string38);
