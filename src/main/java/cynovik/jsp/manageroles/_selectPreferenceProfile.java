@@ -907,7 +907,7 @@ out.write(_jsp_string33);
                     // The enclosing if is set as parent so that nested tags can find their
                     // ancestors through the parent chain.
                     _jspx_th_c_forEach_0.setParent(_jspx_th_c_if_0);
-                    Object _jspx_eval_forEach_items_0 = (Object)  PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false);
+                    Object _jspx_eval_forEach_items_0 = PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false);
                     _jspx_th_c_forEach_0.setItems( _jspx_eval_forEach_items_0);
                     _jspx_th_c_forEach_0.setVar("currMessage");
                     // A one-element array lets the helper methods count body-content pushes
@@ -1131,7 +1131,7 @@ out.write(_jsp_string62);
             _jspx_th_c_forEach_1 = (ForEachTag) _jspx_taghandlermap.get("_jspx_th_c_forEach_0");
             _jspx_th_c_forEach_1.setPageContext(pageContext);
             _jspx_th_c_forEach_1.setParent(null);
-            Object _jspx_eval_forEach_items_1 = (Object)  PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false);
+            Object _jspx_eval_forEach_items_1 = PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false);
             _jspx_th_c_forEach_1.setItems( _jspx_eval_forEach_items_1);
             _jspx_th_c_forEach_1.setVar("currMessage");
             int[] _jspx_push_body_count_c_forEach_1 = new int[] { 0 };
@@ -1492,7 +1492,7 @@ out.write(_jsp_string147);
             _jspx_th_c_forEach_2.setParent(null);
             // Renders one row per preference profile. A missing or empty collection renders no
             // rows, and the paging "none" row below then handles the empty case.
-            Object _jspx_eval_forEach_items_2 = (Object)  PageContextImpl.proprietaryEvaluate("${portletMasterBean.allPreferenceProfiles}", java.lang.Object.class, pageContext, _jspx_fnmap, false);
+            Object _jspx_eval_forEach_items_2 = PageContextImpl.proprietaryEvaluate("${portletMasterBean.allPreferenceProfiles}", java.lang.Object.class, pageContext, _jspx_fnmap, false);
             _jspx_th_c_forEach_2.setItems( _jspx_eval_forEach_items_2);
             _jspx_th_c_forEach_2.setVar("item");
             // status exposes the zero-based index that drives the row striping.
@@ -1822,7 +1822,7 @@ out.write(_jsp_string179);
         // ${common} is the LocalizationContext that setBundle_1 or setBundle_2 stores under var
         // "common". One of them must run earlier in the same page context for this key to be
         // looked up in ISCAdminPortlets.
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pagecontext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pagecontext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1837,7 +1837,7 @@ out.write(_jsp_string179);
         _jspx_th_fmt_message_1.setPageContext(pagecontext);
         _jspx_th_fmt_message_1.setParent(null);
         _jspx_th_fmt_message_1.setKey("jsp.table.sort.asc");
-        _jspx_th_fmt_message_1.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pagecontext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_1.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pagecontext, _jspx_fnmap, false));
         _jspx_th_fmt_message_1.doStartTag();
         if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1852,7 +1852,7 @@ out.write(_jsp_string179);
         _jspx_th_fmt_message_2.setPageContext(pagecontext);
         _jspx_th_fmt_message_2.setParent(null);
         _jspx_th_fmt_message_2.setKey("jsp.table.sort.default");
-        _jspx_th_fmt_message_2.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pagecontext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_2.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pagecontext, _jspx_fnmap, false));
         _jspx_th_fmt_message_2.doStartTag();
         if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1893,7 +1893,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_2.setVar("prevImageName");
         // With imgRoot = "/images" this stores "/images/content/taskbar_scroll_prev.gif". imgRoot
         // must already be set when this runs.
-        _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_2.setScope("request");
         _jspx_th_c_set_2.doStartTag();
         if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1909,7 +1909,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_3.setPageContext(pagecontext);
         _jspx_th_c_set_3.setParent(null);
         _jspx_th_c_set_3.setVar("firstImageName");
-        _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_3.setScope("request");
         _jspx_th_c_set_3.doStartTag();
         if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1925,7 +1925,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_4.setPageContext(pagecontext);
         _jspx_th_c_set_4.setParent(null);
         _jspx_th_c_set_4.setVar("nextImageName");
-        _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_4.setScope("request");
         _jspx_th_c_set_4.doStartTag();
         if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1941,7 +1941,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_5.setPageContext(pagecontext);
         _jspx_th_c_set_5.setParent(null);
         _jspx_th_c_set_5.setVar("lastImageName");
-        _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_5.setScope("request");
         _jspx_th_c_set_5.doStartTag();
         if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1957,7 +1957,7 @@ out.write(_jsp_string179);
         _jspx_th_c_set_6.setPageContext(pagecontext);
         _jspx_th_c_set_6.setParent(null);
         _jspx_th_c_set_6.setVar("goImageName");
-        _jspx_th_c_set_6.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", java.lang.Object.class, (PageContext)pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_6.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
         _jspx_th_c_set_6.setScope("request");
         _jspx_th_c_set_6.doStartTag();
         if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -3278,7 +3278,7 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
-        java.lang.String _jspx_temp4 = (String) ("jsp.button.ok.title");
+        java.lang.String _jspx_temp4 = "jsp.button.ok.title";
         _jspx_th_fmt_message_0.setKey(_jspx_temp4);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp5 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp5);
@@ -3297,7 +3297,7 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
-        java.lang.String _jspx_temp6 = (String) ("jsp.button.cancel.title");
+        java.lang.String _jspx_temp6 = "jsp.button.cancel.title";
         _jspx_th_fmt_message_0.setKey(_jspx_temp6);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp7 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp7);
@@ -3353,7 +3353,7 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
-        java.lang.String _jspx_temp8 = (String) ("jsp.button.ok.title");
+        java.lang.String _jspx_temp8 = "jsp.button.ok.title";
         _jspx_th_fmt_message_0.setKey(_jspx_temp8);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp9 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp9);
@@ -3372,7 +3372,7 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
-        java.lang.String _jspx_temp10 = (String) ("jsp.button.cancel.title");
+        java.lang.String _jspx_temp10 = "jsp.button.cancel.title";
         _jspx_th_fmt_message_0.setKey(_jspx_temp10);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp11 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp11);
@@ -3466,7 +3466,7 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
-        java.lang.String _jspx_temp14 = (String) ("jsp.messages.img.information");
+        java.lang.String _jspx_temp14 = "jsp.messages.img.information";
         _jspx_th_fmt_message_0.setKey(_jspx_temp14);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp15 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp15);
@@ -3485,7 +3485,7 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
-        java.lang.String _jspx_temp16 = (String) ("jsp.messages.img.information");
+        java.lang.String _jspx_temp16 = "jsp.messages.img.information";
         _jspx_th_fmt_message_0.setKey(_jspx_temp16);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp17 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp17);
@@ -3504,7 +3504,7 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
-        java.lang.String _jspx_temp18 = (String) ("jsp.messages.img.warning");
+        java.lang.String _jspx_temp18 = "jsp.messages.img.warning";
         _jspx_th_fmt_message_0.setKey(_jspx_temp18);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp19 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp19);
@@ -3523,7 +3523,7 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
-        java.lang.String _jspx_temp20 = (String) ("jsp.messages.img.error");
+        java.lang.String _jspx_temp20 = "jsp.messages.img.error";
         _jspx_th_fmt_message_0.setKey(_jspx_temp20);
         javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp21 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.setBundle(_jspx_temp21);
