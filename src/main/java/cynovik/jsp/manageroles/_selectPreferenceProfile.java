@@ -907,8 +907,7 @@ out.write(_jsp_string33);
                     // The enclosing if is set as parent so that nested tags can find their
                     // ancestors through the parent chain.
                     _jspx_th_c_forEach_0.setParent(_jspx_th_c_if_0);
-                    Object _jspx_eval_forEach_items_0 = PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false);
-                    _jspx_th_c_forEach_0.setItems( _jspx_eval_forEach_items_0);
+                    _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
                     _jspx_th_c_forEach_0.setVar("currMessage");
                     // A one-element array lets the helper methods count body-content pushes
                     // through a shared reference. If a throwable occurs, the catch pops exactly
@@ -1131,8 +1130,7 @@ out.write(_jsp_string62);
             _jspx_th_c_forEach_1 = (ForEachTag) _jspx_taghandlermap.get("_jspx_th_c_forEach_0");
             _jspx_th_c_forEach_1.setPageContext(pageContext);
             _jspx_th_c_forEach_1.setParent(null);
-            Object _jspx_eval_forEach_items_1 = PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false);
-            _jspx_th_c_forEach_1.setItems( _jspx_eval_forEach_items_1);
+            _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
             _jspx_th_c_forEach_1.setVar("currMessage");
             int[] _jspx_push_body_count_c_forEach_1 = new int[] { 0 };
             try {
@@ -1492,8 +1490,7 @@ out.write(_jsp_string147);
             _jspx_th_c_forEach_2.setParent(null);
             // Renders one row per preference profile. A missing or empty collection renders no
             // rows, and the paging "none" row below then handles the empty case.
-            Object _jspx_eval_forEach_items_2 = PageContextImpl.proprietaryEvaluate("${portletMasterBean.allPreferenceProfiles}", java.lang.Object.class, pageContext, _jspx_fnmap, false);
-            _jspx_th_c_forEach_2.setItems( _jspx_eval_forEach_items_2);
+            _jspx_th_c_forEach_2.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.allPreferenceProfiles}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
             _jspx_th_c_forEach_2.setVar("item");
             // status exposes the zero-based index that drives the row striping.
             _jspx_th_c_forEach_2.setVarStatus("status");
@@ -3258,11 +3255,9 @@ out.write(_jsp_string179);
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
         // EL converts the result to String. A missing currMessage or key becomes "", not null.
-        java.lang.String _jspx_temp2 = (String) (PageContextImpl.proprietaryEvaluate("${currMessage.key}", java.lang.String.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setKey(_jspx_temp2);
+        _jspx_th_fmt_message_0.setKey((String) PageContextImpl.proprietaryEvaluate("${currMessage.key}", java.lang.String.class, pageContext, _jspx_fnmap, false));
         // The value must be a LocalizationContext. Any other type fails EL conversion and throws.
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp3 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setBundle(_jspx_temp3);
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -3278,10 +3273,8 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
-        java.lang.String _jspx_temp4 = "jsp.button.ok.title";
-        _jspx_th_fmt_message_0.setKey(_jspx_temp4);
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp5 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setBundle(_jspx_temp5);
+        _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -3297,10 +3290,8 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
-        java.lang.String _jspx_temp6 = "jsp.button.cancel.title";
-        _jspx_th_fmt_message_0.setKey(_jspx_temp6);
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp7 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setBundle(_jspx_temp7);
+        _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -3353,10 +3344,8 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
-        java.lang.String _jspx_temp8 = "jsp.button.ok.title";
-        _jspx_th_fmt_message_0.setKey(_jspx_temp8);
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp9 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setBundle(_jspx_temp9);
+        _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -3372,10 +3361,8 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_parent);
-        java.lang.String _jspx_temp10 = "jsp.button.cancel.title";
-        _jspx_th_fmt_message_0.setKey(_jspx_temp10);
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp11 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setBundle(_jspx_temp11);
+        _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -3411,8 +3398,7 @@ out.write(_jsp_string179);
         IfTag _jspx_th_c_if_0 = (IfTag)_jspx_tagPool.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent(null);
-        java.lang.Boolean _jspx_temp48 = (Boolean) (PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_c_if_0.setTest(_jspx_temp48);
+        _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false));
         if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 // Written once per pass. IfTag does not ask to repeat its body.
@@ -3466,10 +3452,8 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
-        java.lang.String _jspx_temp14 = "jsp.messages.img.information";
-        _jspx_th_fmt_message_0.setKey(_jspx_temp14);
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp15 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setBundle(_jspx_temp15);
+        _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -3485,10 +3469,8 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
-        java.lang.String _jspx_temp16 = "jsp.messages.img.information";
-        _jspx_th_fmt_message_0.setKey(_jspx_temp16);
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp17 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setBundle(_jspx_temp17);
+        _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -3504,10 +3486,8 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
-        java.lang.String _jspx_temp18 = "jsp.messages.img.warning";
-        _jspx_th_fmt_message_0.setKey(_jspx_temp18);
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp19 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setBundle(_jspx_temp19);
+        _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -3523,10 +3503,8 @@ out.write(_jsp_string179);
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
-        java.lang.String _jspx_temp20 = "jsp.messages.img.error";
-        _jspx_th_fmt_message_0.setKey(_jspx_temp20);
-        javax.servlet.jsp.jstl.fmt.LocalizationContext _jspx_temp21 = (javax.servlet.jsp.jstl.fmt.LocalizationContext) (PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
-        _jspx_th_fmt_message_0.setBundle(_jspx_temp21);
+        _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
