@@ -1999,13 +1999,13 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_8(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_c_set_8(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         // _jspx_th_c_set_1 is also used by c_set_9 to c_set_20 and c_set_24 to c_set_25. Each of
         // them sets var, value and scope again so that none inherits the previous call's values.
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("isRTL");
@@ -2022,11 +2022,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_9(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_c_set_9(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("sortIcon");
@@ -2054,11 +2054,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_10(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_c_set_10(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("flatType");
@@ -2073,11 +2073,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_11(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_c_set_11(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("hierarchicalType");
@@ -2090,11 +2090,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_12(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_12(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         // The parent is the enclosing bidi layout tag, unlike the top-level sets that pass null.
         // This keeps the tag ancestry intact for any handler that searches upward.
@@ -2109,11 +2109,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_13(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_13(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag) parentTag);
         // The previous-image variable gets the scroll-next arrow, and c_set_15 gives next the
@@ -2138,11 +2138,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_14(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_14(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag) parentTag);
         // First and last are crossed the same way: firstImageName gets Buttons_Last and c_set_16
@@ -2166,11 +2166,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_15(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_15(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag) parentTag);
         _jspx_th_c_set_1.setVar("nextImageName");
@@ -2192,11 +2192,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_16(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_16(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag) parentTag);
         _jspx_th_c_set_1.setVar("lastImageName");
@@ -2218,11 +2218,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_17(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_17(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag) parentTag);
         _jspx_th_c_set_1.setVar("goImageName");
@@ -2244,11 +2244,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_18(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_18(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag) parentTag);
         // alignRight gets "left" and c_set_19 gives alignLeft "right". Inside this rtl body the
@@ -2263,11 +2263,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_19(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_19(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag) parentTag);
         _jspx_th_c_set_1.setVar("alignLeft");
@@ -2280,11 +2280,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_20(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_20(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag) parentTag);
         // c_set_8 writes "false" to the same request variable with no parent. Request scope keeps
@@ -2306,42 +2306,42 @@ out.write(_jsp_string179);
      * keeps whatever value was set before. The loop repeats the whole body, including every set,
      * as long as doAfterBody returns EVAL_BODY_AGAIN.
      */
-    private boolean _jspx_meth_isc_bidiLayout_0(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_isc_bidiLayout_0(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) _jspx_page_context_0.get("_jspx_th_isc_bidiLayout_0");
+        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) _jspx_taghandlermap.get("_jspx_th_isc_bidiLayout_0");
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
         if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string19);
-                if (_jspx_meth_c_set_12(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
+                if (_jspx_meth_c_set_12(_jspx_taghandlermap, _jspx_th_isc_bidiLayout_0 ,pageContext))
                     return true;
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_13(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
+                if (_jspx_meth_c_set_13(_jspx_taghandlermap, _jspx_th_isc_bidiLayout_0 ,pageContext))
                     return true;
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_14(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
+                if (_jspx_meth_c_set_14(_jspx_taghandlermap, _jspx_th_isc_bidiLayout_0 ,pageContext))
                     return true;
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_15(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
+                if (_jspx_meth_c_set_15(_jspx_taghandlermap, _jspx_th_isc_bidiLayout_0 ,pageContext))
                     return true;
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_16(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
+                if (_jspx_meth_c_set_16(_jspx_taghandlermap, _jspx_th_isc_bidiLayout_0 ,pageContext))
                     return true;
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_17(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
+                if (_jspx_meth_c_set_17(_jspx_taghandlermap, _jspx_th_isc_bidiLayout_0 ,pageContext))
                     return true;
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_18(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
+                if (_jspx_meth_c_set_18(_jspx_taghandlermap, _jspx_th_isc_bidiLayout_0 ,pageContext))
                     return true;
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_19(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
+                if (_jspx_meth_c_set_19(_jspx_taghandlermap, _jspx_th_isc_bidiLayout_0 ,pageContext))
                     return true;
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_20(_jspx_page_context_0, _jspx_th_isc_bidiLayout_0 ,pageContext))
+                if (_jspx_meth_c_set_20(_jspx_taghandlermap, _jspx_th_isc_bidiLayout_0 ,pageContext))
                     return true;
                 out.write(_jsp_string21);
                 // doAfterBody runs only after the body has been written once. Any result other
@@ -2359,14 +2359,14 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_21(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_c_set_21(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         // This method uses the separate _jspx_th_c_set_0 handler and never calls setScope. The
         // variable therefore goes to the tag's default scope, not request scope. Giving this
         // handler a scope anywhere would carry over into these calls.
-        SetTag _jspx_th_c_set_0 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("iscInlineStatusMessagesIdDefault");
@@ -2380,11 +2380,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_22(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_c_set_22(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("headerTableIdDefault");
@@ -2396,11 +2396,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_23(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_c_set_23(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("statusMessageTableIdDefault");
@@ -2412,11 +2412,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_24(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_c_set_24(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("messageDivVisisbility");
@@ -2431,11 +2431,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_set_25(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext)
+    private boolean _jspx_meth_c_set_25(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context_0.get("_jspx_th_c_set_1");
+        SetTag _jspx_th_c_set_1 = (SetTag) _jspx_taghandlermap.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag) parentTag);
         _jspx_th_c_set_1.setVar("messageDivVisisbility");
@@ -2453,11 +2453,11 @@ out.write(_jsp_string179);
      * this sets messageDivVisisbility to "none". That replaces the "inline" value from c_set_24
      * only if that method ran earlier in the same request.
      */
-    private boolean _jspx_meth_c_if_0(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_c_if_0(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        IfTag _jspx_th_c_if_0 = (IfTag) _jspx_page_context_0.get("_jspx_th_c_if_0");
+        IfTag _jspx_th_c_if_0 = (IfTag) _jspx_taghandlermap.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent(null);
         Class booleanClass = class$2;
@@ -2478,7 +2478,7 @@ out.write(_jsp_string179);
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_25(_jspx_page_context_0, _jspx_th_c_if_0 ,pageContext))
+                if (_jspx_meth_c_set_25(_jspx_taghandlermap, _jspx_th_c_if_0 ,pageContext))
                     return true;
                 out.write(_jsp_string1);
                 int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -2492,13 +2492,13 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_3(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_3(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         // One MessageTag handler serves every fmt_message method, and each call sets the key and
         // bundle again. The output goes straight to the current writer.
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_page_context_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.show.hide");
@@ -2522,11 +2522,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_4(HashMap _jspx_page_context_0, PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_4(HashMap _jspx_taghandlermap, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_page_context_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.title");
@@ -2547,11 +2547,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_5(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
+    private boolean _jspx_meth_fmt_message_5(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_page_context_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         // Uses the same key as fmt_message_6, so both places show the same warning text. Changing
@@ -2574,11 +2574,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_6(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
+    private boolean _jspx_meth_fmt_message_6(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_page_context_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
@@ -2599,11 +2599,11 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_7(HashMap _jspx_page_context_0, JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
+    private boolean _jspx_meth_fmt_message_7(HashMap _jspx_taghandlermap, JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_page_context_0.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
@@ -3711,7 +3711,7 @@ out.write(_jsp_string179);
      * This method is for use inside an enclosing tag. Unlike the top-level methods, it takes that
      * tag as its parent.
      */
-    private boolean _jspx_meth_fmt_message_30(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_fragment) throws Throwable {
+    private boolean _jspx_meth_fmt_message_30(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_30 = (MessageTag) tagHandlerPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_30.setPageContext(pageContext);
@@ -3729,7 +3729,7 @@ out.write(_jsp_string179);
      * Writes the current row's unique name. "item" must be set in scope by the enclosing tag
      * passed as parent. Outside that tag, the expression finds nothing.
      */
-    private boolean _jspx_meth_c_out_4(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_fragment) throws Throwable {
+    private boolean _jspx_meth_c_out_4(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_4 = (OutTag) tagHandlerPool.get("_jspx_th_c_out_0");
         _jspx_th_c_out_4.setPageContext(pageContext);
@@ -3746,7 +3746,7 @@ out.write(_jsp_string179);
      * Second write of the same uniqueName for the same row. Both copies must change together if
      * the property is renamed.
      */
-    private boolean _jspx_meth_c_out_5(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_fragment) throws Throwable {
+    private boolean _jspx_meth_c_out_5(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_5 = (OutTag) tagHandlerPool.get("_jspx_th_c_out_0");
         _jspx_th_c_out_5.setPageContext(pageContext);
@@ -3757,7 +3757,7 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_out_6(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_fragment) throws Throwable {
+    private boolean _jspx_meth_c_out_6(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_6 = (OutTag) tagHandlerPool.get("_jspx_th_c_out_0");
         _jspx_th_c_out_6.setPageContext(pageContext);
@@ -3770,7 +3770,7 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_c_out_7(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_fragment) throws Throwable {
+    private boolean _jspx_meth_c_out_7(HashMap<String, Object> tagHandlerPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_7 = (OutTag) tagHandlerPool.get("_jspx_th_c_out_0");
         _jspx_th_c_out_7.setPageContext(pageContext);
