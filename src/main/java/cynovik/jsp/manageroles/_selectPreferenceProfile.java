@@ -2624,7 +2624,7 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_8(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
+    private boolean _jspx_meth_fmt_message_8(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_1,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         pageContext.getOut();
         // The key "_jspx_th_fmt_message_0" is shared by all the message methods, so each call
@@ -2632,7 +2632,7 @@ out.write(_jsp_string179);
         // again because the previous caller's values would otherwise still be on it.
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_hashmap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_8.setPageContext(pageContext);
-        _jspx_th_fmt_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
+        _jspx_th_fmt_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_1);
         _jspx_th_fmt_message_8.setKey("jsp.messages.img.error");
         // The bundle comes from ${common} and must evaluate to a LocalizationContext. When it is
         // null, the message tag falls back to the default localization context. A key missing from
@@ -2645,12 +2645,12 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_9(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
+    private boolean _jspx_meth_fmt_message_9(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_2,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_hashmap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_9.setPageContext(pageContext);
-        _jspx_th_fmt_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
+        _jspx_th_fmt_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_9.setKey("jsp.messages.img.information");
         // Resolved the same way as the error message. A missing key prints
         // "???jsp.messages.img.information???".
@@ -2662,12 +2662,12 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
+    private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_2,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_10 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_hashmap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_10.setPageContext(pageContext);
-        _jspx_th_fmt_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
+        _jspx_th_fmt_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_2);
         _jspx_th_fmt_message_10.setKey("jsp.messages.img.information");
         _jspx_th_fmt_message_10.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap,false));
         _jspx_th_fmt_message_10.doStartTag();
@@ -2677,12 +2677,12 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_11(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
+    private boolean _jspx_meth_fmt_message_11(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_11 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_hashmap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_11.setPageContext(pageContext);
-        _jspx_th_fmt_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
+        _jspx_th_fmt_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
         _jspx_th_fmt_message_11.setKey("jsp.messages.img.information");
         _jspx_th_fmt_message_11.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap,false));
         _jspx_th_fmt_message_11.doStartTag();
@@ -2692,12 +2692,12 @@ out.write(_jsp_string179);
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_12(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
+    private boolean _jspx_meth_fmt_message_12(java.util.HashMap _jspx_th_hashmap, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_12 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_th_hashmap.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_12.setPageContext(pageContext);
-        _jspx_th_fmt_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
+        _jspx_th_fmt_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
         _jspx_th_fmt_message_12.setKey("jsp.messages.img.information");
         _jspx_th_fmt_message_12.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap,false));
         _jspx_th_fmt_message_12.doStartTag();
