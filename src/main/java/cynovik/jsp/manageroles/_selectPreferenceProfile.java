@@ -2045,7 +2045,7 @@ out.write(_jsp_string179);
         // EL concatenates the imgRoot value with the literal path. For example, imgRoot
         // "/ibm/console/images" gives "/ibm/console/images/content/i_sort01.gif". If imgRoot is
         // unset it renders as empty, which leaves "/content/i_sort01.gif".
-        _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", objectClass, pageContext, _jspx_fnmap ,false ));
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2129,7 +2129,7 @@ out.write(_jsp_string179);
             }
             class$3 = objectClass;
         }
-        _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass, pageContext, _jspx_fnmap ,false ));
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2157,7 +2157,7 @@ out.write(_jsp_string179);
             }
             class$3 = objectClass;
         }
-        _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass, pageContext, _jspx_fnmap ,false ));
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2183,7 +2183,7 @@ out.write(_jsp_string179);
             }
             class$3 = objectClass;
         }
-        _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass, pageContext, _jspx_fnmap ,false ));
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2209,7 +2209,7 @@ out.write(_jsp_string179);
             }
             class$3 = objectClass;
         }
-        _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass, pageContext, _jspx_fnmap ,false ));
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2235,7 +2235,7 @@ out.write(_jsp_string179);
             }
             class$3 = objectClass;
         }
-        _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", objectClass, pageContext, _jspx_fnmap ,false ));
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", objectClass, pageContext, _jspx_fnmap ,false ));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
