@@ -3350,9 +3350,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
         // every property is set again on each call. The handler under this key is the same object
         // for all these methods and still holds var, value and scope from its previous use.
-        _jspx_th_c_set_6.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_6.setPageContext(_jspx_page_context);
         // a null parent marks a top-level tag, not nested in any other handler.
-        _jspx_th_c_set_6.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_6.setParent(null);
         _jspx_th_c_set_6.setVar("goImageName");
         _jspx_th_c_set_6.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
         // request scope lets later tags and included fragments in the same request read the value.
@@ -3373,8 +3373,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_7.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_7.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_7.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_7.setParent(null);
         _jspx_th_c_set_7.setVar("alignRight");
         _jspx_th_c_set_7.setValue(new String("right"));
         _jspx_th_c_set_7.setScope("request");
@@ -3393,8 +3393,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_8 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_8.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_8.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_8.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_8.setParent(null);
         _jspx_th_c_set_8.setVar("alignLeft");
         _jspx_th_c_set_8.setValue(new String("left"));
         _jspx_th_c_set_8.setScope("request");
@@ -3414,8 +3414,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_9 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_9.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_9.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_9.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_9.setParent(null);
         _jspx_th_c_set_9.setVar("isRTL");
         _jspx_th_c_set_9.setValue(new String("false"));
         _jspx_th_c_set_9.setScope("request");
@@ -3431,8 +3431,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_10 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_10.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_10.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_10.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_10.setParent(null);
         _jspx_th_c_set_10.setVar("sortIcon");
         _jspx_th_c_set_10.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
         _jspx_th_c_set_10.setScope("request");
@@ -3452,8 +3452,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_11 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_11.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_11.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_11.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_11.setParent(null);
         _jspx_th_c_set_11.setVar("flatType");
         _jspx_th_c_set_11.setValue(new String("ISC_FLAT_TABLE"));
         _jspx_th_c_set_11.setScope("request");
@@ -3469,8 +3469,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_12 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_12.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_12.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_12.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_12.setParent(null);
         _jspx_th_c_set_12.setVar("hierarchicalType");
         _jspx_th_c_set_12.setValue(new String("ISC_HIERARCHICAL_TABLE"));
         _jspx_th_c_set_12.setScope("request");
@@ -3490,7 +3490,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_13 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_13.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_13.setPageContext(_jspx_page_context);
         // the parent is the bidi layout handler, not null, so the nested set tag sits inside its
         // enclosing tag.
         _jspx_th_c_set_13.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
@@ -3513,7 +3513,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_14 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_14.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_14.setPageContext(_jspx_page_context);
         _jspx_th_c_set_14.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_14.setVar("prevImageName");
         _jspx_th_c_set_14.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
@@ -3534,7 +3534,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_15 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_15.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_15.setPageContext(_jspx_page_context);
         _jspx_th_c_set_15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_15.setVar("firstImageName");
         _jspx_th_c_set_15.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
@@ -3551,7 +3551,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_16 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_16.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_16.setPageContext(_jspx_page_context);
         _jspx_th_c_set_16.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_16.setVar("nextImageName");
         _jspx_th_c_set_16.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
@@ -3568,7 +3568,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_17 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_17.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_17.setPageContext(_jspx_page_context);
         _jspx_th_c_set_17.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_17.setVar("lastImageName");
         _jspx_th_c_set_17.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
@@ -3589,7 +3589,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_18 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_18.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_18.setPageContext(_jspx_page_context);
         _jspx_th_c_set_18.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_18.setVar("goImageName");
         _jspx_th_c_set_18.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
@@ -3610,7 +3610,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_19 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_19.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_19.setPageContext(_jspx_page_context);
         _jspx_th_c_set_19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_19.setVar("alignRight");
         _jspx_th_c_set_19.setValue(new String("left"));
@@ -3627,7 +3627,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_20 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_20.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_20.setPageContext(_jspx_page_context);
         _jspx_th_c_set_20.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_20.setVar("alignLeft");
         _jspx_th_c_set_20.setValue(new String("right"));
@@ -3647,7 +3647,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_21 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_21.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_21.setPageContext(_jspx_page_context);
         _jspx_th_c_set_21.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_21.setVar("isRTL");
         _jspx_th_c_set_21.setValue(new String("true"));
@@ -3669,8 +3669,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         final com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag)_jspx_ec.get("_jspx_th_isc_bidiLayout_0");
-        _jspx_th_isc_bidiLayout_0.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_isc_bidiLayout_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_isc_bidiLayout_0.setPageContext(_jspx_page_context);
+        _jspx_th_isc_bidiLayout_0.setParent(null);
         // SKIP_BODY skips the whole loop and goes straight to doEndTag.
         final int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
         if (_jspx_eval_isc_bidiLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3737,8 +3737,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         // reuses the _jspx_th_c_set_1 handler, like c_set_23 and c_set_24, so the same handler is
         // set up again on each call.
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_22 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_22.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_22.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_22.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_22.setParent(null);
         _jspx_th_c_set_22.setVar("iscInlineStatusMessagesIdDefault");
         _jspx_th_c_set_22.setValue(new String("com_ibm_isclite_inlineMessagesDiv"));
         _jspx_th_c_set_22.doStartTag();
@@ -3753,8 +3753,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_23 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_23.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_23.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_23.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_23.setParent(null);
         _jspx_th_c_set_23.setVar("headerTableIdDefault");
         _jspx_th_c_set_23.setValue(new String("header_table"));
         _jspx_th_c_set_23.doStartTag();
@@ -3769,8 +3769,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_24 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_24.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_24.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_24.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_24.setParent(null);
         _jspx_th_c_set_24.setVar("statusMessageTableIdDefault");
         _jspx_th_c_set_24.setValue(new String("com_ibm_isclite_adminPortlets_inlineMessages"));
         _jspx_th_c_set_24.doStartTag();
@@ -3789,8 +3789,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_25 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_25.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_set_25.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_set_25.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_25.setParent(null);
         _jspx_th_c_set_25.setVar("messageDivVisisbility");
         _jspx_th_c_set_25.setValue(new String("inline"));
         _jspx_th_c_set_25.setScope("request");
@@ -3810,7 +3810,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_26 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
-        _jspx_th_c_set_26.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
+        _jspx_th_c_set_26.setPageContext(_jspx_page_context);
         // the parent is the if handler, so this set runs inside that tag's body.
         _jspx_th_c_set_26.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_if_0);
         _jspx_th_c_set_26.setVar("messageDivVisisbility");
@@ -3833,8 +3833,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag)_jspx_ec.get("_jspx_th_c_if_0");
-        _jspx_th_c_if_0.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_c_if_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_if_0.setParent(null);
         // the test is evaluated with Boolean as the target type. The IfTag then decides from that
         // result whether the body runs.
         _jspx_th_c_if_0.setTest((java.lang.Boolean)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false));
@@ -3867,8 +3867,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_ec.get("_jspx_th_fmt_message_0");
-        _jspx_th_fmt_message_3.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_fmt_message_3.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_3.setParent(null);
         _jspx_th_fmt_message_3.setKey("jsp.messages.img.show.hide");
         // the bundle is looked up through EL on every call. A different ${common} later in the
         // request changes which texts appear.
@@ -3889,8 +3889,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     {
         _jspx_page_context.getOut();
         final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_ec.get("_jspx_th_fmt_message_0");
-        _jspx_th_fmt_message_4.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
-        _jspx_th_fmt_message_4.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_4.setParent(null);
         _jspx_th_fmt_message_4.setKey("jsp.messages.title");
         _jspx_th_fmt_message_4.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         _jspx_th_fmt_message_4.doStartTag();
