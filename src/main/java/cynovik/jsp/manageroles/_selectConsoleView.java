@@ -3342,12 +3342,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * "/images" the value is "/images/content/Buttons_Go.gif". c_set_18 writes the same name with
      * the _bidi image, and whichever write to a request attribute runs last wins.
      */
-    private boolean _jspx_meth_c_set_6(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_6(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
         // tag handler instances are taken from the caller's map under shared keys
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         // every property is set again on each call. The handler under this key is the same object
         // for all these methods and still holds var, value and scope from its previous use.
         _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -3368,11 +3368,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     /**
      * alignRight defaults to "right". c_set_19 gives it "left" for right-to-left layout.
      */
-    private boolean _jspx_meth_c_set_7(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_7(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_7.setPageContext(_jspx_page_context);
         _jspx_th_c_set_7.setParent(null);
         _jspx_th_c_set_7.setVar("alignRight");
@@ -3388,11 +3388,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     /**
      * alignLeft defaults to "left". c_set_20 gives it "right" for right-to-left layout.
      */
-    private boolean _jspx_meth_c_set_8(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_8(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_8 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_8 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_8.setPageContext(_jspx_page_context);
         _jspx_th_c_set_8.setParent(null);
         _jspx_th_c_set_8.setVar("alignLeft");
@@ -3409,11 +3409,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * isRTL holds the String "false", not a Boolean. EL coerces it when it is used as a condition,
      * and c_set_21 stores "true".
      */
-    private boolean _jspx_meth_c_set_9(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_9(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_9 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_9 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_9.setPageContext(_jspx_page_context);
         _jspx_th_c_set_9.setParent(null);
         _jspx_th_c_set_9.setVar("isRTL");
@@ -3426,11 +3426,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
     
-    private boolean _jspx_meth_c_set_10(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_10(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_10 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_10 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_10.setPageContext(_jspx_page_context);
         _jspx_th_c_set_10.setParent(null);
         _jspx_th_c_set_10.setVar("sortIcon");
@@ -3447,11 +3447,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * flatType and hierarchicalType (c_set_12) store fixed table type names as text in request
      * scope.
      */
-    private boolean _jspx_meth_c_set_11(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_11(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_11 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_11 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_11.setPageContext(_jspx_page_context);
         _jspx_th_c_set_11.setParent(null);
         _jspx_th_c_set_11.setVar("flatType");
@@ -3464,11 +3464,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
     
-    private boolean _jspx_meth_c_set_12(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_12(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_12 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_12 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_12.setPageContext(_jspx_page_context);
         _jspx_th_c_set_12.setParent(null);
         _jspx_th_c_set_12.setVar("hierarchicalType");
@@ -3485,11 +3485,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * nested in the bidi layout tag and sets textDirection to "rtl". It runs only when that tag
      * lets its body run.
      */
-    private boolean _jspx_meth_c_set_13(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_13(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_13 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_13 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_13.setPageContext(_jspx_page_context);
         // the parent is the bidi layout handler, not null, so the nested set tag sits inside its
         // enclosing tag.
@@ -3508,11 +3508,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * prevImageName gets the scroll-next image, and c_set_16 gives nextImageName the scroll-prev
      * image. In right-to-left layout the arrows are mirrored, so the names swap images.
      */
-    private boolean _jspx_meth_c_set_14(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_14(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_14 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_14 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_14.setPageContext(_jspx_page_context);
         _jspx_th_c_set_14.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_14.setVar("prevImageName");
@@ -3529,11 +3529,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * firstImageName gets Buttons_Last.gif, and c_set_17 gives lastImageName Buttons_First.gif.
      * This is the same mirroring as the prev/next pair.
      */
-    private boolean _jspx_meth_c_set_15(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_15(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_15 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_15 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_15.setPageContext(_jspx_page_context);
         _jspx_th_c_set_15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_15.setVar("firstImageName");
@@ -3546,11 +3546,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
     
-    private boolean _jspx_meth_c_set_16(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_16(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_16 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_16 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_16.setPageContext(_jspx_page_context);
         _jspx_th_c_set_16.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_16.setVar("nextImageName");
@@ -3563,11 +3563,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
     
-    private boolean _jspx_meth_c_set_17(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_17(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_17 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_17 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_17.setPageContext(_jspx_page_context);
         _jspx_th_c_set_17.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_17.setVar("lastImageName");
@@ -3584,11 +3584,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * right-to-left variant of goImageName. It replaces the value set by c_set_6 when the bidi
      * body runs later in the request.
      */
-    private boolean _jspx_meth_c_set_18(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_18(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_18 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_18 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_18.setPageContext(_jspx_page_context);
         _jspx_th_c_set_18.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_18.setVar("goImageName");
@@ -3605,11 +3605,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * alignRight becomes "left" and c_set_20 makes alignLeft "right". Markup that uses these names
      * therefore flips sides without checking direction itself.
      */
-    private boolean _jspx_meth_c_set_19(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_19(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_19 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_19 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_19.setPageContext(_jspx_page_context);
         _jspx_th_c_set_19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_19.setVar("alignRight");
@@ -3622,11 +3622,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
     
-    private boolean _jspx_meth_c_set_20(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_20(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_20 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_20 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_20.setPageContext(_jspx_page_context);
         _jspx_th_c_set_20.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_20.setVar("alignLeft");
@@ -3642,11 +3642,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     /**
      * the String "true", matching the text form used by c_set_9.
      */
-    private boolean _jspx_meth_c_set_21(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_21(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_isc_bidiLayout_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_21 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_21 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_21.setPageContext(_jspx_page_context);
         _jspx_th_c_set_21.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
         _jspx_th_c_set_21.setVar("isRTL");
@@ -3664,11 +3664,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * navigation and Go images, both alignment names and isRTL. If doStartTag returns SKIP_BODY,
      * none of these are written and whatever values those names already hold stay.
      */
-    private boolean _jspx_meth_isc_bidiLayout_0(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_isc_bidiLayout_0(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        final com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag)_jspx_ec.get("_jspx_th_isc_bidiLayout_0");
+        final com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag)tagLookup.get("_jspx_th_isc_bidiLayout_0");
         _jspx_th_isc_bidiLayout_0.setPageContext(_jspx_page_context);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         // SKIP_BODY skips the whole loop and goes straight to doEndTag.
@@ -3680,39 +3680,39 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                 out.write(_jsp_string19);
                 // a true result from any nested set returns true at once. doEndTag of the bidi tag
                 // is then not called and the page stops.
-                if (_jspx_meth_c_set_13(_jspx_ec, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_13(tagLookup, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
                     return true;
                 }
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_14(_jspx_ec, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_14(tagLookup, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
                     return true;
                 }
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_15(_jspx_ec, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_15(tagLookup, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
                     return true;
                 }
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_16(_jspx_ec, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_16(tagLookup, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
                     return true;
                 }
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_17(_jspx_ec, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_17(tagLookup, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
                     return true;
                 }
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_18(_jspx_ec, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_18(tagLookup, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
                     return true;
                 }
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_19(_jspx_ec, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_19(tagLookup, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
                     return true;
                 }
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_20(_jspx_ec, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_20(tagLookup, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
                     return true;
                 }
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_21(_jspx_ec, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_21(tagLookup, _jspx_th_isc_bidiLayout_0, _jspx_page_context)) {
                     return true;
                 }
                 out.write(_jsp_string21);
@@ -3730,13 +3730,13 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * values go to page scope, the JSTL default. With a distinct handler, a "request" scope left
      * on the _jspx_th_c_set_0 handler is never applied to these values.
      */
-    private boolean _jspx_meth_c_set_22(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_22(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
         // reuses the _jspx_th_c_set_1 handler, like c_set_23 and c_set_24, so the same handler is
         // set up again on each call.
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_22 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_1");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_22 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_1");
         _jspx_th_c_set_22.setPageContext(_jspx_page_context);
         _jspx_th_c_set_22.setParent(null);
         _jspx_th_c_set_22.setVar("iscInlineStatusMessagesIdDefault");
@@ -3748,11 +3748,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
     
-    private boolean _jspx_meth_c_set_23(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_23(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_23 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_1");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_23 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_1");
         _jspx_th_c_set_23.setPageContext(_jspx_page_context);
         _jspx_th_c_set_23.setParent(null);
         _jspx_th_c_set_23.setVar("headerTableIdDefault");
@@ -3764,11 +3764,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
     
-    private boolean _jspx_meth_c_set_24(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_24(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_24 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_1");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_24 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_1");
         _jspx_th_c_set_24.setPageContext(_jspx_page_context);
         _jspx_th_c_set_24.setParent(null);
         _jspx_th_c_set_24.setVar("statusMessageTableIdDefault");
@@ -3784,11 +3784,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * messageDivVisisbility defaults to "inline", and c_if_0 may replace it with "none". The name
      * stays spelled as it is, because readers of the attribute must use the same spelling.
      */
-    private boolean _jspx_meth_c_set_25(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_25(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_25 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_25 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_25.setPageContext(_jspx_page_context);
         _jspx_th_c_set_25.setParent(null);
         _jspx_th_c_set_25.setVar("messageDivVisisbility");
@@ -3805,11 +3805,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * nested in c_if_0, so it runs only when iscInlineStatusMessages is empty. It writes the same
      * request attribute as c_set_25 and replaces its value.
      */
-    private boolean _jspx_meth_c_set_26(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_26(final java.util.HashMap tagLookup, final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_26 = (org.apache.taglibs.standard.tag.rt.core.SetTag)_jspx_ec.get("_jspx_th_c_set_0");
+        final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_26 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_26.setPageContext(_jspx_page_context);
         // the parent is the if handler, so this set runs inside that tag's body.
         _jspx_th_c_set_26.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_if_0);
@@ -3828,11 +3828,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * empty string and an empty collection, map or array, and in each case the value becomes
      * "none".
      */
-    private boolean _jspx_meth_c_if_0(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_if_0(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag)_jspx_ec.get("_jspx_th_c_if_0");
+        final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag)tagLookup.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
         _jspx_th_c_if_0.setParent(null);
         // the test is evaluated with Boolean as the target type. The IfTag then decides from that
@@ -3844,7 +3844,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_26(_jspx_ec, _jspx_th_c_if_0, _jspx_page_context)) {
+                if (_jspx_meth_c_set_26(tagLookup, _jspx_th_c_if_0, _jspx_page_context)) {
                     return true;
                 }
                 // _jsp_string1, not _jsp_string21, closes this body pass.
@@ -3862,11 +3862,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * MessageTag writes to the page output itself, so this method writes nothing directly. JSTL
      * prints a missing key as ???key??? instead of failing.
      */
-    private boolean _jspx_meth_fmt_message_3(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_message_3(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_ec.get("_jspx_th_fmt_message_0");
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_3.setParent(null);
         _jspx_th_fmt_message_3.setKey("jsp.messages.img.show.hide");
@@ -3884,11 +3884,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * same bundle, with key jsp.messages.title. This also reuses the handler stored under
      * _jspx_th_fmt_message_0, so the key is set again before each use.
      */
-    private boolean _jspx_meth_fmt_message_4(final java.util.HashMap _jspx_ec, final javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_message_4(final java.util.HashMap tagLookup, final javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         _jspx_page_context.getOut();
-        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_jspx_ec.get("_jspx_th_fmt_message_0");
+        final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_4.setParent(null);
         _jspx_th_fmt_message_4.setKey("jsp.messages.title");
@@ -3900,12 +3900,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_5(HashMap _jspx_th_c_when_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_5(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         // Every fmt:message method here shares the pooled handler under key
         // "_jspx_th_fmt_message_0". Key, bundle and parent are therefore set on each call rather
         // than left from an earlier use.
-        MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_th_c_when_0_pool.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_5 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_5.setPageContext(pageContext);
         _jspx_th_fmt_message_5.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_5.setKey("jsp.messages.img.warning");
@@ -3923,9 +3923,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_6(HashMap _jspx_th_c_when_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_6(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_th_c_when_0_pool.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_6 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_6.setPageContext(pageContext);
         _jspx_th_fmt_message_6.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_6.setKey("jsp.messages.img.warning");
@@ -3937,9 +3937,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_7(HashMap _jspx_th_c_when_1_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_7(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_th_c_when_1_pool.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_7 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_7.setPageContext(pageContext);
         _jspx_th_fmt_message_7.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_7.setKey("jsp.messages.img.error");
@@ -3951,9 +3951,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_8(HashMap _jspx_th_c_when_1_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_8(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_th_c_when_1_pool.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_8 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_8.setPageContext(pageContext);
         _jspx_th_fmt_message_8.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_8.setKey("jsp.messages.img.error");
@@ -3965,9 +3965,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_9(HashMap _jspx_th_c_otherwise_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_9(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_th_c_otherwise_0_pool.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_9 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_9.setPageContext(pageContext);
         _jspx_th_fmt_message_9.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_9.setKey("jsp.messages.img.information");
@@ -3979,9 +3979,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_10(HashMap _jspx_th_c_when_2_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_10(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_th_c_when_2_pool.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_10 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_10.setPageContext(pageContext);
         _jspx_th_fmt_message_10.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_10.setKey("jsp.messages.img.information");
@@ -3993,9 +3993,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_11(HashMap _jspx_th_c_when_2_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_11(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_th_c_when_2_pool.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_11 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_11.setPageContext(pageContext);
         _jspx_th_fmt_message_11.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_11.setKey("jsp.messages.img.information");
@@ -4007,9 +4007,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_12(HashMap _jspx_th_c_when_2_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_12(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_th_c_when_2_pool.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_12 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_12.setPageContext(pageContext);
         _jspx_th_fmt_message_12.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_12.setKey("jsp.messages.img.information");
@@ -4042,10 +4042,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     }
 
     // <c:set var="backgroundClassL" scope="request" value="isc-message-warning-l"/>
-    private boolean _jspx_meth_c_set_27(HashMap _jspx_th_c_when_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_27(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_27 = (SetTag) _jspx_th_c_when_0_pool.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_27 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_27.setPageContext(pageContext);
         // The parent is the enclosing when handler, which ties this set to the branch that
         // contains it.
@@ -4064,10 +4064,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     }
 
     // <c:set var="backgroundClassR" scope="request" value="isc-message-warning-R"/>
-    private boolean _jspx_meth_c_set_28(HashMap _jspx_th_c_when_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_28(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_28 = (SetTag) _jspx_th_c_when_0_pool.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_28 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_28.setPageContext(pageContext);
         _jspx_th_c_set_28.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_28.setVar("backgroundClassR");
@@ -4080,10 +4080,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_29(HashMap _jspx_th_c_when_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_29(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_29 = (SetTag) _jspx_th_c_when_0_pool.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_29 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_29.setPageContext(pageContext);
         _jspx_th_c_set_29.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_29.setVar("backgroundImage");
@@ -4101,10 +4101,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_30(HashMap _jspx_th_c_when_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_30(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_30 = (SetTag) _jspx_th_c_when_0_pool.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_30 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_30.setPageContext(pageContext);
         _jspx_th_c_set_30.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_30.setVar("backgroundImageTxt");
@@ -4123,11 +4123,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     // <c:set var="backgroundImage" scope="request" value="${imgRoot}/content/i_message_warning_10.png"/>
     // <c:set var="backgroundImageTxt" scope="request" value="<fmt:message key='jsp.messages.img.warning' bundle='${common}'/>"/>
     // </c:when>
-    private boolean _jspx_meth_c_when_0(HashMap _jspx_th_c_choose_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_when_0(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         // The writer is kept here because template text is written between the nested sets.
         JspWriter out = pageContext.getOut();
         //  c:when
-        WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_th_c_choose_0_pool.get("_jspx_th_c_when_0");
+        WhenTag _jspx_th_c_when_0 = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((Tag) _jspx_parent);
         // The parent handed in must be the enclosing choose handler; the when tag checks with it
@@ -4141,24 +4141,24 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             // once.
             do {
                 out.write(_jsp_string64);
-                // The choose pool is passed on as the c:set pool, so all four sets share the
+                // The same map is passed on to the sets, so all four sets share the
                 // handler stored under "_jspx_th_c_set_0". Each set must finish its doEndTag
                 // before the next call resets var, value and scope.
-                if (_jspx_meth_c_set_27(_jspx_th_c_choose_0_pool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) {
+                if (_jspx_meth_c_set_27(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) {
                     // A true return means a nested tag asked to skip the rest of the page. It is
                     // passed straight up so the caller stops writing output.
                     return true;
                 }
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_28(_jspx_th_c_choose_0_pool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) {
+                if (_jspx_meth_c_set_28(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_29(_jspx_th_c_choose_0_pool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) {
+                if (_jspx_meth_c_set_29(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_30(_jspx_th_c_choose_0_pool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) {
+                if (_jspx_meth_c_set_30(tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 // _jsp_string65 closes each pass through the body, after the last set has run.
@@ -4178,10 +4178,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     }
 
     // <c:set var="backgroundClassR" scope="request" value="isc-message-critical-r"/>
-    private boolean _jspx_meth_c_set_31(HashMap _jspx_th_c_when_1_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_31(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_31 = (SetTag) _jspx_th_c_when_1_pool.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_31 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_31.setPageContext(pageContext);
         _jspx_th_c_set_31.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_31.setVar("backgroundClassR");
@@ -4195,10 +4195,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     }
 
     // <c:set var="backgroundClassL" scope="request" value="isc-message-critical-l"/>
-    private boolean _jspx_meth_c_set_32(HashMap _jspx_th_c_when_1_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_32(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_32 = (SetTag) _jspx_th_c_when_1_pool.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_32 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_32.setPageContext(pageContext);
         _jspx_th_c_set_32.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_32.setVar("backgroundClassL");
@@ -4213,10 +4213,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_33(HashMap _jspx_th_c_when_1_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_33(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_33 = (SetTag) _jspx_th_c_when_1_pool.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_33 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_33.setPageContext(pageContext);
         _jspx_th_c_set_33.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_33.setVar("backgroundImage");
@@ -4231,10 +4231,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_34(HashMap _jspx_th_c_when_1_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_34(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_34 = (SetTag) _jspx_th_c_when_1_pool.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_34 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_34.setPageContext(pageContext);
         _jspx_th_c_set_34.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_34.setVar("backgroundImageTxt");
@@ -4253,10 +4253,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     // <c:set var="backgroundImage" scope="request" value="${imgRoot}/content/i_message_critical_10.png"/>
     // <c:set var="backgroundImageTxt" scope="request" value="<fmt:message key='jsp.messages.img.error' bundle='${common}'/>"/>
     // </c:when>
-    private boolean _jspx_meth_c_when_1(HashMap _jspx_th_c_choose_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_when_1(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         //  c:when
-        WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_th_c_choose_0_pool.get("_jspx_th_c_when_0");
+        WhenTag _jspx_th_c_when_1 = (WhenTag) tagLookup.get("_jspx_th_c_when_0");
         _jspx_th_c_when_1.setPageContext(pageContext);
         _jspx_th_c_when_1.setParent((Tag) _jspx_parent);
         // The EL result is coerced to Boolean. A missing currMessage or status compares unequal to
@@ -4268,19 +4268,19 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                 out.write(_jsp_string64);
                 // These sets draw from the same shared c:set handler as the status 1 branch. Each
                 // call finishes before the next reconfigures it.
-                if (_jspx_meth_c_set_31(_jspx_th_c_choose_0_pool, _jspx_th_c_when_1, pageContext, _jspx_push_body_count)) {
+                if (_jspx_meth_c_set_31(tagLookup, _jspx_th_c_when_1, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string67);
-                if (_jspx_meth_c_set_32(_jspx_th_c_choose_0_pool, _jspx_th_c_when_1, pageContext, _jspx_push_body_count)) {
+                if (_jspx_meth_c_set_32(tagLookup, _jspx_th_c_when_1, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string68);
-                if (_jspx_meth_c_set_33(_jspx_th_c_choose_0_pool, _jspx_th_c_when_1, pageContext, _jspx_push_body_count)) {
+                if (_jspx_meth_c_set_33(tagLookup, _jspx_th_c_when_1, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string64);
-                if (_jspx_meth_c_set_34(_jspx_th_c_choose_0_pool, _jspx_th_c_when_1, pageContext, _jspx_push_body_count)) {
+                if (_jspx_meth_c_set_34(tagLookup, _jspx_th_c_when_1, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
@@ -4297,10 +4297,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     }
 
     // <c:set var="backgroundClassR" scope="request" value="isc-message-info-r"/>
-    private boolean _jspx_meth_c_set_35(HashMap _jspx_th_c_otherwise_0_pool, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_35(HashMap tagLookup, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_35 = (SetTag) _jspx_th_c_otherwise_0_pool.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_35 = (SetTag) tagLookup.get("_jspx_th_c_set_0");
         _jspx_th_c_set_35.setPageContext(pageContext);
         _jspx_th_c_set_35.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_35.setVar("backgroundClassR");
@@ -5227,11 +5227,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_29(HashMap _jspx_special_map, JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_29(HashMap tagLookup, JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {  
     // The writer is fetched but not kept; the tag writes through the page context it is given.
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     // The cast requires the enclosing tag to be a classic Tag. A parent that implements only
     // JspTag fails here with ClassCastException.
@@ -5265,10 +5265,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_30(HashMap _jspx_special_map, JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_30(HashMap tagLookup, JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     // This is the same key as in the next method. Each call renders the text once more, at its own
@@ -5291,10 +5291,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_31(HashMap _jspx_special_map, JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_31(HashMap tagLookup, JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.clearfiltervalue");
@@ -5315,10 +5315,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_32(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_32(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     // A null parent marks this tag as top level on the page rather than nested inside another tag.
     _jspx_th_fmt_message_0.setParent(null);
@@ -5340,10 +5340,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_isc_bidiLayout_1(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_isc_bidiLayout_1(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     JspWriter out = _jspx_page_context.getOut();
     //  isc:bidiLayout
-    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) _jspx_special_map.get("_jspx_th_isc_bidiLayout_0");
+    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) tagLookup.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -5366,10 +5366,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_33(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_33(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     // Methods 33, 35 and 36 all render this same key from "common". A text change for this label
@@ -5392,10 +5392,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_34(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_34(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.table.column.viewname.title");
@@ -5418,10 +5418,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_isc_bidiLayout_2(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_isc_bidiLayout_2(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     JspWriter out = _jspx_page_context.getOut();
     //  isc:bidiLayout
-    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) _jspx_special_map.get("_jspx_th_isc_bidiLayout_0");
+    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) tagLookup.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -5441,10 +5441,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_35(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_35(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
@@ -5465,10 +5465,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_36(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_36(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
@@ -5493,10 +5493,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
    * This method takes a parent tag, so it renders inside an enclosing tag and not at the top level
    * like methods 38 to 42.
    */
-  private boolean _jspx_meth_fmt_message_37(HashMap _jspx_special_map, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_37(HashMap tagLookup, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
@@ -5521,10 +5521,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
    * This writes item.uniqueName for the current row. Methods c_out_4 through c_out_7 are
    * identical, and each writes the name at a different place in the row markup.
    */
-  private boolean _jspx_meth_c_out_4(HashMap _jspx_special_map, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
+  private boolean _jspx_meth_c_out_4(HashMap tagLookup, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
     _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_special_map.get("_jspx_th_c_out_0");
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
     // class$4 holds the Class for Object, the type the value expression is evaluated to. Whatever
@@ -5548,10 +5548,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_c_out_5(HashMap _jspx_special_map, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
+  private boolean _jspx_meth_c_out_5(HashMap tagLookup, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
     _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_special_map.get("_jspx_th_c_out_0");
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
     Class objectType = class$4;
@@ -5571,10 +5571,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_c_out_6(HashMap _jspx_special_map, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
+  private boolean _jspx_meth_c_out_6(HashMap tagLookup, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
     _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_special_map.get("_jspx_th_c_out_0");
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
     Class objectType = class$4;
@@ -5594,10 +5594,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_c_out_7(HashMap _jspx_special_map, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
+  private boolean _jspx_meth_c_out_7(HashMap tagLookup, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
     _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_special_map.get("_jspx_th_c_out_0");
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
     Class objectType = class$4;
@@ -5617,10 +5617,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_c_out_8(HashMap _jspx_special_map, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
+  private boolean _jspx_meth_c_out_8(HashMap tagLookup, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {  
     _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_special_map.get("_jspx_th_c_out_0");
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) tagLookup.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_parent);
     Class objectType = class$4;
@@ -5643,10 +5643,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_38(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_38(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.message.emptytable");
@@ -5669,10 +5669,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_39(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_39(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     // Methods 39 and 40 render this same key, and 41 and 42 share the cancel key. A change to
@@ -5695,10 +5695,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_40(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_40(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.button.add.title");
@@ -5719,10 +5719,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_41(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_41(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
@@ -5743,10 +5743,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     return false;
   }
   
-  private boolean _jspx_meth_fmt_message_42(HashMap _jspx_special_map, PageContext _jspx_page_context) throws Throwable {  
+  private boolean _jspx_meth_fmt_message_42(HashMap tagLookup, PageContext _jspx_page_context) throws Throwable {  
     _jspx_page_context.getOut();
     //  fmt:message
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_special_map.get("_jspx_th_fmt_message_0");
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
