@@ -4357,8 +4357,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$4 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false);
-        setTag.setValue(object);
+        setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false));
         setTag.setScope("request");
         setTag.doStartTag();
         if (setTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4382,8 +4381,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$4 = class_;
         }
-        Object object = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
-        setTag.setValue(object);
+        setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         setTag.setScope("request");
         setTag.doStartTag();
         if (setTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4412,8 +4410,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         }
         // The expression is coerced to Boolean. If currMessage or its status is missing, the EL ==
         // comparison with null yields false, so this branch is skipped rather than throwing.
-        Object object = PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", class_, pageContext, _jspx_fnmap, false);
-        whenTag.setTest((Boolean) object);
+        whenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", class_, pageContext, _jspx_fnmap, false));
         // doStartTag() returning 0 is SKIP_BODY. Inside a c:choose, the when tag skips its body
         // when its test is false or when an earlier sibling when has already matched.
         if (whenTag.doStartTag() != Tag.SKIP_BODY) {
@@ -4492,8 +4489,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$4 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false);
-        setTag.setValue(object);
+        setTag.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", class_, pageContext, _jspx_fnmap, false));
         setTag.setScope("request");
         setTag.doStartTag();
         if (setTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4517,8 +4513,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$4 = class_;
         }
-        Object object = javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets");
-        setTag.setValue(object);
+        setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         setTag.setScope("request");
         setTag.doStartTag();
         if (setTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4622,8 +4617,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$4 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pageContext, _jspx_fnmap, false);
-        outTag.setValue(object);
+        outTag.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pageContext, _jspx_fnmap, false));
         outTag.doStartTag();
         if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4651,8 +4645,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         }
         // Coerced to String. A missing key evaluates to null or an empty string rather than
         // failing here.
-        Object object = PageContextImpl.proprietaryEvaluate("${currMessage.key}", class_, pageContext, _jspx_fnmap, false);
-        messageTag.setKey((String) object);
+        messageTag.setKey((String) PageContextImpl.proprietaryEvaluate("${currMessage.key}", class_, pageContext, _jspx_fnmap, false));
         class_ = class$6;
         if (class_ == null) {
             try {
@@ -4664,8 +4657,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         }
         // Coerced to LocalizationContext before the cast. A value of another type fails during
         // evaluation, not at the cast.
-        object = PageContextImpl.proprietaryEvaluate("${specific}", class_, pageContext, _jspx_fnmap, false);
-        messageTag.setBundle((LocalizationContext) object);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", class_, pageContext, _jspx_fnmap, false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4692,8 +4684,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$6 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false);
-        messageTag.setBundle((LocalizationContext) object);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4716,8 +4707,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$6 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false);
-        messageTag.setBundle((LocalizationContext) object);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4762,8 +4752,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$4 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("${currMessage.text}", class_, pageContext, _jspx_fnmap, false);
-        outTag.setValue(object);
+        outTag.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", class_, pageContext, _jspx_fnmap, false));
         outTag.doStartTag();
         if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4786,8 +4775,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$6 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false);
-        messageTag.setBundle((LocalizationContext) object);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4810,8 +4798,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             }
             class$6 = class_;
         }
-        Object object = PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false);
-        messageTag.setBundle((LocalizationContext) object);
+        messageTag.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false));
         messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4853,8 +4840,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         }
         // EL "empty" is true for null, an empty string, an empty array and an empty collection or
         // map. Any of those suppresses the block.
-        Object object = PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false);
-        ifTag.setTest((Boolean) object);
+        ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false));
         // IfTag returns SKIP_BODY from doAfterBody, so the body text is written once at most.
         int n = ifTag.doStartTag();
         if (n != Tag.SKIP_BODY) {
