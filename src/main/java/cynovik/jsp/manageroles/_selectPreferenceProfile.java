@@ -891,8 +891,7 @@ out.write(_jsp_string32);
             _jspx_th_c_if_0.setParent(null);
             // empty is true for a missing attribute, null, an empty string or an empty collection,
             // so the message block renders only when there is at least one message.
-            Boolean _jspx_eval_if_test_0 = (Boolean)  PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false);
-            _jspx_th_c_if_0.setTest( _jspx_eval_if_test_0.booleanValue());
+            _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
             _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
             // The body runs once if doStartTag does not return SKIP_BODY, and repeats while
             // doAfterBody returns EVAL_BODY_AGAIN. Every body tag in this method follows this
@@ -935,8 +934,7 @@ out.write(_jsp_string35);
                                         // renders only the first when clause that matches. Any
                                         // other status, including a missing one, falls through to
                                         // otherwise.
-                                        Boolean _jspx_eval_c_when_test_0 = (Boolean)  PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false);
-                                        _jspx_th_c_when_0.setTest( _jspx_eval_c_when_test_0.booleanValue());
+                                        _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                                         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
                                         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
                                             do {
@@ -967,8 +965,7 @@ out.write(_jsp_string45);
                                         _jspx_th_c_when_1 = (WhenTag) _jspx_taghandlermap.get("_jspx_th_c_when_0");
                                         _jspx_th_c_when_1.setPageContext(pageContext);
                                         _jspx_th_c_when_1.setParent(_jspx_th_c_choose_0);
-                                        Boolean _jspx_eval_c_when_test_1 = (Boolean)  PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false);
-                                        _jspx_th_c_when_1.setTest( _jspx_eval_c_when_test_1.booleanValue());
+                                        _jspx_th_c_when_1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                                         int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
                                         if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
                                             do {
@@ -1001,8 +998,7 @@ out.write(_jsp_string49);
                                         _jspx_th_c_when_2.setParent(_jspx_th_c_choose_0);
                                         // In the second message loop, status 3 is also the status
                                         // that gets the confirm and cancel buttons.
-                                        Boolean _jspx_eval_c_when_test_2 = (Boolean)  PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false);
-                                        _jspx_th_c_when_2.setTest( _jspx_eval_c_when_test_2.booleanValue());
+                                        _jspx_th_c_when_2.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                                         int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
                                         if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
                                             do {
@@ -1092,8 +1088,7 @@ out.write(_jsp_string54);
                     _jspx_th_c_if_1.setParent(_jspx_th_c_if_0);
                     // isRTL is compared with the string 'false'. The message count is shown only
                     // when isRTL has exactly that value; an unset isRTL does not match.
-                    Boolean _jspx_eval_if_test_1 = (Boolean)  PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false);
-                    _jspx_th_c_if_1.setTest( _jspx_eval_if_test_1.booleanValue());
+                    _jspx_th_c_if_1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                     _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
                     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         do {
@@ -1181,8 +1176,7 @@ out.write(_jsp_string83);
                             // A message with a non-empty key takes the fmt:message branch. A
                             // message without a key takes the otherwise branch, which writes its
                             // text through c:out.
-                            Boolean _jspx_eval_c_when_test_3 = (Boolean)  PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false);
-                            _jspx_th_c_when_3.setTest( _jspx_eval_c_when_test_3.booleanValue());
+                            _jspx_th_c_when_3.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                             int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
                             if (_jspx_eval_c_when_3 != Tag.SKIP_BODY) {
                                 do {
@@ -1201,8 +1195,7 @@ out.write(_jsp_string86);
                         _jspx_th_c_if_2 = (IfTag) _jspx_taghandlermap.get("_jspx_th_c_if_0");
                         _jspx_th_c_if_2.setPageContext(pageContext);
                         _jspx_th_c_if_2.setParent(_jspx_th_c_when_3);
-                        Boolean _jspx_eval_if_test_2 = (Boolean)  PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false);
-                        _jspx_th_c_if_2.setTest( _jspx_eval_if_test_2.booleanValue());
+                        _jspx_th_c_if_2.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                         _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
                         if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
@@ -1255,8 +1248,7 @@ out.write(_jsp_string94);
                         _jspx_th_c_if_3 = (IfTag) _jspx_taghandlermap.get("_jspx_th_c_if_0");
                         _jspx_th_c_if_3.setPageContext(pageContext);
                         _jspx_th_c_if_3.setParent(_jspx_th_c_otherwise_1);
-                        Boolean _jspx_eval_if_test_3 = (Boolean)  PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false);
-                        _jspx_th_c_if_3.setTest( _jspx_eval_if_test_3.booleanValue());
+                        _jspx_th_c_if_3.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                         _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
                         if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
@@ -1316,8 +1308,7 @@ out.write(_jsp_string104);
             _jspx_th_c_if_4.setParent(null);
             // hasConfirmMessage is compared with the string 'true'. Any other value, or no value,
             // skips the confirm block.
-            Boolean _jspx_eval_if_test_4 = (Boolean)  PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false);
-            _jspx_th_c_if_4.setTest( _jspx_eval_if_test_4.booleanValue());
+            _jspx_th_c_if_4.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
             _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
             if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
