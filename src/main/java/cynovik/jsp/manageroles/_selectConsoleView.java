@@ -4315,7 +4315,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_36(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_36(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         // All c:set calls in this class share the "_jspx_th_c_set_0" handler from the map. Each
         // call must therefore reset page context, parent, var, value and scope before doStartTag,
@@ -4337,7 +4337,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_37(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_37(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetTag setTag = (SetTag) handlers.get("_jspx_th_c_set_0");
         setTag.setPageContext(pageContext);
@@ -4366,7 +4366,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_38(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_38(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetTag setTag = (SetTag) handlers.get("_jspx_th_c_set_0");
         setTag.setPageContext(pageContext);
@@ -4392,9 +4392,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
 
     /**
      * Writes the message styling markup and sets the request-scoped background variables when the
-     * current message has status 3. The indexes array is only passed through to child tags.
+     * current message has status 3. The _jspx_push_body_count array is only passed through to child tags.
      */
-    private boolean _jspx_meth_c_when_2(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_when_2(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter jspWriter = pageContext.getOut();
         WhenTag whenTag = (WhenTag) handlers.get("_jspx_th_c_when_0");
         whenTag.setPageContext(pageContext);
@@ -4416,21 +4416,21 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 jspWriter.write(_jsp_string70);
-                if (_jspx_meth_c_set_35(handlers, whenTag, pageContext, indexes)) {
+                if (_jspx_meth_c_set_35(handlers, whenTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string67);
                 // Each child set is checked in turn. A true result from any child aborts the
                 // remaining writes and the end tag of this when.
-                if (_jspx_meth_c_set_36(handlers, whenTag, pageContext, indexes)) {
+                if (_jspx_meth_c_set_36(handlers, whenTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string68);
-                if (_jspx_meth_c_set_37(handlers, whenTag, pageContext, indexes)) {
+                if (_jspx_meth_c_set_37(handlers, whenTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string64);
-                if (_jspx_meth_c_set_38(handlers, whenTag, pageContext, indexes)) {
+                if (_jspx_meth_c_set_38(handlers, whenTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string65);
@@ -4442,7 +4442,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_39(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_39(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetTag setTag = (SetTag) handlers.get("_jspx_th_c_set_0");
         setTag.setPageContext(pageContext);
@@ -4459,7 +4459,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_40(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_40(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetTag setTag = (SetTag) handlers.get("_jspx_th_c_set_0");
         setTag.setPageContext(pageContext);
@@ -4474,7 +4474,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_41(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_41(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetTag setTag = (SetTag) handlers.get("_jspx_th_c_set_0");
         setTag.setPageContext(pageContext);
@@ -4498,7 +4498,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_42(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_42(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetTag setTag = (SetTag) handlers.get("_jspx_th_c_set_0");
         setTag.setPageContext(pageContext);
@@ -4527,7 +4527,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * variables the status branches use, so later output always finds them defined whichever
      * branch ran.
      */
-    private boolean _jspx_meth_c_otherwise_0(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_otherwise_0(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter jspWriter = pageContext.getOut();
         OtherwiseTag otherwiseTag = (OtherwiseTag) handlers.get("_jspx_th_c_otherwise_0");
         otherwiseTag.setPageContext(pageContext);
@@ -4537,19 +4537,19 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 jspWriter.write(_jsp_string64);
-                if (_jspx_meth_c_set_39(handlers, otherwiseTag, pageContext, indexes)) {
+                if (_jspx_meth_c_set_39(handlers, otherwiseTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string64);
-                if (_jspx_meth_c_set_40(handlers, otherwiseTag, pageContext, indexes)) {
+                if (_jspx_meth_c_set_40(handlers, otherwiseTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string65);
-                if (_jspx_meth_c_set_41(handlers, otherwiseTag, pageContext, indexes)) {
+                if (_jspx_meth_c_set_41(handlers, otherwiseTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string64);
-                if (_jspx_meth_c_set_42(handlers, otherwiseTag, pageContext, indexes)) {
+                if (_jspx_meth_c_set_42(handlers, otherwiseTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string65);
@@ -4565,7 +4565,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * Renders the status-dependent styling choice. Text fragments between children are written
      * even when a child's body is skipped.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_choose_0(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter jspWriter = pageContext.getOut();
         ChooseTag chooseTag = (ChooseTag) handlers.get("_jspx_th_c_choose_0");
         chooseTag.setPageContext(pageContext);
@@ -4575,19 +4575,19 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             // its body. c:otherwise runs only when none matched, so it must stay last.
             do {
                 jspWriter.write(_jsp_string64);
-                if (_jspx_meth_c_when_0(handlers, chooseTag, pageContext, indexes)) {
+                if (_jspx_meth_c_when_0(handlers, chooseTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string66);
-                if (_jspx_meth_c_when_1(handlers, chooseTag, pageContext, indexes)) {
+                if (_jspx_meth_c_when_1(handlers, chooseTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string69);
-                if (_jspx_meth_c_when_2(handlers, chooseTag, pageContext, indexes)) {
+                if (_jspx_meth_c_when_2(handlers, chooseTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string71);
-                if (_jspx_meth_c_otherwise_0(handlers, chooseTag, pageContext, indexes)) {
+                if (_jspx_meth_c_otherwise_0(handlers, chooseTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
                 jspWriter.write(_jsp_string63);
@@ -4603,7 +4603,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * Writes the alignLeft request value. OutTag writes nothing visible when the value is null and
      * no default is set.
      */
-    private boolean _jspx_meth_c_out_1(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_out_1(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag outTag = (OutTag) handlers.get("_jspx_th_c_out_0");
         outTag.setPageContext(pageContext);
@@ -4629,7 +4629,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * The message key comes from currMessage.key and the bundle from ${specific}. Both are
      * evaluated on every call, so a missing currMessage yields a null key.
      */
-    private boolean _jspx_meth_fmt_message_13(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_13(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) handlers.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
@@ -4669,7 +4669,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * Button titles for OK and Cancel use fixed keys from the ${common} bundle. Only the bundle is
      * evaluated at request time.
      */
-    private boolean _jspx_meth_fmt_message_14(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_14(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) handlers.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
@@ -4692,7 +4692,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_15(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_15(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) handlers.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
@@ -4719,7 +4719,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
      * Marks the page as having a confirm message. The literal string "true" is stored, not a
      * Boolean, so readers compare by string or EL coercion.
      */
-    private boolean _jspx_meth_c_set_43(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_43(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         // This uses the separate "_jspx_th_c_set_1" handler and sets no scope. The "request" scope
         // set on the shared set_0 handler cannot apply to hasConfirmMessage here.
@@ -4738,7 +4738,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     /**
      * Writes currMessage.text. A null currMessage gives an empty value rather than an error.
      */
-    private boolean _jspx_meth_c_out_2(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_out_2(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag outTag = (OutTag) handlers.get("_jspx_th_c_out_0");
         outTag.setPageContext(pageContext);
@@ -4760,7 +4760,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_16(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_16(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) handlers.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
@@ -4783,7 +4783,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_17(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_17(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = (MessageTag) handlers.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(pageContext);
@@ -4806,7 +4806,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         return false;
     }
 
-    private boolean _jspx_meth_c_set_44(HashMap handlers, JspTag parent, PageContext pageContext, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_44(HashMap handlers, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetTag setTag = (SetTag) handlers.get("_jspx_th_c_set_1");
         setTag.setPageContext(pageContext);
