@@ -1066,10 +1066,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // The header is read only to choose between two
                                                                                                 // markup variants for one browser below, and is
                                                                                                 // never written to the page.
-                                                                                                String header = request.getHeader("USER-AGENT");
+                                                                                                String userAgent = request.getHeader("USER-AGENT");
                                                                                                 // requests without a User-Agent header are rendered like any non-IE6 browser
-                                                                                                if (header == null) {
-                                                                                                header = "";
+                                                                                                if (userAgent == null) {
+                                                                                                userAgent = "";
                                                                                                 }
                                                                                                 out.write(_jsp_string23);
                                                                                                 JspWriter writer1 = out;
@@ -1265,7 +1265,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // This is a case-sensitive substring test anywhere
                                                                                                 // in the header. An empty header never matches, so
                                                                                                 // such requests get the else markup.
-                                                                                                if (header.indexOf("MSIE 6.0") != -1) {
+                                                                                                if (userAgent.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string37);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string39);
@@ -1316,7 +1316,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 if (tag17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string46);
-                                                                                                if (header.indexOf("MSIE 6.0") != -1) {
+                                                                                                if (userAgent.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string37);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string39);
@@ -1359,7 +1359,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 if (tag18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string36);
-                                                                                                if (header.indexOf("MSIE 6.0") != -1) {
+                                                                                                if (userAgent.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string37);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string39);
@@ -1395,7 +1395,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 if (tag19.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string34);
-                                                                                                if (header.indexOf("MSIE 6.0") != -1) {
+                                                                                                if (userAgent.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string37);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string39);
@@ -1596,7 +1596,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // The same header test as in the first loop. The two
                                                                                                 // branches differ only in the chunk written between
                                                                                                 // the same two values.
-                                                                                                if (header.indexOf("MSIE 6.0") != -1) {
+                                                                                                if (userAgent.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string76);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string77);
