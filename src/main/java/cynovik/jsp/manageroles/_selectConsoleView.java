@@ -785,16 +785,16 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             // Publishes renderRequest, renderResponse and portletConfig into the page context,
             // where they can be looked up only after doStartTag. The lookups made after doEndTag
             // are the ones the following code uses; response2 supplies the namespace below.
-            DefineObjectsTag tag = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
-            tag.setPageContext(context);
-            tag.setParent(null);
-            tag.doStartTag();
+            DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
+            _jspx_th_portlet_defineObjects_0.setPageContext(context);
+            _jspx_th_portlet_defineObjects_0.setParent(null);
+            _jspx_th_portlet_defineObjects_0.doStartTag();
             RenderRequest request1 = (RenderRequest) context.findAttribute("renderRequest");
             RenderResponse response1 = (RenderResponse) context.findAttribute("renderResponse");
             PortletConfig config = (PortletConfig) context.findAttribute("portletConfig");
             // 5 is Tag.SKIP_PAGE. Any other answer lets rendering go on. SKIP_PAGE leaves every
             // later write unexecuted, because all of them sit inside this if.
-            if (tag.doEndTag() != Tag.SKIP_PAGE) {
+            if (_jspx_th_portlet_defineObjects_0.doEndTag() != Tag.SKIP_PAGE) {
                 RenderRequest request2 = (RenderRequest) context.findAttribute("renderRequest");
                 RenderResponse response2 = (RenderResponse) context.findAttribute("renderResponse");
                 PortletConfig config1 = (PortletConfig) context.findAttribute("portletConfig");
@@ -805,87 +805,87 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                     out.write(_jsp_string1);
                     if (!_jspx_meth_fmt_setBundle_1(map, context)) {
                         out.write(_jsp_string2);
-                        // _jspx_th_c_set_0 is the handler that gets an explicit scope. tag1 and
-                        // tag2 share it, which works only because tag1 has finished its doEndTag
-                        // before tag2 sets new attributes on the same instance.
-                        SetTag tag1 = (SetTag) map.get("_jspx_th_c_set_0");
-                        tag1.setPageContext(context);
-                        tag1.setParent(null);
-                        tag1.setVar("statusMessageId");
+                        // _jspx_th_c_set_0 is the handler that gets an explicit scope. statusMessageIdSet and
+                        // pagingSelectPrefixSet share it, which works only because statusMessageIdSet has finished its doEndTag
+                        // before pagingSelectPrefixSet sets new attributes on the same instance.
+                        SetTag statusMessageIdSet = (SetTag) map.get("_jspx_th_c_set_0");
+                        statusMessageIdSet.setPageContext(context);
+                        statusMessageIdSet.setParent(null);
+                        statusMessageIdSet.setVar("statusMessageId");
                         // The portlet namespace prefix keeps element ids distinct when several
                         // portlets share one page. With a namespace of P1_ the value becomes
                         // P1_com_ibm_isclite_inlineMessagesDiv.
-                        tag1.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
+                        statusMessageIdSet.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
                                 .append("com_ibm_isclite_inlineMessagesDiv").toString());
                         // Request scope makes this value visible to the pages included later in
                         // this request. Values set without a scope stay in page scope, and an
                         // included page cannot see those.
-                        tag1.setScope("request");
-                        tag1.doStartTag();
-                        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
+                        statusMessageIdSet.setScope("request");
+                        statusMessageIdSet.doStartTag();
+                        if (statusMessageIdSet.doEndTag() != Tag.SKIP_PAGE) {
                             out.write(_jsp_string1);
-                            SetTag tag2 = (SetTag) map.get("_jspx_th_c_set_0");
-                            tag2.setPageContext(context);
-                            tag2.setParent(null);
+                            SetTag pagingSelectPrefixSet = (SetTag) map.get("_jspx_th_c_set_0");
+                            pagingSelectPrefixSet.setPageContext(context);
+                            pagingSelectPrefixSet.setParent(null);
                             // Read back three times further down: in each row and twice in the
                             // bottom controls. All of those places take it from this one variable.
-                            tag2.setVar("iscAdminPortletsPagingSelectPrefix");
-                            tag2.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
+                            pagingSelectPrefixSet.setVar("iscAdminPortletsPagingSelectPrefix");
+                            pagingSelectPrefixSet.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
                                     .append("com.ibm.isclite.selectedPagesSpan").toString());
-                            tag2.setScope("request");
-                            tag2.doStartTag();
-                            if (tag2.doEndTag() != Tag.SKIP_PAGE) {
+                            pagingSelectPrefixSet.setScope("request");
+                            pagingSelectPrefixSet.doStartTag();
+                            if (pagingSelectPrefixSet.doEndTag() != Tag.SKIP_PAGE) {
                                 out.write(_jsp_string1);
-                                SetTag tag3 = (SetTag) map.get("_jspx_th_c_set_1");
-                                tag3.setPageContext(context);
-                                tag3.setParent(null);
-                                tag3.setVar("nameSpace");
+                                SetTag nameSpaceSet = (SetTag) map.get("_jspx_th_c_set_1");
+                                nameSpaceSet.setPageContext(context);
+                                nameSpaceSet.setParent(null);
+                                nameSpaceSet.setVar("nameSpace");
                                 // This value comes from IscPortletUtil and the render request, not
                                 // from response2.getNamespace(). ${nameSpace} and the ids built
                                 // from getNamespace() therefore come from different calls.
-                                tag3.setValue(IscPortletUtil.getPortletNameSpace(request2));
-                                tag3.doStartTag();
-                                if (tag3.doEndTag() != Tag.SKIP_PAGE) {
+                                nameSpaceSet.setValue(IscPortletUtil.getPortletNameSpace(request2));
+                                nameSpaceSet.doStartTag();
+                                if (nameSpaceSet.doEndTag() != Tag.SKIP_PAGE) {
                                     out.write(_jsp_string1);
-                                    SetTag tag4 = (SetTag) map.get("_jspx_th_c_set_1");
-                                    tag4.setPageContext(context);
-                                    tag4.setParent(null);
+                                    SetTag tableIdSet = (SetTag) map.get("_jspx_th_c_set_1");
+                                    tableIdSet.setPageContext(context);
+                                    tableIdSet.setParent(null);
                                     // tableId is page scoped, so /jsp/quickFilter.jsp receives it
                                     // only as the tableId request parameter built further down.
-                                    tag4.setVar("tableId");
-                                    tag4.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
+                                    tableIdSet.setVar("tableId");
+                                    tableIdSet.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
                                             .append("iscRoleAvailableViewsTable").toString());
-                                    tag4.doStartTag();
-                                    if (tag4.doEndTag() != Tag.SKIP_PAGE) {
+                                    tableIdSet.doStartTag();
+                                    if (tableIdSet.doEndTag() != Tag.SKIP_PAGE) {
                                         out.write(_jsp_string1);
-                                        SetTag tag5 = (SetTag) map.get("_jspx_th_c_set_1");
-                                        tag5.setPageContext(context);
-                                        tag5.setParent(null);
-                                        tag5.setVar("iscAdminPortletsSelectCheckBoxName");
+                                        SetTag checkBoxNameSet = (SetTag) map.get("_jspx_th_c_set_1");
+                                        checkBoxNameSet.setPageContext(context);
+                                        checkBoxNameSet.setParent(null);
+                                        checkBoxNameSet.setVar("iscAdminPortletsSelectCheckBoxName");
                                         // The same literal is printed directly at several places
                                         // in every view row. The name set here and those literals
                                         // must stay identical, or the rows and this variable would
                                         // name different checkboxes.
-                                        tag5.setValue("mrParamChoosenViews");
-                                        tag5.doStartTag();
-                                        if (tag5.doEndTag() != Tag.SKIP_PAGE) {
+                                        checkBoxNameSet.setValue("mrParamChoosenViews");
+                                        checkBoxNameSet.doStartTag();
+                                        if (checkBoxNameSet.doEndTag() != Tag.SKIP_PAGE) {
                                             out.write(_jsp_string1);
                                             if (!_jspx_meth_c_set_0(map, context)) {
                                                 out.write(_jsp_string1);
-                                                SetTag tag6 = (SetTag) map.get("_jspx_th_c_set_1");
-                                                tag6.setPageContext(context);
-                                                tag6.setParent(null);
-                                                tag6.setVar("formName");
+                                                SetTag formNameSet = (SetTag) map.get("_jspx_th_c_set_1");
+                                                formNameSet.setPageContext(context);
+                                                formNameSet.setParent(null);
+                                                formNameSet.setVar("formName");
                                                 // formName goes into the action URL parameter
                                                 // com.ibm.isclite.portlet.formName and into many
                                                 // markup spots below, all reading this single value.
                                                 // With a namespace of P1_ it is
                                                 // P1_com.ibm.isclite.ManageRolesSelectConsoleView.
-                                                tag6.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
+                                                formNameSet.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
                                                         .append("com.ibm.isclite.ManageRolesSelectConsoleView")
                                                         .toString());
-                                                tag6.doStartTag();
-                                                if (tag6.doEndTag() != Tag.SKIP_PAGE) {
+                                                formNameSet.doStartTag();
+                                                if (formNameSet.doEndTag() != Tag.SKIP_PAGE) {
                                                     out.write(_jsp_string2);
                                                     out.write(_jsp_string1);
                                                     out.write(_jsp_string1);
@@ -938,14 +938,14 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                         // defineObjects runs again before each block that
                                                         // reads the portlet objects, so the lookups that
                                                         // follow see what is currently in the page context.
-                                                        DefineObjectsTag tag7 = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
-                                                        tag7.setPageContext(context);
-                                                        tag7.setParent(null);
-                                                        tag7.doStartTag();
+                                                        DefineObjectsTag _jspx_th_portlet_defineObjects_1 = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
+                                                        _jspx_th_portlet_defineObjects_1.setPageContext(context);
+                                                        _jspx_th_portlet_defineObjects_1.setParent(null);
+                                                        _jspx_th_portlet_defineObjects_1.doStartTag();
                                                         RenderRequest request3 = (RenderRequest) context.findAttribute("renderRequest");
                                                         RenderResponse response3 = (RenderResponse) context.findAttribute("renderResponse");
                                                         PortletConfig config2 = (PortletConfig) context.findAttribute("portletConfig");
-                                                        if (tag7.doEndTag() != Tag.SKIP_PAGE) {
+                                                        if (_jspx_th_portlet_defineObjects_1.doEndTag() != Tag.SKIP_PAGE) {
                                                             RenderRequest request4 = (RenderRequest) context.findAttribute("renderRequest");
                                                             RenderResponse response4 = (RenderResponse) context.findAttribute("renderResponse");
                                                             PortletConfig config3 = (PortletConfig) context.findAttribute("portletConfig");
@@ -990,14 +990,14 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string2);
                                                                                                 if (!_jspx_meth_isc_bidiLayout_0(map, context)) {
                                                                                                 out.write(_jsp_string2);
-                                                                                                DefineObjectsTag tag8 = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
-                                                                                                tag8.setPageContext(context);
-                                                                                                tag8.setParent(null);
-                                                                                                tag8.doStartTag();
+                                                                                                DefineObjectsTag _jspx_th_portlet_defineObjects_2 = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
+                                                                                                _jspx_th_portlet_defineObjects_2.setPageContext(context);
+                                                                                                _jspx_th_portlet_defineObjects_2.setParent(null);
+                                                                                                _jspx_th_portlet_defineObjects_2.doStartTag();
                                                                                                 RenderRequest request5 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response5 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config4 = (PortletConfig) context.findAttribute("portletConfig");
-                                                                                                if (tag8.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_portlet_defineObjects_2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest request6 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response6 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config5 = (PortletConfig) context.findAttribute("portletConfig");
@@ -1008,14 +1008,14 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string2);
                                                                                                 out.write(_jsp_string1);
                                                                                                 out.write(_jsp_string2);
-                                                                                                DefineObjectsTag tag9 = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
-                                                                                                tag9.setPageContext(context);
-                                                                                                tag9.setParent(null);
-                                                                                                tag9.doStartTag();
+                                                                                                DefineObjectsTag _jspx_th_portlet_defineObjects_3 = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
+                                                                                                _jspx_th_portlet_defineObjects_3.setPageContext(context);
+                                                                                                _jspx_th_portlet_defineObjects_3.setParent(null);
+                                                                                                _jspx_th_portlet_defineObjects_3.doStartTag();
                                                                                                 RenderRequest request7 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response7 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config6 = (PortletConfig) context.findAttribute("portletConfig");
-                                                                                                if (tag9.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_portlet_defineObjects_3.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 RenderRequest request8 = (RenderRequest) context.findAttribute("renderRequest");
                                                                                                 RenderResponse response8 = (RenderResponse) context.findAttribute("renderResponse");
                                                                                                 PortletConfig config7 = (PortletConfig) context.findAttribute("portletConfig");
@@ -1028,34 +1028,34 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string2);
                                                                                                 // Built the same way as statusMessageId above, but
                                                                                                 // left in page scope because no scope is set.
-                                                                                                SetTag tag10 = (SetTag) map.get("_jspx_th_c_set_1");
-                                                                                                tag10.setPageContext(context);
-                                                                                                tag10.setParent(null);
-                                                                                                tag10.setVar("iscInlineStatusMessagesId");
-                                                                                                tag10.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
+                                                                                                SetTag pageInlineMessagesIdSet = (SetTag) map.get("_jspx_th_c_set_1");
+                                                                                                pageInlineMessagesIdSet.setPageContext(context);
+                                                                                                pageInlineMessagesIdSet.setParent(null);
+                                                                                                pageInlineMessagesIdSet.setVar("iscInlineStatusMessagesId");
+                                                                                                pageInlineMessagesIdSet.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
                                                                                                         .append("com_ibm_isclite_inlineMessagesDiv")
                                                                                                         .toString());
-                                                                                                tag10.doStartTag();
-                                                                                                if (tag10.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                pageInlineMessagesIdSet.doStartTag();
+                                                                                                if (pageInlineMessagesIdSet.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
-                                                                                                SetTag tag11 = (SetTag) map.get("_jspx_th_c_set_1");
-                                                                                                tag11.setPageContext(context);
-                                                                                                tag11.setParent(null);
-                                                                                                tag11.setVar("headerTableId");
-                                                                                                tag11.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
+                                                                                                SetTag headerTableIdSet = (SetTag) map.get("_jspx_th_c_set_1");
+                                                                                                headerTableIdSet.setPageContext(context);
+                                                                                                headerTableIdSet.setParent(null);
+                                                                                                headerTableIdSet.setVar("headerTableId");
+                                                                                                headerTableIdSet.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
                                                                                                         .append("header_table").toString());
-                                                                                                tag11.doStartTag();
-                                                                                                if (tag11.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                headerTableIdSet.doStartTag();
+                                                                                                if (headerTableIdSet.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string1);
-                                                                                                SetTag tag12 = (SetTag) map.get("_jspx_th_c_set_1");
-                                                                                                tag12.setPageContext(context);
-                                                                                                tag12.setParent(null);
-                                                                                                tag12.setVar("statusMessageTableId");
-                                                                                                tag12.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
+                                                                                                SetTag statusMessageTableIdSet = (SetTag) map.get("_jspx_th_c_set_1");
+                                                                                                statusMessageTableIdSet.setPageContext(context);
+                                                                                                statusMessageTableIdSet.setParent(null);
+                                                                                                statusMessageTableIdSet.setVar("statusMessageTableId");
+                                                                                                statusMessageTableIdSet.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
                                                                                                         .append("com_ibm_isclite_adminPortlets_inlineMessages")
                                                                                                         .toString());
-                                                                                                tag12.doStartTag();
-                                                                                                if (tag12.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                statusMessageTableIdSet.doStartTag();
+                                                                                                if (statusMessageTableIdSet.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string2);
                                                                                                 if (!_jspx_meth_c_set_25(map, context)) {
                                                                                                 out.write(_jsp_string1);
@@ -1180,9 +1180,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string31);
                                                                                                 if (!_jspx_meth_fmt_message_4(map, context)) {
                                                                                                 out.write(_jsp_string32);
-                                                                                                IfTag tag13 = (IfTag) map.get("_jspx_th_c_if_0");
-                                                                                                tag13.setPageContext(context);
-                                                                                                tag13.setParent(null);
+                                                                                                IfTag _jspx_th_c_if_0 = (IfTag) map.get("_jspx_th_c_if_0");
+                                                                                                _jspx_th_c_if_0.setPageContext(context);
+                                                                                                _jspx_th_c_if_0.setParent(null);
                                                                                                 // With Boolean as the expected type, a missing or
                                                                                                 // null value becomes false, so the block is skipped
                                                                                                 // instead of failing.
@@ -1198,20 +1198,20 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // empty is true for null, for an empty string and
                                                                                                 // for an empty collection, so this block runs only
                                                                                                 // when there is at least one message.
-                                                                                                tag13.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}",
+                                                                                                _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}",
                                                                                                         type7, context, _jspx_fnmap, false));
                                                                                                 // 0 is Tag.SKIP_BODY. The do/while repeats the body
                                                                                                 // while doAfterBody answers 2, which is
                                                                                                 // EVAL_BODY_AGAIN.
-                                                                                                if (tag13.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string33);
-                                                                                                // Nested in tag13 but under its own key. The loop
+                                                                                                // Nested in _jspx_th_c_if_0 but under its own key. The loop
                                                                                                 // variable currMessage exists only while this loop
                                                                                                 // runs.
-                                                                                                ForEachTag tag14 = (ForEachTag) map.get("_jspx_th_c_forEach_0");
-                                                                                                tag14.setPageContext(context);
-                                                                                                tag14.setParent(tag13);
+                                                                                                ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) map.get("_jspx_th_c_forEach_0");
+                                                                                                _jspx_th_c_forEach_0.setPageContext(context);
+                                                                                                _jspx_th_c_forEach_0.setParent(_jspx_th_c_if_0);
                                                                                                 Class type8 = class$4;
                                                                                                 if (type8 == null) {
                                                                                                 try {
@@ -1221,9 +1221,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$4 = type8;
                                                                                                 }
-                                                                                                tag14.setItems(PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}",
+                                                                                                _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}",
                                                                                                         type8, context, _jspx_fnmap, false));
-                                                                                                tag14.setVar("currMessage");
+                                                                                                _jspx_th_c_forEach_0.setVar("currMessage");
                                                                                                 // number of bodies pushed by nested tags, popped again on error
                                                                                                 int[] pushedBodies = new int[1];
                                                                                                 // A normal end of the loop breaks out of this block,
@@ -1232,18 +1232,18 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // answered SKIP_PAGE.
                                                                                                 statusIconLoop: {
                                                                                                 try {
-                                                                                                if (tag14.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_forEach_0.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string34);
-                                                                                                ChooseTag tag15 = (ChooseTag) map.get("_jspx_th_c_choose_0");
-                                                                                                tag15.setPageContext(context);
-                                                                                                tag15.setParent(tag14);
-                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                ChooseTag _jspx_th_c_choose_0 = (ChooseTag) map.get("_jspx_th_c_choose_0");
+                                                                                                _jspx_th_c_choose_0.setPageContext(context);
+                                                                                                _jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_0);
+                                                                                                if (_jspx_th_c_choose_0.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string35);
-                                                                                                WhenTag tag16 = (WhenTag) map.get("_jspx_th_c_when_0");
-                                                                                                tag16.setPageContext(context);
-                                                                                                tag16.setParent(tag15);
+                                                                                                WhenTag _jspx_th_c_when_0 = (WhenTag) map.get("_jspx_th_c_when_0");
+                                                                                                _jspx_th_c_when_0.setPageContext(context);
+                                                                                                _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
                                                                                                 Class type9 = class$5;
                                                                                                 if (type9 == null) {
                                                                                                 try {
@@ -1257,9 +1257,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // branch. Any other value, including a missing one,
                                                                                                 // goes to the otherwise branch, because null == 1 is
                                                                                                 // false in EL.
-                                                                                                tag16.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}",
+                                                                                                _jspx_th_c_when_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}",
                                                                                                         type9, context, _jspx_fnmap, false));
-                                                                                                if (tag16.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_when_0.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string36);
                                                                                                 // This is a case-sensitive substring test anywhere
@@ -1272,7 +1272,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // Helpers inside the loop also receive pushedBodies,
                                                                                                 // so any body they push is counted and can be popped
                                                                                                 // if the loop fails.
-                                                                                                if (_jspx_meth_fmt_message_5(map, tag16,
+                                                                                                if (_jspx_meth_fmt_message_5(map, _jspx_th_c_when_0,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
@@ -1281,27 +1281,27 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string34);
                                                                                                 out.write(_jsp_string41);
                                                                                                 out.write(_jsp_string42);
-                                                                                                if (_jspx_meth_fmt_message_6(map, tag16,
+                                                                                                if (_jspx_meth_fmt_message_6(map, _jspx_th_c_when_0,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string43);
                                                                                                 }
                                                                                                 out.write(_jsp_string44);
-                                                                                                } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_when_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string45);
-                                                                                                // tag16, tag17 and tag18 are one handler instance
+                                                                                                // _jspx_th_c_when_0, _jspx_th_c_when_1 and _jspx_th_c_when_2 are one handler instance
                                                                                                 // under one key. Each when must finish its doEndTag
                                                                                                 // before the next one sets a new test on the
                                                                                                 // instance. So these clauses can follow one another,
                                                                                                 // but one can never be nested inside another.
-                                                                                                WhenTag tag17 = (WhenTag) map.get("_jspx_th_c_when_0");
-                                                                                                tag17.setPageContext(context);
-                                                                                                tag17.setParent(tag15);
+                                                                                                WhenTag _jspx_th_c_when_1 = (WhenTag) map.get("_jspx_th_c_when_0");
+                                                                                                _jspx_th_c_when_1.setPageContext(context);
+                                                                                                _jspx_th_c_when_1.setParent(_jspx_th_c_choose_0);
                                                                                                 Class type10 = class$5;
                                                                                                 if (type10 == null) {
                                                                                                 try {
@@ -1311,16 +1311,16 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$5 = type10;
                                                                                                 }
-                                                                                                tag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}",
+                                                                                                _jspx_th_c_when_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}",
                                                                                                         type10, context, _jspx_fnmap, false));
-                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_when_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string46);
                                                                                                 if (userAgent.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string37);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string39);
-                                                                                                if (_jspx_meth_fmt_message_7(map, tag17,
+                                                                                                if (_jspx_meth_fmt_message_7(map, _jspx_th_c_when_1,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
@@ -1329,22 +1329,22 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string34);
                                                                                                 out.write(_jsp_string41);
                                                                                                 out.write(_jsp_string42);
-                                                                                                if (_jspx_meth_fmt_message_8(map, tag17,
+                                                                                                if (_jspx_meth_fmt_message_8(map, _jspx_th_c_when_1,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string48);
                                                                                                 }
                                                                                                 out.write(_jsp_string34);
-                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_when_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string49);
-                                                                                                WhenTag tag18 = (WhenTag) map.get("_jspx_th_c_when_0");
-                                                                                                tag18.setPageContext(context);
-                                                                                                tag18.setParent(tag15);
+                                                                                                WhenTag _jspx_th_c_when_2 = (WhenTag) map.get("_jspx_th_c_when_0");
+                                                                                                _jspx_th_c_when_2.setPageContext(context);
+                                                                                                _jspx_th_c_when_2.setParent(_jspx_th_c_choose_0);
                                                                                                 Class type11 = class$5;
                                                                                                 if (type11 == null) {
                                                                                                 try {
@@ -1354,16 +1354,16 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$5 = type11;
                                                                                                 }
-                                                                                                tag18.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
+                                                                                                _jspx_th_c_when_2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         type11, context, _jspx_fnmap, false));
-                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_when_2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string36);
                                                                                                 if (userAgent.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string37);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string39);
-                                                                                                if (_jspx_meth_fmt_message_9(map, tag18,
+                                                                                                if (_jspx_meth_fmt_message_9(map, _jspx_th_c_when_2,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
@@ -1372,34 +1372,34 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string34);
                                                                                                 out.write(_jsp_string41);
                                                                                                 out.write(_jsp_string42);
-                                                                                                if (_jspx_meth_fmt_message_10(map, tag18,
+                                                                                                if (_jspx_meth_fmt_message_10(map, _jspx_th_c_when_2,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string51);
                                                                                                 }
                                                                                                 out.write(_jsp_string44);
-                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_when_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string52);
                                                                                                 // otherwise runs only when none of the preceding
                                                                                                 // when tests in this choose was true. ChooseTag
                                                                                                 // tracks that across its children, so every clause
-                                                                                                // needs tag15 as its parent.
-                                                                                                OtherwiseTag tag19 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
-                                                                                                tag19.setPageContext(context);
-                                                                                                tag19.setParent(tag15);
-                                                                                                if (tag19.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                // needs _jspx_th_c_choose_0 as its parent.
+                                                                                                OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
+                                                                                                _jspx_th_c_otherwise_0.setPageContext(context);
+                                                                                                _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
+                                                                                                if (_jspx_th_c_otherwise_0.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string34);
                                                                                                 if (userAgent.indexOf("MSIE 6.0") != -1) {
                                                                                                 out.write(_jsp_string37);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string39);
-                                                                                                if (_jspx_meth_fmt_message_11(map, tag19,
+                                                                                                if (_jspx_meth_fmt_message_11(map, _jspx_th_c_otherwise_0,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
@@ -1408,28 +1408,28 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string34);
                                                                                                 out.write(_jsp_string41);
                                                                                                 out.write(_jsp_string42);
-                                                                                                if (_jspx_meth_fmt_message_12(map, tag19,
+                                                                                                if (_jspx_meth_fmt_message_12(map, _jspx_th_c_otherwise_0,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string51);
                                                                                                 }
                                                                                                 out.write(_jsp_string53);
-                                                                                                } while (tag19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_otherwise_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string52);
-                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_choose_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string33);
-                                                                                                } while (tag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_forEach_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag14.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_forEach_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break statusIconLoop;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -1442,24 +1442,24 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 while (pushedBodies[0]-- > 0) {
                                                                                                 out = context.popBody();
                                                                                                 }
-                                                                                                tag14.doCatch(e);
+                                                                                                _jspx_th_c_forEach_0.doCatch(e);
                                                                                                 break statusIconLoop;
                                                                                                 } finally {
                                                                                                 // doFinally runs however the loop ends: normally, by
                                                                                                 // a throw, or through one of the returns inside the
                                                                                                 // try.
-                                                                                                tag14.doFinally();
+                                                                                                _jspx_th_c_forEach_0.doFinally();
                                                                                                 }
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string54);
-                                                                                                // This if uses a different key from tag13 because
-                                                                                                // tag13 is still open around it. Taking the same
-                                                                                                // handler instance would overwrite tag13's test and
+                                                                                                // This if uses a different key from _jspx_th_c_if_0 because
+                                                                                                // _jspx_th_c_if_0 is still open around it. Taking the same
+                                                                                                // handler instance would overwrite _jspx_th_c_if_0's test and
                                                                                                 // parent in the middle of its body.
-                                                                                                IfTag tag15 = (IfTag) map.get("_jspx_th_c_if_1");
-                                                                                                tag15.setPageContext(context);
-                                                                                                tag15.setParent(tag13);
+                                                                                                IfTag _jspx_th_c_if_1 = (IfTag) map.get("_jspx_th_c_if_1");
+                                                                                                _jspx_th_c_if_1.setPageContext(context);
+                                                                                                _jspx_th_c_if_1.setParent(_jspx_th_c_if_0);
                                                                                                 Class type9 = class$5;
                                                                                                 if (type9 == null) {
                                                                                                 try {
@@ -1473,9 +1473,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // Boolean false and the text false both match. A
                                                                                                 // missing isRTL matches neither, and then the
                                                                                                 // message count is not written.
-                                                                                                tag15.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}",
+                                                                                                _jspx_th_c_if_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isRTL=='false'}",
                                                                                                         type9, context, _jspx_fnmap, false));
-                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_if_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string55);
                                                                                                 // Precondition: iscInlineStatusMessages must be a
@@ -1487,18 +1487,18 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.print(((List) request.getAttribute("iscInlineStatusMessages"))
                                                                                                         .size());
                                                                                                 out.write(_jsp_string56);
-                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_if_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string57);
-                                                                                                } while (tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
                                                                                                 // Rendering goes on here whether or not the messages
                                                                                                 // were shown, as long as the if tag did not ask to
                                                                                                 // skip the page.
-                                                                                                if (tag13.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_if_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string58);
                                                                                                 out.write(_jsp_string59);
                                                                                                 JspWriter writer8 = out;
@@ -1535,9 +1535,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // A second pass over the same messages, this time
                                                                                                 // for their text. Reusing the forEach key is fine
                                                                                                 // because the first loop has already ended.
-                                                                                                ForEachTag tag14 = (ForEachTag) map.get("_jspx_th_c_forEach_0");
-                                                                                                tag14.setPageContext(context);
-                                                                                                tag14.setParent(null);
+                                                                                                ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) map.get("_jspx_th_c_forEach_0");
+                                                                                                _jspx_th_c_forEach_1.setPageContext(context);
+                                                                                                _jspx_th_c_forEach_1.setParent(null);
                                                                                                 Class type10 = class$4;
                                                                                                 if (type10 == null) {
                                                                                                 try {
@@ -1547,23 +1547,23 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$4 = type10;
                                                                                                 }
-                                                                                                tag14.setItems(PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}",
+                                                                                                _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}",
                                                                                                         type10, context, _jspx_fnmap, false));
-                                                                                                tag14.setVar("currMessage");
+                                                                                                _jspx_th_c_forEach_1.setVar("currMessage");
                                                                                                 // Each loop keeps its own count of pushed bodies,
                                                                                                 // starting at 0.
                                                                                                 int[] pushedBodies = new int[1];
                                                                                                 statusMessageLoop: {
                                                                                                 try {
-                                                                                                if (tag14.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_forEach_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string63);
-                                                                                                if (_jspx_meth_c_choose_0(map, tag14, context,
+                                                                                                if (_jspx_meth_c_choose_0(map, _jspx_th_c_forEach_1, context,
                                                                                                         pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string72);
-                                                                                                if (_jspx_meth_c_out_1(map, tag14, context, pushedBodies)) {
+                                                                                                if (_jspx_meth_c_out_1(map, _jspx_th_c_forEach_1, context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string73);
@@ -1658,15 +1658,15 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string81);
                                                                                                 }
                                                                                                 out.write(_jsp_string82);
-                                                                                                ChooseTag tag15 = (ChooseTag) map.get("_jspx_th_c_choose_0");
-                                                                                                tag15.setPageContext(context);
-                                                                                                tag15.setParent(tag14);
-                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                ChooseTag _jspx_th_c_choose_0_1 = (ChooseTag) map.get("_jspx_th_c_choose_0");
+                                                                                                _jspx_th_c_choose_0_1.setPageContext(context);
+                                                                                                _jspx_th_c_choose_0_1.setParent(_jspx_th_c_forEach_1);
+                                                                                                if (_jspx_th_c_choose_0_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string83);
-                                                                                                WhenTag tag16 = (WhenTag) map.get("_jspx_th_c_when_0");
-                                                                                                tag16.setPageContext(context);
-                                                                                                tag16.setParent(tag15);
+                                                                                                WhenTag _jspx_th_c_when_0_1 = (WhenTag) map.get("_jspx_th_c_when_0");
+                                                                                                _jspx_th_c_when_0_1.setPageContext(context);
+                                                                                                _jspx_th_c_when_0_1.setParent(_jspx_th_c_choose_0_1);
                                                                                                 Class type13 = class$5;
                                                                                                 if (type13 == null) {
                                                                                                 try {
@@ -1679,9 +1679,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // A message with a non-empty key takes this branch.
                                                                                                 // A key that is null or empty sends the message to
                                                                                                 // otherwise.
-                                                                                                tag16.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}",
+                                                                                                _jspx_th_c_when_0_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}",
                                                                                                         type13, context, _jspx_fnmap, false));
-                                                                                                if (tag16.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_when_0_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string84);
                                                                                                 JspWriter writer12 = out;
@@ -1710,14 +1710,14 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         type15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string85);
-                                                                                                if (_jspx_meth_fmt_message_13(map, tag16,
+                                                                                                if (_jspx_meth_fmt_message_13(map, _jspx_th_c_when_0_1,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string86);
-                                                                                                IfTag tag17 = (IfTag) map.get("_jspx_th_c_if_0");
-                                                                                                tag17.setPageContext(context);
-                                                                                                tag17.setParent(tag16);
+                                                                                                IfTag _jspx_th_c_if_0_1 = (IfTag) map.get("_jspx_th_c_if_0");
+                                                                                                _jspx_th_c_if_0_1.setPageContext(context);
+                                                                                                _jspx_th_c_if_0_1.setParent(_jspx_th_c_when_0_1);
                                                                                                 Class type16 = class$5;
                                                                                                 if (type16 == null) {
                                                                                                 try {
@@ -1731,46 +1731,46 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // message. The names ButtonConfirm and
                                                                                                 // ButtonCancelConfirm are repeated in the confirm
                                                                                                 // block further down and must stay identical there.
-                                                                                                tag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
+                                                                                                _jspx_th_c_if_0_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         type16, context, _jspx_fnmap, false));
-                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_if_0_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string87);
-                                                                                                if (_jspx_meth_fmt_message_14(map, tag17,
+                                                                                                if (_jspx_meth_fmt_message_14(map, _jspx_th_c_if_0_1,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string88);
                                                                                                 out.print("ButtonConfirm");
                                                                                                 out.write(_jsp_string89);
-                                                                                                if (_jspx_meth_fmt_message_15(map, tag17,
+                                                                                                if (_jspx_meth_fmt_message_15(map, _jspx_th_c_if_0_1,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string88);
                                                                                                 out.print("ButtonCancelConfirm");
                                                                                                 out.write(_jsp_string90);
-                                                                                                if (_jspx_meth_c_set_43(map, tag17, context,
+                                                                                                if (_jspx_meth_c_set_43(map, _jspx_th_c_if_0_1, context,
                                                                                                         pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string91);
-                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_if_0_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_if_0_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string92);
-                                                                                                } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_when_0_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_when_0_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string83);
-                                                                                                OtherwiseTag tag17 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
-                                                                                                tag17.setPageContext(context);
-                                                                                                tag17.setParent(tag15);
-                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                OtherwiseTag _jspx_th_c_otherwise_0_1 = (OtherwiseTag) map.get("_jspx_th_c_otherwise_0");
+                                                                                                _jspx_th_c_otherwise_0_1.setPageContext(context);
+                                                                                                _jspx_th_c_otherwise_0_1.setParent(_jspx_th_c_choose_0_1);
+                                                                                                if (_jspx_th_c_otherwise_0_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string93);
                                                                                                 JspWriter writer12 = out;
@@ -1799,13 +1799,13 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         type15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string85);
-                                                                                                if (_jspx_meth_c_out_2(map, tag17, context, pushedBodies)) {
+                                                                                                if (_jspx_meth_c_out_2(map, _jspx_th_c_otherwise_0_1, context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string94);
-                                                                                                IfTag tag18 = (IfTag) map.get("_jspx_th_c_if_0");
-                                                                                                tag18.setPageContext(context);
-                                                                                                tag18.setParent(tag17);
+                                                                                                IfTag _jspx_th_c_if_0_2 = (IfTag) map.get("_jspx_th_c_if_0");
+                                                                                                _jspx_th_c_if_0_2.setPageContext(context);
+                                                                                                _jspx_th_c_if_0_2.setParent(_jspx_th_c_otherwise_0_1);
                                                                                                 Class type16 = class$5;
                                                                                                 if (type16 == null) {
                                                                                                 try {
@@ -1815,61 +1815,61 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$5 = type16;
                                                                                                 }
-                                                                                                tag18.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
+                                                                                                _jspx_th_c_if_0_2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",
                                                                                                         type16, context, _jspx_fnmap, false));
-                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_if_0_2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string95);
-                                                                                                if (_jspx_meth_fmt_message_16(map, tag18,
+                                                                                                if (_jspx_meth_fmt_message_16(map, _jspx_th_c_if_0_2,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string88);
                                                                                                 out.print("ButtonConfirm");
                                                                                                 out.write(_jsp_string96);
-                                                                                                if (_jspx_meth_fmt_message_17(map, tag18,
+                                                                                                if (_jspx_meth_fmt_message_17(map, _jspx_th_c_if_0_2,
                                                                                                         context, pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string88);
                                                                                                 out.print("ButtonCancelConfirm");
                                                                                                 out.write(_jsp_string90);
-                                                                                                if (_jspx_meth_c_set_44(map, tag18, context,
+                                                                                                if (_jspx_meth_c_set_44(map, _jspx_th_c_if_0_2, context,
                                                                                                         pushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string97);
-                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_if_0_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_if_0_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string98);
-                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_otherwise_0_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_otherwise_0_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string99);
-                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_choose_0_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_choose_0_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string100);
-                                                                                                } while (tag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_forEach_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag14.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_forEach_1.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break statusMessageLoop;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
                                                                                                 while (pushedBodies[0]-- > 0) {
                                                                                                 out = context.popBody();
                                                                                                 }
-                                                                                                tag14.doCatch(e);
+                                                                                                _jspx_th_c_forEach_1.doCatch(e);
                                                                                                 break statusMessageLoop;
                                                                                                 } finally {
-                                                                                                tag14.doFinally();
+                                                                                                _jspx_th_c_forEach_1.doFinally();
                                                                                                 }
                                                                                                 return;
                                                                                                 }
@@ -1877,9 +1877,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string102);
                                                                                                 if (!_jspx_meth_c_if_1(map, context)) {
                                                                                                 out.write(_jsp_string104);
-                                                                                                IfTag tag15 = (IfTag) map.get("_jspx_th_c_if_0");
-                                                                                                tag15.setPageContext(context);
-                                                                                                tag15.setParent(null);
+                                                                                                IfTag _jspx_th_c_if_2 = (IfTag) map.get("_jspx_th_c_if_0");
+                                                                                                _jspx_th_c_if_2.setPageContext(context);
+                                                                                                _jspx_th_c_if_2.setParent(null);
                                                                                                 Class type11 = class$5;
                                                                                                 if (type11 == null) {
                                                                                                 try {
@@ -1893,12 +1893,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // Boolean true and the text true. A missing
                                                                                                 // hasConfirmMessage matches neither, so the confirm
                                                                                                 // block is left out.
-                                                                                                tag15.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}",
+                                                                                                _jspx_th_c_if_2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}",
                                                                                                         type11, context, _jspx_fnmap, false));
-                                                                                                if (tag15.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_if_2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string105);
-                                                                                                if (_jspx_meth_isc_currentWindowID_2(map, tag15,
+                                                                                                if (_jspx_meth_isc_currentWindowID_2(map, _jspx_th_c_if_2,
                                                                                                         context)) {
                                                                                                 return;
                                                                                                 }
@@ -1909,9 +1909,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string107);
                                                                                                 out.print("ButtonCancelConfirm");
                                                                                                 out.write(_jsp_string108);
-                                                                                                } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_if_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag15.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_if_2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string109);
                                                                                                 JspWriter writer10 = out;
                                                                                                 Class type12 = class$1;
@@ -2057,18 +2057,18 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // With no var attribute, the portlet action URL is
                                                                                                 // written into the page when the tag ends, with the
                                                                                                 // formName parameter attached.
-                                                                                                ActionURLTag tag16 = (ActionURLTag) map.get("_jspx_th_portlet_actionURL_0");
-                                                                                                tag16.setPageContext(context);
-                                                                                                tag16.setParent(null);
+                                                                                                ActionURLTag _jspx_th_portlet_actionURL_0 = (ActionURLTag) map.get("_jspx_th_portlet_actionURL_0");
+                                                                                                _jspx_th_portlet_actionURL_0.setPageContext(context);
+                                                                                                _jspx_th_portlet_actionURL_0.setParent(null);
                                                                                                 // The parameter is added only when the action URL
                                                                                                 // evaluates its body. If doStartTag skips the body,
                                                                                                 // the URL carries no formName.
-                                                                                                if (tag16.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_portlet_actionURL_0.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
-                                                                                                ParamTag tag17 = (ParamTag) map.get("_jspx_th_portlet_param_0");
-                                                                                                tag17.setPageContext(context);
-                                                                                                tag17.setParent(tag16);
-                                                                                                tag17.setName("com.ibm.isclite.portlet.formName");
+                                                                                                ParamTag _jspx_th_portlet_param_0 = (ParamTag) map.get("_jspx_th_portlet_param_0");
+                                                                                                _jspx_th_portlet_param_0.setPageContext(context);
+                                                                                                _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
+                                                                                                _jspx_th_portlet_param_0.setName("com.ibm.isclite.portlet.formName");
                                                                                                 Class type22 = class$1;
                                                                                                 if (type22 == null) {
                                                                                                 try {
@@ -2078,17 +2078,17 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type22;
                                                                                                 }
-                                                                                                tag17.setValue((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                _jspx_th_portlet_param_0.setValue((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type22, context, _jspx_fnmap, false));
-                                                                                                tag17.doStartTag();
+                                                                                                _jspx_th_portlet_param_0.doStartTag();
                                                                                                 // A param tag that answers SKIP_PAGE ends the page,
                                                                                                 // even from inside the action URL body.
-                                                                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
-                                                                                                } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_portlet_actionURL_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag16.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_portlet_actionURL_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string126);
                                                                                                 JspWriter writer20 = out;
                                                                                                 Class type22 = class$1;
@@ -2125,9 +2125,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string131);
                                                                                                 if (!_jspx_meth_c_if_2(map, context)) {
                                                                                                 out.write(_jsp_string145);
-                                                                                                IfTag tag17 = (IfTag) map.get("_jspx_th_c_if_0");
-                                                                                                tag17.setPageContext(context);
-                                                                                                tag17.setParent(null);
+                                                                                                IfTag _jspx_th_c_if_3 = (IfTag) map.get("_jspx_th_c_if_0");
+                                                                                                _jspx_th_c_if_3.setPageContext(context);
+                                                                                                _jspx_th_c_if_3.setParent(null);
                                                                                                 Class type23 = class$5;
                                                                                                 if (type23 == null) {
                                                                                                 try {
@@ -2140,12 +2140,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // A missing portletMasterBean or showFilterBar
                                                                                                 // evaluates to false, and the filter bar markup is
                                                                                                 // left out.
-                                                                                                tag17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}",
+                                                                                                _jspx_th_c_if_3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}",
                                                                                                         type23, context, _jspx_fnmap, false));
-                                                                                                if (tag17.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_if_3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string146);
-                                                                                                if (_jspx_meth_fmt_message_28(map, tag17,
+                                                                                                if (_jspx_meth_fmt_message_28(map, _jspx_th_c_if_3,
                                                                                                         context)) {
                                                                                                 return;
                                                                                                 }
@@ -2163,36 +2163,36 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 writer21.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type24, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string148);
-                                                                                                if (_jspx_meth_fmt_message_29(map, tag17,
+                                                                                                if (_jspx_meth_fmt_message_29(map, _jspx_th_c_if_3,
                                                                                                         context)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string149);
-                                                                                                ActionURLTag tag18 = (ActionURLTag) map.get("_jspx_th_portlet_actionURL_0");
-                                                                                                tag18.setPageContext(context);
-                                                                                                tag18.setParent(tag17);
-                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                ActionURLTag _jspx_th_portlet_actionURL_1 = (ActionURLTag) map.get("_jspx_th_portlet_actionURL_0");
+                                                                                                _jspx_th_portlet_actionURL_1.setPageContext(context);
+                                                                                                _jspx_th_portlet_actionURL_1.setParent(_jspx_th_c_if_3);
+                                                                                                if (_jspx_th_portlet_actionURL_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
-                                                                                                ParamTag tag19 = (ParamTag) map.get("_jspx_th_portlet_param_0");
-                                                                                                tag19.setPageContext(context);
-                                                                                                tag19.setParent(tag18);
+                                                                                                ParamTag _jspx_th_portlet_param_1 = (ParamTag) map.get("_jspx_th_portlet_param_0");
+                                                                                                _jspx_th_portlet_param_1.setPageContext(context);
+                                                                                                _jspx_th_portlet_param_1.setParent(_jspx_th_portlet_actionURL_1);
                                                                                                 // The clear-filter link is its own action URL with
                                                                                                 // filterOperClear=true. It reuses the action URL
                                                                                                 // handler because the first one has already ended.
-                                                                                                tag19.setName("filterOperClear");
-                                                                                                tag19.setValue("true");
-                                                                                                tag19.doStartTag();
-                                                                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                _jspx_th_portlet_param_1.setName("filterOperClear");
+                                                                                                _jspx_th_portlet_param_1.setValue("true");
+                                                                                                _jspx_th_portlet_param_1.doStartTag();
+                                                                                                if (_jspx_th_portlet_param_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string150);
-                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_portlet_actionURL_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_portlet_actionURL_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string151);
-                                                                                                if (_jspx_meth_fmt_message_30(map, tag17,
+                                                                                                if (_jspx_meth_fmt_message_30(map, _jspx_th_c_if_3,
                                                                                                         context)) {
                                                                                                 return;
                                                                                                 }
@@ -2210,14 +2210,14 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 writer22.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type25, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string153);
-                                                                                                if (_jspx_meth_fmt_message_31(map, tag17,
+                                                                                                if (_jspx_meth_fmt_message_31(map, _jspx_th_c_if_3,
                                                                                                         context)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string144);
-                                                                                                } while (tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_if_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag17.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_if_3.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string154);
                                                                                                 out.write(_jsp_string155);
                                                                                                 JspWriter writer21 = out;
@@ -2317,10 +2317,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // forEach_1 is a different key from the forEach_0
                                                                                                 // used by the message loops. items, var and
                                                                                                 // varStatus are all set before doStartTag.
-                                                                                                ForEachTag tag18 = (ForEachTag) map.get("_jspx_th_c_forEach_1");
-                                                                                                tag18.setPageContext(context);
-                                                                                                tag18.setParent(null);
-                                                                                                tag18.setVar("item");
+                                                                                                ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) map.get("_jspx_th_c_forEach_1");
+                                                                                                _jspx_th_c_forEach_2.setPageContext(context);
+                                                                                                _jspx_th_c_forEach_2.setParent(null);
+                                                                                                _jspx_th_c_forEach_2.setVar("item");
                                                                                                 Class type29 = class$4;
                                                                                                 if (type29 == null) {
                                                                                                 try {
@@ -2332,14 +2332,14 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 // Null or missing items give no rows rather than an
                                                                                                 // error.
-                                                                                                tag18.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.displayedConsoleViews}",
+                                                                                                _jspx_th_c_forEach_2.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.displayedConsoleViews}",
                                                                                                         type29, context, _jspx_fnmap, false));
                                                                                                 // status.index counts from 0 for each row.
-                                                                                                tag18.setVarStatus("status");
+                                                                                                _jspx_th_c_forEach_2.setVarStatus("status");
                                                                                                 int[] viewPushedBodies = new int[1];
                                                                                                 viewLoop: {
                                                                                                 try {
-                                                                                                if (tag18.doStartTag() != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_th_c_forEach_2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string168);
                                                                                                 JspWriter writer25 = out;
@@ -2358,12 +2358,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 writer25.write((String) PageContextImpl.proprietaryEvaluate("${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}",
                                                                                                         type30, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string169);
-                                                                                                if (_jspx_meth_fmt_message_37(map, tag18,
+                                                                                                if (_jspx_meth_fmt_message_37(map, _jspx_th_c_forEach_2,
                                                                                                         context, viewPushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string150);
-                                                                                                if (_jspx_meth_c_out_4(map, tag18, context, viewPushedBodies)) {
+                                                                                                if (_jspx_meth_c_out_4(map, _jspx_th_c_forEach_2, context, viewPushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string170);
@@ -2375,11 +2375,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // that output were 7, the result would be
                                                                                                 // mrParamChoosenViews7.
                                                                                                 out.print("mrParamChoosenViews");
-                                                                                                if (_jspx_meth_c_out_5(map, tag18, context, viewPushedBodies)) {
+                                                                                                if (_jspx_meth_c_out_5(map, _jspx_th_c_forEach_2, context, viewPushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string172);
-                                                                                                if (_jspx_meth_c_out_6(map, tag18, context, viewPushedBodies)) {
+                                                                                                if (_jspx_meth_c_out_6(map, _jspx_th_c_forEach_2, context, viewPushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string173);
@@ -2467,11 +2467,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                         type36, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string177);
                                                                                                 out.print("mrParamChoosenViews");
-                                                                                                if (_jspx_meth_c_out_7(map, tag18, context, viewPushedBodies)) {
+                                                                                                if (_jspx_meth_c_out_7(map, _jspx_th_c_forEach_2, context, viewPushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string178);
-                                                                                                if (_jspx_meth_c_out_8(map, tag18, context, viewPushedBodies)) {
+                                                                                                if (_jspx_meth_c_out_8(map, _jspx_th_c_forEach_2, context, viewPushedBodies)) {
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string179);
@@ -2493,9 +2493,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 writer32.write((String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getCategoryTitle(renderRequest.locale,item.uniqueName ))}",
                                                                                                         type37, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string180);
-                                                                                                } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                } while (_jspx_th_c_forEach_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 }
-                                                                                                if (tag18.doEndTag() != Tag.SKIP_PAGE) {
+                                                                                                if (_jspx_th_c_forEach_2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break viewLoop;
                                                                                                 }
                                                                                                 } catch (Throwable e) {
@@ -2504,10 +2504,10 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 while (viewPushedBodies[0]-- > 0) {
                                                                                                 out = context.popBody();
                                                                                                 }
-                                                                                                tag18.doCatch(e);
+                                                                                                _jspx_th_c_forEach_2.doCatch(e);
                                                                                                 break viewLoop;
                                                                                                 } finally {
-                                                                                                tag18.doFinally();
+                                                                                                _jspx_th_c_forEach_2.doFinally();
                                                                                                 }
                                                                                                 return;
                                                                                                 }
