@@ -784,20 +784,20 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
             out.write(_jsp_string2);
             // Publishes renderRequest, renderResponse and portletConfig into the page context,
             // where they can be looked up only after doStartTag. The lookups made after doEndTag
-            // are the ones the following code uses; response2 supplies the namespace below.
+            // are the ones the following code uses; renderResponse2 supplies the namespace below.
             DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
             _jspx_th_portlet_defineObjects_0.setPageContext(context);
             _jspx_th_portlet_defineObjects_0.setParent(null);
             _jspx_th_portlet_defineObjects_0.doStartTag();
-            RenderRequest request1 = (RenderRequest) context.findAttribute("renderRequest");
-            RenderResponse response1 = (RenderResponse) context.findAttribute("renderResponse");
-            PortletConfig config = (PortletConfig) context.findAttribute("portletConfig");
+            RenderRequest renderRequest1 = (RenderRequest) context.findAttribute("renderRequest");
+            RenderResponse renderResponse1 = (RenderResponse) context.findAttribute("renderResponse");
+            PortletConfig portletConfig = (PortletConfig) context.findAttribute("portletConfig");
             // 5 is Tag.SKIP_PAGE. Any other answer lets rendering go on. SKIP_PAGE leaves every
             // later write unexecuted, because all of them sit inside this if.
             if (_jspx_th_portlet_defineObjects_0.doEndTag() != Tag.SKIP_PAGE) {
-                RenderRequest request2 = (RenderRequest) context.findAttribute("renderRequest");
-                RenderResponse response2 = (RenderResponse) context.findAttribute("renderResponse");
-                PortletConfig config1 = (PortletConfig) context.findAttribute("portletConfig");
+                RenderRequest renderRequest2 = (RenderRequest) context.findAttribute("renderRequest");
+                RenderResponse renderResponse2 = (RenderResponse) context.findAttribute("renderResponse");
+                PortletConfig portletConfig1 = (PortletConfig) context.findAttribute("portletConfig");
                 out.write(_jsp_string2);
                 // A true result from a _jspx_meth_ helper ends the page here, and false lets it
                 // continue, hence the negated test.
@@ -815,7 +815,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                         // The portlet namespace prefix keeps element ids distinct when several
                         // portlets share one page. With a namespace of P1_ the value becomes
                         // P1_com_ibm_isclite_inlineMessagesDiv.
-                        statusMessageIdSet.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
+                        statusMessageIdSet.setValue(new StringBuffer(String.valueOf(renderResponse2.getNamespace()))
                                 .append("com_ibm_isclite_inlineMessagesDiv").toString());
                         // Request scope makes this value visible to the pages included later in
                         // this request. Values set without a scope stay in page scope, and an
@@ -830,7 +830,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                             // Read back three times further down: in each row and twice in the
                             // bottom controls. All of those places take it from this one variable.
                             pagingSelectPrefixSet.setVar("iscAdminPortletsPagingSelectPrefix");
-                            pagingSelectPrefixSet.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
+                            pagingSelectPrefixSet.setValue(new StringBuffer(String.valueOf(renderResponse2.getNamespace()))
                                     .append("com.ibm.isclite.selectedPagesSpan").toString());
                             pagingSelectPrefixSet.setScope("request");
                             pagingSelectPrefixSet.doStartTag();
@@ -841,9 +841,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                 nameSpaceSet.setParent(null);
                                 nameSpaceSet.setVar("nameSpace");
                                 // This value comes from IscPortletUtil and the render request, not
-                                // from response2.getNamespace(). ${nameSpace} and the ids built
+                                // from renderResponse2.getNamespace(). ${nameSpace} and the ids built
                                 // from getNamespace() therefore come from different calls.
-                                nameSpaceSet.setValue(IscPortletUtil.getPortletNameSpace(request2));
+                                nameSpaceSet.setValue(IscPortletUtil.getPortletNameSpace(renderRequest2));
                                 nameSpaceSet.doStartTag();
                                 if (nameSpaceSet.doEndTag() != Tag.SKIP_PAGE) {
                                     out.write(_jsp_string1);
@@ -853,7 +853,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                     // tableId is page scoped, so /jsp/quickFilter.jsp receives it
                                     // only as the tableId request parameter built further down.
                                     tableIdSet.setVar("tableId");
-                                    tableIdSet.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
+                                    tableIdSet.setValue(new StringBuffer(String.valueOf(renderResponse2.getNamespace()))
                                             .append("iscRoleAvailableViewsTable").toString());
                                     tableIdSet.doStartTag();
                                     if (tableIdSet.doEndTag() != Tag.SKIP_PAGE) {
@@ -881,7 +881,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                 // markup spots below, all reading this single value.
                                                 // With a namespace of P1_ it is
                                                 // P1_com.ibm.isclite.ManageRolesSelectConsoleView.
-                                                formNameSet.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
+                                                formNameSet.setValue(new StringBuffer(String.valueOf(renderResponse2.getNamespace()))
                                                         .append("com.ibm.isclite.ManageRolesSelectConsoleView")
                                                         .toString());
                                                 formNameSet.doStartTag();
@@ -942,13 +942,13 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                         _jspx_th_portlet_defineObjects_1.setPageContext(context);
                                                         _jspx_th_portlet_defineObjects_1.setParent(null);
                                                         _jspx_th_portlet_defineObjects_1.doStartTag();
-                                                        RenderRequest request3 = (RenderRequest) context.findAttribute("renderRequest");
-                                                        RenderResponse response3 = (RenderResponse) context.findAttribute("renderResponse");
-                                                        PortletConfig config2 = (PortletConfig) context.findAttribute("portletConfig");
+                                                        RenderRequest renderRequest3 = (RenderRequest) context.findAttribute("renderRequest");
+                                                        RenderResponse renderResponse3 = (RenderResponse) context.findAttribute("renderResponse");
+                                                        PortletConfig portletConfig2 = (PortletConfig) context.findAttribute("portletConfig");
                                                         if (_jspx_th_portlet_defineObjects_1.doEndTag() != Tag.SKIP_PAGE) {
-                                                            RenderRequest request4 = (RenderRequest) context.findAttribute("renderRequest");
-                                                            RenderResponse response4 = (RenderResponse) context.findAttribute("renderResponse");
-                                                            PortletConfig config3 = (PortletConfig) context.findAttribute("portletConfig");
+                                                            RenderRequest renderRequest4 = (RenderRequest) context.findAttribute("renderRequest");
+                                                            RenderResponse renderResponse4 = (RenderResponse) context.findAttribute("renderResponse");
+                                                            PortletConfig portletConfig3 = (PortletConfig) context.findAttribute("portletConfig");
                                                             out.write(_jsp_string13);
                                                             // Each window-id, message and c:set helper in this
                                                             // chain ends the page when it returns true. Their
@@ -994,13 +994,13 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 _jspx_th_portlet_defineObjects_2.setPageContext(context);
                                                                                                 _jspx_th_portlet_defineObjects_2.setParent(null);
                                                                                                 _jspx_th_portlet_defineObjects_2.doStartTag();
-                                                                                                RenderRequest request5 = (RenderRequest) context.findAttribute("renderRequest");
-                                                                                                RenderResponse response5 = (RenderResponse) context.findAttribute("renderResponse");
-                                                                                                PortletConfig config4 = (PortletConfig) context.findAttribute("portletConfig");
+                                                                                                RenderRequest renderRequest5 = (RenderRequest) context.findAttribute("renderRequest");
+                                                                                                RenderResponse renderResponse5 = (RenderResponse) context.findAttribute("renderResponse");
+                                                                                                PortletConfig portletConfig4 = (PortletConfig) context.findAttribute("portletConfig");
                                                                                                 if (_jspx_th_portlet_defineObjects_2.doEndTag() != Tag.SKIP_PAGE) {
-                                                                                                RenderRequest request6 = (RenderRequest) context.findAttribute("renderRequest");
-                                                                                                RenderResponse response6 = (RenderResponse) context.findAttribute("renderResponse");
-                                                                                                PortletConfig config5 = (PortletConfig) context.findAttribute("portletConfig");
+                                                                                                RenderRequest renderRequest6 = (RenderRequest) context.findAttribute("renderRequest");
+                                                                                                RenderResponse renderResponse6 = (RenderResponse) context.findAttribute("renderResponse");
+                                                                                                PortletConfig portletConfig5 = (PortletConfig) context.findAttribute("portletConfig");
                                                                                                 out.write(_jsp_string2);
                                                                                                 out.write(_jsp_string1);
                                                                                                 out.write(_jsp_string1);
@@ -1012,13 +1012,13 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 _jspx_th_portlet_defineObjects_3.setPageContext(context);
                                                                                                 _jspx_th_portlet_defineObjects_3.setParent(null);
                                                                                                 _jspx_th_portlet_defineObjects_3.doStartTag();
-                                                                                                RenderRequest request7 = (RenderRequest) context.findAttribute("renderRequest");
-                                                                                                RenderResponse response7 = (RenderResponse) context.findAttribute("renderResponse");
-                                                                                                PortletConfig config6 = (PortletConfig) context.findAttribute("portletConfig");
+                                                                                                RenderRequest renderRequest7 = (RenderRequest) context.findAttribute("renderRequest");
+                                                                                                RenderResponse renderResponse7 = (RenderResponse) context.findAttribute("renderResponse");
+                                                                                                PortletConfig portletConfig6 = (PortletConfig) context.findAttribute("portletConfig");
                                                                                                 if (_jspx_th_portlet_defineObjects_3.doEndTag() != Tag.SKIP_PAGE) {
-                                                                                                RenderRequest request8 = (RenderRequest) context.findAttribute("renderRequest");
-                                                                                                RenderResponse response8 = (RenderResponse) context.findAttribute("renderResponse");
-                                                                                                PortletConfig config7 = (PortletConfig) context.findAttribute("portletConfig");
+                                                                                                RenderRequest renderRequest8 = (RenderRequest) context.findAttribute("renderRequest");
+                                                                                                RenderResponse renderResponse8 = (RenderResponse) context.findAttribute("renderResponse");
+                                                                                                PortletConfig portletConfig7 = (PortletConfig) context.findAttribute("portletConfig");
                                                                                                 out.write(_jsp_string2);
                                                                                                 if (!_jspx_meth_c_set_22(map, context)) {
                                                                                                 out.write(_jsp_string1);
@@ -1032,7 +1032,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 pageInlineMessagesIdSet.setPageContext(context);
                                                                                                 pageInlineMessagesIdSet.setParent(null);
                                                                                                 pageInlineMessagesIdSet.setVar("iscInlineStatusMessagesId");
-                                                                                                pageInlineMessagesIdSet.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
+                                                                                                pageInlineMessagesIdSet.setValue(new StringBuffer(String.valueOf(renderResponse8.getNamespace()))
                                                                                                         .append("com_ibm_isclite_inlineMessagesDiv")
                                                                                                         .toString());
                                                                                                 pageInlineMessagesIdSet.doStartTag();
@@ -1042,7 +1042,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 headerTableIdSet.setPageContext(context);
                                                                                                 headerTableIdSet.setParent(null);
                                                                                                 headerTableIdSet.setVar("headerTableId");
-                                                                                                headerTableIdSet.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
+                                                                                                headerTableIdSet.setValue(new StringBuffer(String.valueOf(renderResponse8.getNamespace()))
                                                                                                         .append("header_table").toString());
                                                                                                 headerTableIdSet.doStartTag();
                                                                                                 if (headerTableIdSet.doEndTag() != Tag.SKIP_PAGE) {
@@ -1051,7 +1051,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 statusMessageTableIdSet.setPageContext(context);
                                                                                                 statusMessageTableIdSet.setParent(null);
                                                                                                 statusMessageTableIdSet.setVar("statusMessageTableId");
-                                                                                                statusMessageTableIdSet.setValue(new StringBuffer(String.valueOf(response8.getNamespace()))
+                                                                                                statusMessageTableIdSet.setValue(new StringBuffer(String.valueOf(renderResponse8.getNamespace()))
                                                                                                         .append("com_ibm_isclite_adminPortlets_inlineMessages")
                                                                                                         .toString());
                                                                                                 statusMessageTableIdSet.doStartTag();
