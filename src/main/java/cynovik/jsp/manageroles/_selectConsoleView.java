@@ -1072,7 +1072,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 userAgent = "";
                                                                                                 }
                                                                                                 out.write(_jsp_string23);
-                                                                                                JspWriter writer1 = out;
                                                                                                 // the expected result types of EL expressions are looked up once and cached
                                                                                                 Class type = class$1;
                                                                                                 if (type == null) {
@@ -1093,10 +1092,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // unset variable prints nothing rather than null.
                                                                                                 // The last argument turns escaping off, so the value
                                                                                                 // is written exactly as evaluated.
-                                                                                                writer1.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
                                                                                                         type, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string24);
-                                                                                                JspWriter writer2 = out;
                                                                                                 Class type1 = class$1;
                                                                                                 if (type1 == null) {
                                                                                                 try {
@@ -1108,10 +1106,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 // The variable is read exactly as spelled here, so
                                                                                                 // whatever sets it must use the same spelling.
-                                                                                                writer2.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
                                                                                                         type1, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string25);
-                                                                                                JspWriter writer3 = out;
                                                                                                 Class type2 = class$1;
                                                                                                 if (type2 == null) {
                                                                                                 try {
@@ -1121,10 +1118,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type2;
                                                                                                 }
-                                                                                                writer3.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
                                                                                                         type2, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string26);
-                                                                                                JspWriter writer4 = out;
                                                                                                 Class type3 = class$1;
                                                                                                 if (type3 == null) {
                                                                                                 try {
@@ -1134,10 +1130,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type3;
                                                                                                 }
-                                                                                                writer4.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type3, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string27);
-                                                                                                JspWriter writer5 = out;
                                                                                                 Class type4 = class$1;
                                                                                                 if (type4 == null) {
                                                                                                 try {
@@ -1147,10 +1142,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type4;
                                                                                                 }
-                                                                                                writer5.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
                                                                                                         type4, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string28);
-                                                                                                JspWriter writer6 = out;
                                                                                                 Class type5 = class$1;
                                                                                                 if (type5 == null) {
                                                                                                 try {
@@ -1160,10 +1154,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type5;
                                                                                                 }
-                                                                                                writer6.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         type5, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string29);
-                                                                                                JspWriter writer7 = out;
                                                                                                 Class type6 = class$1;
                                                                                                 if (type6 == null) {
                                                                                                 try {
@@ -1173,7 +1166,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type6;
                                                                                                 }
-                                                                                                writer7.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type6, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string30);
                                                                                                 if (!_jspx_meth_fmt_message_3(map, context)) {
@@ -1501,7 +1494,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 if (_jspx_th_c_if_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string58);
                                                                                                 out.write(_jsp_string59);
-                                                                                                JspWriter writer8 = out;
                                                                                                 Class type8 = class$1;
                                                                                                 if (type8 == null) {
                                                                                                 try {
@@ -1514,12 +1506,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // Gives '' when there are messages and none
                                                                                                 // otherwise. For example, an empty list or a missing
                                                                                                 // attribute both yield none.
-                                                                                                writer8.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
                                                                                                         type8, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string60);
                                                                                                 if (!_jspx_meth_c_out_0(map, context)) {
                                                                                                 out.write(_jsp_string61);
-                                                                                                JspWriter writer9 = out;
                                                                                                 Class type9 = class$1;
                                                                                                 if (type9 == null) {
                                                                                                 try {
@@ -1529,7 +1520,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type9;
                                                                                                 }
-                                                                                                writer9.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         type9, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string62);
                                                                                                 // A second pass over the same messages, this time
@@ -1567,7 +1558,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string73);
-                                                                                                JspWriter writer10 = out;
                                                                                                 Class type11 = class$1;
                                                                                                 if (type11 == null) {
                                                                                                 try {
@@ -1577,10 +1567,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type11;
                                                                                                 }
-                                                                                                writer10.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type11, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string74);
-                                                                                                JspWriter writer11 = out;
                                                                                                 Class type12 = class$1;
                                                                                                 if (type12 == null) {
                                                                                                 try {
@@ -1590,7 +1579,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type12;
                                                                                                 }
-                                                                                                writer11.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
                                                                                                         type12, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string75);
                                                                                                 // The same header test as in the first loop. The two
@@ -1600,7 +1589,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string76);
                                                                                                 out.write(_jsp_string38);
                                                                                                 out.write(_jsp_string77);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type13 = class$1;
                                                                                                 if (type13 == null) {
                                                                                                 try {
@@ -1610,10 +1598,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type13;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         type13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string78);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1623,14 +1610,13 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string79);
                                                                                                 } else {
                                                                                                 out.write(_jsp_string76);
                                                                                                 out.write(_jsp_string41);
                                                                                                 out.write(_jsp_string77);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type13 = class$1;
                                                                                                 if (type13 == null) {
                                                                                                 try {
@@ -1640,10 +1626,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type13;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         type13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string80);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1653,7 +1638,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string81);
                                                                                                 }
@@ -1684,7 +1669,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 if (_jspx_th_c_when_0_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string84);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1694,10 +1678,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string74);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type15 = class$1;
                                                                                                 if (type15 == null) {
                                                                                                 try {
@@ -1707,7 +1690,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type15;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         type15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string85);
                                                                                                 if (_jspx_meth_fmt_message_13(map, _jspx_th_c_when_0_1,
@@ -1773,7 +1756,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 if (_jspx_th_c_otherwise_0_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string93);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1783,10 +1765,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string74);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type15 = class$1;
                                                                                                 if (type15 == null) {
                                                                                                 try {
@@ -1796,7 +1777,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type15;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         type15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string85);
                                                                                                 if (_jspx_meth_c_out_2(map, _jspx_th_c_otherwise_0_1, context, pushedBodies)) {
@@ -1913,7 +1894,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 if (_jspx_th_c_if_2.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string109);
-                                                                                                JspWriter writer10 = out;
                                                                                                 Class type12 = class$1;
                                                                                                 if (type12 == null) {
                                                                                                 try {
@@ -1923,10 +1903,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type12;
                                                                                                 }
-                                                                                                writer10.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         type12, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string110);
-                                                                                                JspWriter writer11 = out;
                                                                                                 Class type13 = class$1;
                                                                                                 if (type13 == null) {
                                                                                                 try {
@@ -1936,12 +1915,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type13;
                                                                                                 }
-                                                                                                writer11.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         type13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string111);
                                                                                                 if (!_jspx_meth_c_out_3(map, context)) {
                                                                                                 out.write(_jsp_string112);
-                                                                                                JspWriter writer12 = out;
                                                                                                 Class type14 = class$1;
                                                                                                 if (type14 == null) {
                                                                                                 try {
@@ -1951,10 +1929,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type14;
                                                                                                 }
-                                                                                                writer12.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string113);
-                                                                                                JspWriter writer13 = out;
                                                                                                 Class type15 = class$1;
                                                                                                 if (type15 == null) {
                                                                                                 try {
@@ -1964,10 +1941,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type15;
                                                                                                 }
-                                                                                                writer13.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         type15, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string114);
-                                                                                                JspWriter writer14 = out;
                                                                                                 Class type16 = class$1;
                                                                                                 if (type16 == null) {
                                                                                                 try {
@@ -1977,14 +1953,13 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type16;
                                                                                                 }
-                                                                                                writer14.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type16, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string115);
                                                                                                 if (!_jspx_meth_fmt_message_18(map, context)) {
                                                                                                 out.write(_jsp_string116);
                                                                                                 if (!_jspx_meth_fmt_message_19(map, context)) {
                                                                                                 out.write(_jsp_string117);
-                                                                                                JspWriter writer15 = out;
                                                                                                 Class type17 = class$1;
                                                                                                 if (type17 == null) {
                                                                                                 try {
@@ -1994,12 +1969,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type17;
                                                                                                 }
-                                                                                                writer15.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type17, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string118);
                                                                                                 if (!_jspx_meth_fmt_message_20(map, context)) {
                                                                                                 out.write(_jsp_string119);
-                                                                                                JspWriter writer16 = out;
                                                                                                 Class type18 = class$1;
                                                                                                 if (type18 == null) {
                                                                                                 try {
@@ -2009,12 +1983,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type18;
                                                                                                 }
-                                                                                                writer16.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type18, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string120);
                                                                                                 if (!_jspx_meth_fmt_message_21(map, context)) {
                                                                                                 out.write(_jsp_string121);
-                                                                                                JspWriter writer17 = out;
                                                                                                 Class type19 = class$1;
                                                                                                 if (type19 == null) {
                                                                                                 try {
@@ -2024,10 +1997,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type19;
                                                                                                 }
-                                                                                                writer17.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
                                                                                                         type19, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string122);
-                                                                                                JspWriter writer18 = out;
                                                                                                 Class type20 = class$1;
                                                                                                 if (type20 == null) {
                                                                                                 try {
@@ -2037,10 +2009,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type20;
                                                                                                 }
-                                                                                                writer18.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         type20, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string123);
-                                                                                                JspWriter writer19 = out;
                                                                                                 Class type21 = class$1;
                                                                                                 if (type21 == null) {
                                                                                                 try {
@@ -2050,7 +2021,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type21;
                                                                                                 }
-                                                                                                writer19.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         type21, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string124);
                                                                                                 out.write(_jsp_string125);
@@ -2090,7 +2061,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 if (_jspx_th_portlet_actionURL_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string126);
-                                                                                                JspWriter writer20 = out;
                                                                                                 Class type22 = class$1;
                                                                                                 if (type22 == null) {
                                                                                                 try {
@@ -2100,7 +2070,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type22;
                                                                                                 }
-                                                                                                writer20.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type22, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string127);
                                                                                                 // Include with flush false: output buffered so far
@@ -2150,7 +2120,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string147);
-                                                                                                JspWriter writer21 = out;
                                                                                                 Class type24 = class$1;
                                                                                                 if (type24 == null) {
                                                                                                 try {
@@ -2160,7 +2129,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type24;
                                                                                                 }
-                                                                                                writer21.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type24, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string148);
                                                                                                 if (_jspx_meth_fmt_message_29(map, _jspx_th_c_if_3,
@@ -2197,7 +2166,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string152);
-                                                                                                JspWriter writer22 = out;
                                                                                                 Class type25 = class$1;
                                                                                                 if (type25 == null) {
                                                                                                 try {
@@ -2207,7 +2175,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type25;
                                                                                                 }
-                                                                                                writer22.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type25, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string153);
                                                                                                 if (_jspx_meth_fmt_message_31(map, _jspx_th_c_if_3,
@@ -2220,7 +2188,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 if (_jspx_th_c_if_3.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string154);
                                                                                                 out.write(_jsp_string155);
-                                                                                                JspWriter writer21 = out;
                                                                                                 Class type24 = class$1;
                                                                                                 if (type24 == null) {
                                                                                                 try {
@@ -2230,7 +2197,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type24;
                                                                                                 }
-                                                                                                writer21.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         type24, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string156);
                                                                                                 out.write(_jsp_string157);
@@ -2261,7 +2228,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                         request.getCharacterEncoding()))
                                                                                                         .toString(), out, false);
                                                                                                 out.write(_jsp_string159);
-                                                                                                JspWriter writer22 = out;
                                                                                                 Class type26 = class$1;
                                                                                                 if (type26 == null) {
                                                                                                 try {
@@ -2271,10 +2237,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type26;
                                                                                                 }
-                                                                                                writer22.write((String) PageContextImpl.proprietaryEvaluate("${tableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${tableId}",
                                                                                                         type26, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string88);
-                                                                                                JspWriter writer23 = out;
                                                                                                 Class type27 = class$1;
                                                                                                 if (type27 == null) {
                                                                                                 try {
@@ -2284,7 +2249,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type27;
                                                                                                 }
-                                                                                                writer23.write((String) PageContextImpl.proprietaryEvaluate("${flatType}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${flatType}",
                                                                                                         type27, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string160);
                                                                                                 if (!_jspx_meth_fmt_message_32(map, context)) {
@@ -2295,7 +2260,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string163);
                                                                                                 if (!_jspx_meth_fmt_message_34(map, context)) {
                                                                                                 out.write(_jsp_string164);
-                                                                                                JspWriter writer24 = out;
                                                                                                 Class type28 = class$1;
                                                                                                 if (type28 == null) {
                                                                                                 try {
@@ -2305,7 +2269,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type28;
                                                                                                 }
-                                                                                                writer24.write((String) PageContextImpl.proprietaryEvaluate("${sortIcon}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${sortIcon}",
                                                                                                         type28, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string165);
                                                                                                 if (!_jspx_meth_isc_bidiLayout_2(map, context)) {
@@ -2342,7 +2306,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 if (_jspx_th_c_forEach_2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string168);
-                                                                                                JspWriter writer25 = out;
                                                                                                 Class type30 = class$1;
                                                                                                 if (type30 == null) {
                                                                                                 try {
@@ -2355,7 +2318,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // Row styles alternate by index: indexes 0, 2 and 4
                                                                                                 // get isc-table-row, and 1, 3 and 5 get
                                                                                                 // isc-table-row-alternate.
-                                                                                                writer25.write((String) PageContextImpl.proprietaryEvaluate("${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}",
                                                                                                         type30, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string169);
                                                                                                 if (_jspx_meth_fmt_message_37(map, _jspx_th_c_forEach_2,
@@ -2383,7 +2346,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string173);
-                                                                                                JspWriter writer26 = out;
                                                                                                 Class type31 = class$1;
                                                                                                 if (type31 == null) {
                                                                                                 try {
@@ -2393,10 +2355,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type31;
                                                                                                 }
-                                                                                                writer26.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type31, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer27 = out;
                                                                                                 Class type32 = class$1;
                                                                                                 if (type32 == null) {
                                                                                                 try {
@@ -2406,10 +2367,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type32;
                                                                                                 }
-                                                                                                writer27.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
                                                                                                         type32, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string174);
-                                                                                                JspWriter writer28 = out;
                                                                                                 Class type33 = class$1;
                                                                                                 if (type33 == null) {
                                                                                                 try {
@@ -2419,7 +2379,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type33;
                                                                                                 }
-                                                                                                writer28.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type33, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
                                                                                                 // ButtonADD appears here in every row and again in
@@ -2427,7 +2387,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // same name in all of them.
                                                                                                 out.print("ButtonADD");
                                                                                                 out.write(_jsp_string175);
-                                                                                                JspWriter writer29 = out;
                                                                                                 Class type34 = class$1;
                                                                                                 if (type34 == null) {
                                                                                                 try {
@@ -2437,10 +2396,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type34;
                                                                                                 }
-                                                                                                writer29.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type34, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer30 = out;
                                                                                                 Class type35 = class$1;
                                                                                                 if (type35 == null) {
                                                                                                 try {
@@ -2450,10 +2408,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type35;
                                                                                                 }
-                                                                                                writer30.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type35, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string176);
-                                                                                                JspWriter writer31 = out;
                                                                                                 Class type36 = class$1;
                                                                                                 if (type36 == null) {
                                                                                                 try {
@@ -2463,7 +2420,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type36;
                                                                                                 }
-                                                                                                writer31.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type36, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string177);
                                                                                                 out.print("mrParamChoosenViews");
@@ -2475,7 +2432,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string179);
-                                                                                                JspWriter writer32 = out;
                                                                                                 Class type37 = class$1;
                                                                                                 if (type37 == null) {
                                                                                                 try {
@@ -2490,7 +2446,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // its own (the last argument is false). The title is
                                                                                                 // looked up from the render request's locale and the
                                                                                                 // item's uniqueName.
-                                                                                                writer32.write((String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getCategoryTitle(renderRequest.locale,item.uniqueName ))}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getCategoryTitle(renderRequest.locale,item.uniqueName ))}",
                                                                                                         type37, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string180);
                                                                                                 } while (_jspx_th_c_forEach_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -2513,7 +2469,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 out.write(_jsp_string1);
                                                                                                 out.write(_jsp_string181);
-                                                                                                JspWriter writer25 = out;
                                                                                                 Class type30 = class$1;
                                                                                                 if (type30 == null) {
                                                                                                 try {
@@ -2530,7 +2485,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // paging.numOfRows, not the size of the list looped
                                                                                                 // over above, so that value alone decides whether
                                                                                                 // the marker shows.
-                                                                                                writer25.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }",
                                                                                                         type30, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string182);
                                                                                                 if (!_jspx_meth_fmt_message_38(map, context)) {
@@ -2571,7 +2526,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string187);
                                                                                                 if (!_jspx_meth_fmt_message_39(map, context)) {
                                                                                                 out.write(_jsp_string188);
-                                                                                                JspWriter writer26 = out;
                                                                                                 Class type32 = class$1;
                                                                                                 if (type32 == null) {
                                                                                                 try {
@@ -2581,7 +2535,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type32;
                                                                                                 }
-                                                                                                writer26.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
                                                                                                         type32, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string189);
                                                                                                 if (!_jspx_meth_fmt_message_40(map, context)) {
@@ -2590,7 +2544,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 out.write(_jsp_string190);
                                                                                                 if (!_jspx_meth_fmt_message_41(map, context)) {
                                                                                                 out.write(_jsp_string191);
-                                                                                                JspWriter writer27 = out;
                                                                                                 Class type33 = class$1;
                                                                                                 if (type33 == null) {
                                                                                                 try {
@@ -2600,7 +2553,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type33;
                                                                                                 }
-                                                                                                writer27.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
                                                                                                         type33, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string189);
                                                                                                 if (!_jspx_meth_fmt_message_42(map, context)) {
@@ -2614,7 +2567,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // portletMasterBean.paging.currPage.
                                                                                                 out.print("pagingCurrPageNum");
                                                                                                 out.write(_jsp_string193);
-                                                                                                JspWriter writer28 = out;
                                                                                                 Class type34 = class$1;
                                                                                                 if (type34 == null) {
                                                                                                 try {
@@ -2624,13 +2576,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type34;
                                                                                                 }
-                                                                                                writer28.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.currPage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.currPage}",
                                                                                                         type34, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string194);
                                                                                                 out.write(_jsp_string195);
                                                                                                 out.write(_jsp_string195);
                                                                                                 out.write(_jsp_string196);
-                                                                                                JspWriter writer29 = out;
                                                                                                 Class type35 = class$1;
                                                                                                 if (type35 == null) {
                                                                                                 try {
@@ -2643,10 +2594,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 // ${nameSpace} is written five times in the closing
                                                                                                 // chunks, and every one comes from the single value
                                                                                                 // set near the top.
-                                                                                                writer29.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type35, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string197);
-                                                                                                JspWriter writer30 = out;
                                                                                                 Class type36 = class$1;
                                                                                                 if (type36 == null) {
                                                                                                 try {
@@ -2656,10 +2606,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type36;
                                                                                                 }
-                                                                                                writer30.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type36, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer31 = out;
                                                                                                 Class type37 = class$1;
                                                                                                 if (type37 == null) {
                                                                                                 try {
@@ -2669,10 +2618,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type37;
                                                                                                 }
-                                                                                                writer31.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
                                                                                                         type37, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer32 = out;
                                                                                                 Class type38 = class$1;
                                                                                                 if (type38 == null) {
                                                                                                 try {
@@ -2682,10 +2630,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type38;
                                                                                                 }
-                                                                                                writer32.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type38, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string198);
-                                                                                                JspWriter writer33 = out;
                                                                                                 Class type39 = class$1;
                                                                                                 if (type39 == null) {
                                                                                                 try {
@@ -2695,12 +2642,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type39;
                                                                                                 }
-                                                                                                writer33.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type39, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
                                                                                                 out.print("ButtonADD");
                                                                                                 out.write(_jsp_string175);
-                                                                                                JspWriter writer34 = out;
                                                                                                 Class type40 = class$1;
                                                                                                 if (type40 == null) {
                                                                                                 try {
@@ -2710,10 +2656,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type40;
                                                                                                 }
-                                                                                                writer34.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type40, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer35 = out;
                                                                                                 Class type41 = class$1;
                                                                                                 if (type41 == null) {
                                                                                                 try {
@@ -2723,10 +2668,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type41;
                                                                                                 }
-                                                                                                writer35.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type41, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string176);
-                                                                                                JspWriter writer36 = out;
                                                                                                 Class type42 = class$1;
                                                                                                 if (type42 == null) {
                                                                                                 try {
@@ -2736,10 +2680,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type42;
                                                                                                 }
-                                                                                                writer36.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type42, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string199);
-                                                                                                JspWriter writer37 = out;
                                                                                                 Class type43 = class$1;
                                                                                                 if (type43 == null) {
                                                                                                 try {
@@ -2749,12 +2692,11 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type43;
                                                                                                 }
-                                                                                                writer37.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         type43, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
                                                                                                 out.print("ButtonADD");
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer38 = out;
                                                                                                 Class type44 = class$1;
                                                                                                 if (type44 == null) {
                                                                                                 try {
@@ -2764,10 +2706,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type44;
                                                                                                 }
-                                                                                                writer38.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
                                                                                                         type44, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter writer39 = out;
                                                                                                 Class type45 = class$1;
                                                                                                 if (type45 == null) {
                                                                                                 try {
@@ -2777,10 +2718,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type45;
                                                                                                 }
-                                                                                                writer39.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         type45, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string200);
-                                                                                                JspWriter writer40 = out;
                                                                                                 Class type46 = class$1;
                                                                                                 if (type46 == null) {
                                                                                                 try {
@@ -2790,10 +2730,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type46;
                                                                                                 }
-                                                                                                writer40.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type46, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string201);
-                                                                                                JspWriter writer41 = out;
                                                                                                 Class type47 = class$1;
                                                                                                 if (type47 == null) {
                                                                                                 try {
@@ -2803,10 +2742,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type47;
                                                                                                 }
-                                                                                                writer41.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type47, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string202);
-                                                                                                JspWriter writer42 = out;
                                                                                                 Class type48 = class$1;
                                                                                                 if (type48 == null) {
                                                                                                 try {
@@ -2816,10 +2754,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type48;
                                                                                                 }
-                                                                                                writer42.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type48, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string203);
-                                                                                                JspWriter writer43 = out;
                                                                                                 Class type49 = class$1;
                                                                                                 if (type49 == null) {
                                                                                                 try {
@@ -2829,10 +2766,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type49;
                                                                                                 }
-                                                                                                writer43.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type49, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string204);
-                                                                                                JspWriter writer44 = out;
                                                                                                 Class type50 = class$1;
                                                                                                 if (type50 == null) {
                                                                                                 try {
@@ -2842,10 +2778,9 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type50;
                                                                                                 }
-                                                                                                writer44.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type50, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string205);
-                                                                                                JspWriter writer45 = out;
                                                                                                 Class type51 = class$1;
                                                                                                 if (type51 == null) {
                                                                                                 try {
@@ -2855,7 +2790,7 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
                                                                                                 }
                                                                                                 class$1 = type51;
                                                                                                 }
-                                                                                                writer45.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         type51, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string206);
                                                                                                 // This return is the normal end of the page, and it
