@@ -2969,16 +2969,16 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
 
         // This handler is shared with the other setBundle methods, so every attribute is set again
         // before doStartTag. Otherwise basename and var from the previous use would stay on it.
-        org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_4 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag)tagLookup.get("_jspx_th_fmt_setBundle_0");
+        org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag)tagLookup.get("_jspx_th_fmt_setBundle_0");
 
-		_jspx_th_fmt_setBundle_4.setPageContext(pageContext);
+		_jspx_th_fmt_setBundle_0.setPageContext(pageContext);
 		// A null parent marks this as a top-level tag with no enclosing tag handler.
-		_jspx_th_fmt_setBundle_4.setParent(null);
-		_jspx_th_fmt_setBundle_4.setBasename("com.ibm.isclite.portlet.nl.ManageRolesPortlet");
-		_jspx_th_fmt_setBundle_4.setVar("specific");
-		_jspx_th_fmt_setBundle_4.doStartTag();
+		_jspx_th_fmt_setBundle_0.setParent(null);
+		_jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ManageRolesPortlet");
+		_jspx_th_fmt_setBundle_0.setVar("specific");
+		_jspx_th_fmt_setBundle_0.doStartTag();
 		// SKIP_PAGE from doEndTag is passed up as true so the caller stops rendering the page.
-		if (_jspx_th_fmt_setBundle_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_fmt_setBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -2992,14 +2992,14 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_fmt_setBundle_1(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_3 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag)tagLookup.get("_jspx_th_fmt_setBundle_0");
+        org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag)tagLookup.get("_jspx_th_fmt_setBundle_0");
 
-		_jspx_th_fmt_setBundle_3.setPageContext(pageContext);
-		_jspx_th_fmt_setBundle_3.setParent(null);
-		_jspx_th_fmt_setBundle_3.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
-		_jspx_th_fmt_setBundle_3.setVar("common");
-		_jspx_th_fmt_setBundle_3.doStartTag();
-		if (_jspx_th_fmt_setBundle_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_fmt_setBundle_0.setPageContext(pageContext);
+		_jspx_th_fmt_setBundle_0.setParent(null);
+		_jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
+		_jspx_th_fmt_setBundle_0.setVar("common");
+		_jspx_th_fmt_setBundle_0.doStartTag();
+		if (_jspx_th_fmt_setBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3013,18 +3013,18 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_c_set_0(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_1");
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_1");
 
-		_jspx_th_c_set_2.setPageContext(pageContext);
-		_jspx_th_c_set_2.setParent(null);
-		_jspx_th_c_set_2.setVar("waitingDivId");
+		_jspx_th_c_set_1.setPageContext(pageContext);
+		_jspx_th_c_set_1.setParent(null);
+		_jspx_th_c_set_1.setVar("waitingDivId");
 		
 		// The portlet namespace is prefixed so the id differs per portlet on the page. With
 		// namespace "ns1_" the value is "ns1_waitingDivId".
-		_jspx_th_c_set_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${renderResponse.namespace}waitingDivId", java.lang.Object.class , pageContext, _jspx_fnmap, false )
+		_jspx_th_c_set_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${renderResponse.namespace}waitingDivId", java.lang.Object.class , pageContext, _jspx_fnmap, false )
 		);
-		_jspx_th_c_set_2.doStartTag();
-		if (_jspx_th_c_set_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_c_set_1.doStartTag();
+		if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3058,12 +3058,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_isc_currentWindowID_0(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        com.ibm.isclite.runtime.aggregation.tags.WindowIDTag _jspx_th_isc_currentWindowID_1 = (com.ibm.isclite.runtime.aggregation.tags.WindowIDTag)tagLookup.get("_jspx_th_isc_currentWindowID_0");
+        com.ibm.isclite.runtime.aggregation.tags.WindowIDTag _jspx_th_isc_currentWindowID_0 = (com.ibm.isclite.runtime.aggregation.tags.WindowIDTag)tagLookup.get("_jspx_th_isc_currentWindowID_0");
 
-		_jspx_th_isc_currentWindowID_1.setPageContext(pageContext);
-		_jspx_th_isc_currentWindowID_1.setParent(null);
-		_jspx_th_isc_currentWindowID_1.doStartTag();
-		if (_jspx_th_isc_currentWindowID_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
+		_jspx_th_isc_currentWindowID_0.setParent(null);
+		_jspx_th_isc_currentWindowID_0.doStartTag();
+		if (_jspx_th_isc_currentWindowID_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3075,12 +3075,12 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
 
         // Same handler as _jspx_meth_isc_currentWindowID_0. It is reset with a fresh page context
         // and parent before each use.
-        com.ibm.isclite.runtime.aggregation.tags.WindowIDTag _jspx_th_isc_currentWindowID_2 = (com.ibm.isclite.runtime.aggregation.tags.WindowIDTag)tagLookup.get("_jspx_th_isc_currentWindowID_0");
+        com.ibm.isclite.runtime.aggregation.tags.WindowIDTag _jspx_th_isc_currentWindowID_0 = (com.ibm.isclite.runtime.aggregation.tags.WindowIDTag)tagLookup.get("_jspx_th_isc_currentWindowID_0");
 
-		_jspx_th_isc_currentWindowID_2.setPageContext(pageContext);
-		_jspx_th_isc_currentWindowID_2.setParent(null);
-		_jspx_th_isc_currentWindowID_2.doStartTag();
-		if (_jspx_th_isc_currentWindowID_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
+		_jspx_th_isc_currentWindowID_0.setParent(null);
+		_jspx_th_isc_currentWindowID_0.doStartTag();
+		if (_jspx_th_isc_currentWindowID_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3093,18 +3093,18 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_fmt_message_0(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
 
-		_jspx_th_fmt_message_1.setPageContext(pageContext);
-		_jspx_th_fmt_message_1.setParent(null);
-		_jspx_th_fmt_message_1.setKey("jsp.table.sort.desc");
+		_jspx_th_fmt_message_0.setPageContext(pageContext);
+		_jspx_th_fmt_message_0.setParent(null);
+		_jspx_th_fmt_message_0.setKey("jsp.table.sort.desc");
 		
 		// "${common}" must already hold the LocalizationContext made by fmt:setBundle. The cast is
 		// only valid if the page variable has that type.
-		_jspx_th_fmt_message_1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class , pageContext, _jspx_fnmap, false )
+		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class , pageContext, _jspx_fnmap, false )
 		);
-		_jspx_th_fmt_message_1.doStartTag();
-		if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_fmt_message_0.doStartTag();
+		if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3118,16 +3118,16 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_fmt_message_1(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
 
-		_jspx_th_fmt_message_2.setPageContext(pageContext);
-		_jspx_th_fmt_message_2.setParent(null);
-		_jspx_th_fmt_message_2.setKey("jsp.table.sort.asc");
+		_jspx_th_fmt_message_0.setPageContext(pageContext);
+		_jspx_th_fmt_message_0.setParent(null);
+		_jspx_th_fmt_message_0.setKey("jsp.table.sort.asc");
 		
-		_jspx_th_fmt_message_2.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class , pageContext, _jspx_fnmap, false )
+		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class , pageContext, _jspx_fnmap, false )
 		);
-		_jspx_th_fmt_message_2.doStartTag();
-		if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_fmt_message_0.doStartTag();
+		if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3137,17 +3137,17 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_fmt_message_2(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)tagLookup.get("_jspx_th_fmt_message_0");
 
-		_jspx_th_fmt_message_3.setPageContext(pageContext);
-		_jspx_th_fmt_message_3.setParent(null);
+		_jspx_th_fmt_message_0.setPageContext(pageContext);
+		_jspx_th_fmt_message_0.setParent(null);
 		// Key and bundle are both set again because the handler keeps the key from its last use.
-		_jspx_th_fmt_message_3.setKey("jsp.table.sort.default");
+		_jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
 		
-		_jspx_th_fmt_message_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class , pageContext, _jspx_fnmap, false )
+		_jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class , pageContext, _jspx_fnmap, false )
 		);
-		_jspx_th_fmt_message_3.doStartTag();
-		if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_fmt_message_0.doStartTag();
+		if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3163,16 +3163,16 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
 
         // Every scoped set uses the handler under _jspx_th_c_set_0, and each one sets var, value
         // and scope before doStartTag.
-        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
 
-		_jspx_th_c_set_3.setPageContext(pageContext);
-		_jspx_th_c_set_3.setParent(null);
-		_jspx_th_c_set_3.setVar("textDirection");
+		_jspx_th_c_set_0.setPageContext(pageContext);
+		_jspx_th_c_set_0.setParent(null);
+		_jspx_th_c_set_0.setVar("textDirection");
 		// A fixed literal with no EL, so the direction is always "ltr" here.
-		_jspx_th_c_set_3.setValue(new String("ltr"));
-		_jspx_th_c_set_3.setScope("request");
-		_jspx_th_c_set_3.doStartTag();
-		if (_jspx_th_c_set_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_c_set_0.setValue(new String("ltr"));
+		_jspx_th_c_set_0.setScope("request");
+		_jspx_th_c_set_0.doStartTag();
+		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3185,19 +3185,19 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_c_set_2(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
 
-		_jspx_th_c_set_4.setPageContext(pageContext);
-		_jspx_th_c_set_4.setParent(null);
-		_jspx_th_c_set_4.setVar("prevImageName");
+		_jspx_th_c_set_0.setPageContext(pageContext);
+		_jspx_th_c_set_0.setParent(null);
+		_jspx_th_c_set_0.setVar("prevImageName");
 		
 		// With imgRoot "/img" this gives "/img/content/taskbar_scroll_prev.gif". If imgRoot is not
 		// defined, EL turns it into an empty string and the path starts at "/content".
-		_jspx_th_c_set_4.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class , pageContext, _jspx_fnmap, false )
+		_jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class , pageContext, _jspx_fnmap, false )
 		);
-		_jspx_th_c_set_4.setScope("request");
-		_jspx_th_c_set_4.doStartTag();
-		if (_jspx_th_c_set_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_c_set_0.setScope("request");
+		_jspx_th_c_set_0.doStartTag();
+		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3210,17 +3210,17 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_c_set_3(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_5 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
 
-		_jspx_th_c_set_5.setPageContext(pageContext);
-		_jspx_th_c_set_5.setParent(null);
-		_jspx_th_c_set_5.setVar("firstImageName");
+		_jspx_th_c_set_0.setPageContext(pageContext);
+		_jspx_th_c_set_0.setParent(null);
+		_jspx_th_c_set_0.setVar("firstImageName");
 		
-		_jspx_th_c_set_5.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class , pageContext, _jspx_fnmap, false )
+		_jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class , pageContext, _jspx_fnmap, false )
 		);
-		_jspx_th_c_set_5.setScope("request");
-		_jspx_th_c_set_5.doStartTag();
-		if (_jspx_th_c_set_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_c_set_0.setScope("request");
+		_jspx_th_c_set_0.doStartTag();
+		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3233,17 +3233,17 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_c_set_4(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
 
-		_jspx_th_c_set_6.setPageContext(pageContext);
-		_jspx_th_c_set_6.setParent(null);
-		_jspx_th_c_set_6.setVar("nextImageName");
+		_jspx_th_c_set_0.setPageContext(pageContext);
+		_jspx_th_c_set_0.setParent(null);
+		_jspx_th_c_set_0.setVar("nextImageName");
 		
-		_jspx_th_c_set_6.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class , pageContext, _jspx_fnmap, false )
+		_jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class , pageContext, _jspx_fnmap, false )
 		);
-		_jspx_th_c_set_6.setScope("request");
-		_jspx_th_c_set_6.doStartTag();
-		if (_jspx_th_c_set_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_c_set_0.setScope("request");
+		_jspx_th_c_set_0.doStartTag();
+		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -3257,17 +3257,17 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
     private boolean _jspx_meth_c_set_5(java.util.HashMap tagLookup, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag)tagLookup.get("_jspx_th_c_set_0");
 
-		_jspx_th_c_set_7.setPageContext(pageContext);
-		_jspx_th_c_set_7.setParent(null);
-		_jspx_th_c_set_7.setVar("lastImageName");
+		_jspx_th_c_set_0.setPageContext(pageContext);
+		_jspx_th_c_set_0.setParent(null);
+		_jspx_th_c_set_0.setVar("lastImageName");
 		
-		_jspx_th_c_set_7.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class , pageContext, _jspx_fnmap, false )
+		_jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class , pageContext, _jspx_fnmap, false )
 		);
-		_jspx_th_c_set_7.setScope("request");
-		_jspx_th_c_set_7.doStartTag();
-		if (_jspx_th_c_set_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_c_set_0.setScope("request");
+		_jspx_th_c_set_0.doStartTag();
+		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
