@@ -1875,16 +1875,16 @@ out.write(_jsp_string179);
     private boolean _jspx_meth_c_set_1(HashMap hashmap, PageContext pagecontext) throws Throwable {
         pagecontext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_2 = (SetTag)hashmap.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_2.setPageContext(pagecontext);
-        _jspx_th_c_set_2.setParent(null);
-        _jspx_th_c_set_2.setVar("prevImageName");
+        SetTag _jspx_th_c_set_1 = (SetTag)hashmap.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pagecontext);
+        _jspx_th_c_set_1.setParent(null);
+        _jspx_th_c_set_1.setVar("prevImageName");
         // With imgRoot = "/images" this stores "/images/content/taskbar_scroll_prev.gif". imgRoot
         // must already be set when this runs.
-        _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
-        _jspx_th_c_set_2.setScope("request");
-        _jspx_th_c_set_2.doStartTag();
-        if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1893,14 +1893,14 @@ out.write(_jsp_string179);
     private boolean _jspx_meth_c_set_2(HashMap hashmap, PageContext pagecontext) throws Throwable {
         pagecontext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_3 = (SetTag)hashmap.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_3.setPageContext(pagecontext);
-        _jspx_th_c_set_3.setParent(null);
-        _jspx_th_c_set_3.setVar("firstImageName");
-        _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
-        _jspx_th_c_set_3.setScope("request");
-        _jspx_th_c_set_3.doStartTag();
-        if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
+        SetTag _jspx_th_c_set_1 = (SetTag)hashmap.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pagecontext);
+        _jspx_th_c_set_1.setParent(null);
+        _jspx_th_c_set_1.setVar("firstImageName");
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1909,14 +1909,14 @@ out.write(_jsp_string179);
     private boolean _jspx_meth_c_set_3(HashMap hashmap, PageContext pagecontext) throws Throwable {
         pagecontext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_4 = (SetTag)hashmap.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_4.setPageContext(pagecontext);
-        _jspx_th_c_set_4.setParent(null);
-        _jspx_th_c_set_4.setVar("nextImageName");
-        _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
-        _jspx_th_c_set_4.setScope("request");
-        _jspx_th_c_set_4.doStartTag();
-        if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
+        SetTag _jspx_th_c_set_1 = (SetTag)hashmap.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pagecontext);
+        _jspx_th_c_set_1.setParent(null);
+        _jspx_th_c_set_1.setVar("nextImageName");
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1925,14 +1925,14 @@ out.write(_jsp_string179);
     private boolean _jspx_meth_c_set_4(HashMap hashmap, PageContext pagecontext) throws Throwable {
         pagecontext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_5 = (SetTag)hashmap.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_5.setPageContext(pagecontext);
-        _jspx_th_c_set_5.setParent(null);
-        _jspx_th_c_set_5.setVar("lastImageName");
-        _jspx_th_c_set_5.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
-        _jspx_th_c_set_5.setScope("request");
-        _jspx_th_c_set_5.doStartTag();
-        if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
+        SetTag _jspx_th_c_set_1 = (SetTag)hashmap.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pagecontext);
+        _jspx_th_c_set_1.setParent(null);
+        _jspx_th_c_set_1.setVar("lastImageName");
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1941,14 +1941,14 @@ out.write(_jsp_string179);
     private boolean _jspx_meth_c_set_5(HashMap hashmap, PageContext pagecontext) throws Throwable {
         pagecontext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_6 = (SetTag)hashmap.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_6.setPageContext(pagecontext);
-        _jspx_th_c_set_6.setParent(null);
-        _jspx_th_c_set_6.setVar("goImageName");
-        _jspx_th_c_set_6.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
-        _jspx_th_c_set_6.setScope("request");
-        _jspx_th_c_set_6.doStartTag();
-        if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
+        SetTag _jspx_th_c_set_1 = (SetTag)hashmap.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pagecontext);
+        _jspx_th_c_set_1.setParent(null);
+        _jspx_th_c_set_1.setVar("goImageName");
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", java.lang.Object.class, pagecontext, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1961,14 +1961,14 @@ out.write(_jsp_string179);
     private boolean _jspx_meth_c_set_6(HashMap hashmap, PageContext pagecontext) throws Throwable {
         pagecontext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_7 = (SetTag)hashmap.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_7.setPageContext(pagecontext);
-        _jspx_th_c_set_7.setParent(null);
-        _jspx_th_c_set_7.setVar("alignRight");
-        _jspx_th_c_set_7.setValue(new String("right"));
-        _jspx_th_c_set_7.setScope("request");
-        _jspx_th_c_set_7.doStartTag();
-        if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
+        SetTag _jspx_th_c_set_1 = (SetTag)hashmap.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pagecontext);
+        _jspx_th_c_set_1.setParent(null);
+        _jspx_th_c_set_1.setVar("alignRight");
+        _jspx_th_c_set_1.setValue(new String("right"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1977,14 +1977,14 @@ out.write(_jsp_string179);
     private boolean _jspx_meth_c_set_7(HashMap hashmap, PageContext pagecontext) throws Throwable {
         pagecontext.getOut();
         //  c:set
-        SetTag _jspx_th_c_set_8 = (SetTag)hashmap.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_8.setPageContext(pagecontext);
-        _jspx_th_c_set_8.setParent(null);
-        _jspx_th_c_set_8.setVar("alignLeft");
-        _jspx_th_c_set_8.setValue(new String("left"));
-        _jspx_th_c_set_8.setScope("request");
-        _jspx_th_c_set_8.doStartTag();
-        if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
+        SetTag _jspx_th_c_set_1 = (SetTag)hashmap.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pagecontext);
+        _jspx_th_c_set_1.setParent(null);
+        _jspx_th_c_set_1.setVar("alignLeft");
+        _jspx_th_c_set_1.setValue(new String("left"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
