@@ -2270,7 +2270,7 @@ public final class _allRoles
       // renderResponse must already be in scope, as placed by portlet:defineObjects. If it is
       // missing, the composite EL expression turns null into an empty string and the value becomes
       // just "AllRoles".
-      _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${renderResponse.namespace}AllRoles", class$5,pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${renderResponse.namespace}AllRoles", class$5,pageContext, _jspx_fnmap, false));
     }
     _jspx_th_c_set_1.doStartTag();
     if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2431,7 +2431,7 @@ public final class _allRoles
     {
       // If imgRoot is not set, the EL expression still yields a string, and the path becomes
       // "/content/taskbar_scroll_prev.gif".
-      _jspx_th_c_set_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", class$5,pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", class$5,pageContext, _jspx_fnmap, false));
     }
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
@@ -2452,7 +2452,7 @@ public final class _allRoles
     if (class$5 == null)
        try {class$5 = Class.forName("java.lang.Object");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
     {
-      _jspx_th_c_set_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", class$5,pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", class$5,pageContext, _jspx_fnmap, false));
     }
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
@@ -2473,7 +2473,7 @@ public final class _allRoles
     if (class$5 == null)
        try {class$5 = Class.forName("java.lang.Object");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
     {
-      _jspx_th_c_set_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", class$5,pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", class$5,pageContext, _jspx_fnmap, false));
     }
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
@@ -2494,7 +2494,7 @@ public final class _allRoles
     if (class$5 == null)
        try {class$5 = Class.forName("java.lang.Object");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
     {
-      _jspx_th_c_set_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", class$5,pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", class$5,pageContext, _jspx_fnmap, false));
     }
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
@@ -2515,7 +2515,7 @@ public final class _allRoles
     if (class$5 == null)
        try {class$5 = Class.forName("java.lang.Object");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
     {
-      _jspx_th_c_set_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", class$5,pageContext, _jspx_fnmap, false));
+      _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", class$5,pageContext, _jspx_fnmap, false));
     }
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
@@ -3618,13 +3618,13 @@ public final class _allRoles
                 out.write(_jsp_string79);
                 // A true result means a nested tag asked to skip the page. Returning true at once
                 // stops this body, skips doEndTag here and ends the caller's output too.
-                if (_jspx_meth_c_set_27(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_27(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_28(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_28(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_29(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_29(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_30(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_30(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string80);
             } while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
@@ -3763,13 +3763,13 @@ public final class _allRoles
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_31(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_31(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string82);
-                if (_jspx_meth_c_set_32(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_32(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string83);
-                if (_jspx_meth_c_set_33(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_33(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_34(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_34(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string80);
             } while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
@@ -3905,13 +3905,13 @@ public final class _allRoles
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string85);
-                if (_jspx_meth_c_set_35(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_35(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string82);
-                if (_jspx_meth_c_set_36(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_36(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string83);
-                if (_jspx_meth_c_set_37(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_37(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_38(tagPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_38(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
                 out.write(_jsp_string80);
             } while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
@@ -4006,7 +4006,7 @@ public final class _allRoles
         _jspx_th_c_set_42.setPageContext(_jspx_page_context);
         _jspx_th_c_set_42.setParent((Tag) _jspx_th_c_choose_0);
         _jspx_th_c_set_42.setVar("backgroundImageTxt");
-        _jspx_th_c_set_42.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+        _jspx_th_c_set_42.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         // Request scope makes the value visible to anything else handling the same request, not
         // just this page.
         _jspx_th_c_set_42.setScope("request");
@@ -4122,7 +4122,7 @@ public final class _allRoles
         _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_forTokens_0);
         // c:out escapes XML characters by default, so alignLeft is written as text, not markup. A
         // null value writes nothing.
-        _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
         if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4136,10 +4136,10 @@ public final class _allRoles
         _jspx_th_fmt_message_13.setParent((Tag) _jspx_th_c_forTokens_0);
         // Both the key and the bundle come from the current loop item and page variables. With
         // JSTL, a key missing from the bundle is shown as ???key??? instead of failing.
-        _jspx_th_fmt_message_13.setKey((java.lang.String) PageContextImpl.proprietaryEvaluate("${currMessage.key}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_13.setKey((java.lang.String) PageContextImpl.proprietaryEvaluate("${currMessage.key}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false));
         // This uses the page-specific bundle, not ${common}. If ${specific} is not set, JSTL falls
         // back to the default localization context.
-        _jspx_th_fmt_message_13.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_13.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
         if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4154,7 +4154,7 @@ public final class _allRoles
         _jspx_th_fmt_message_14.setKey("jsp.button.ok.title");
         // ${common} is set by the fmt:setBundle helper. That helper must have run earlier in the
         // request, or the lookup falls back to the default localization context.
-        _jspx_th_fmt_message_14.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_14.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14.doStartTag();
         if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4167,7 +4167,7 @@ public final class _allRoles
         _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_15.setParent((Tag) _jspx_th_isc_showInPortlet_0);
         _jspx_th_fmt_message_15.setKey("jsp.button.cancel.title");
-        _jspx_th_fmt_message_15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
         if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4194,7 +4194,7 @@ public final class _allRoles
         OutTag _jspx_th_c_out_2 = (OutTag) th_map_pool.get("_jspx_th_c_out_0");
         _jspx_th_c_out_2.setPageContext(_jspx_page_context);
         _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_forTokens_0);
-        _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", java.lang.Object.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
         if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4207,7 +4207,7 @@ public final class _allRoles
         _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_16.setParent((Tag) _jspx_th_isc_showInPortlet_1);
         _jspx_th_fmt_message_16.setKey("jsp.button.ok.title");
-        _jspx_th_fmt_message_16.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_16.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
         if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4220,7 +4220,7 @@ public final class _allRoles
         _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_17.setParent((Tag) _jspx_th_isc_showInPortlet_1);
         _jspx_th_fmt_message_17.setKey("jsp.button.cancel.title");
-        _jspx_th_fmt_message_17.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_17.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17.doStartTag();
         if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4251,7 +4251,7 @@ public final class _allRoles
         _jspx_th_c_if_1.setParent(null);
         // EL's empty is true for null, an empty string, and an empty collection, map or array, so
         // the block appears only when at least one message exists.
-        _jspx_th_c_if_1.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_if_1.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         // 0 is Tag.SKIP_BODY, so this is the same check the other body tags make.
         if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
@@ -4285,7 +4285,7 @@ public final class _allRoles
         _jspx_th_c_out_3.setPageContext(_jspx_page_context);
         // A null parent marks a tag that sits outside any other custom tag.
         _jspx_th_c_out_3.setParent(null);
-        _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
         if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4300,7 +4300,7 @@ public final class _allRoles
         // Top-level image text. Some of these helpers repeat the same key; each stands for its own
         // place in the page, so they are not interchangeable.
         _jspx_th_fmt_message_18.setKey("jsp.messages.img.information");
-        _jspx_th_fmt_message_18.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_18.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_18 = _jspx_th_fmt_message_18.doStartTag();
         if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4313,7 +4313,7 @@ public final class _allRoles
         _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_19.setParent(null);
         _jspx_th_fmt_message_19.setKey("jsp.messages.img.information");
-        _jspx_th_fmt_message_19.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_19.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_19 = _jspx_th_fmt_message_19.doStartTag();
         if (_jspx_th_fmt_message_19.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4326,7 +4326,7 @@ public final class _allRoles
         _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_20.setParent(null);
         _jspx_th_fmt_message_20.setKey("jsp.messages.img.warning");
-        _jspx_th_fmt_message_20.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_20.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_20 = _jspx_th_fmt_message_20.doStartTag();
         if (_jspx_th_fmt_message_20.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4339,7 +4339,7 @@ public final class _allRoles
         _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_21.setParent(null);
         _jspx_th_fmt_message_21.setKey("jsp.messages.img.error");
-        _jspx_th_fmt_message_21.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_21.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21.doStartTag();
         if (_jspx_th_fmt_message_21.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4354,7 +4354,7 @@ public final class _allRoles
         // This is the page's own introductory message, and it comes from the specific bundle
         // rather than the common one.
         _jspx_th_fmt_message_22.setKey("jsp.message.allroles.info");
-        _jspx_th_fmt_message_22.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_22.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_22 = _jspx_th_fmt_message_22.doStartTag();
         if (_jspx_th_fmt_message_22.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4389,7 +4389,7 @@ public final class _allRoles
         _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_23.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_23.setKey("jsp.table.text.select.selectall");
-        _jspx_th_fmt_message_23.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_23.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_23 = _jspx_th_fmt_message_23.doStartTag();
         if (_jspx_th_fmt_message_23.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4402,7 +4402,7 @@ public final class _allRoles
         _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_24.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_24.setKey("jsp.table.text.select.selectall");
-        _jspx_th_fmt_message_24.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_24.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_24 = _jspx_th_fmt_message_24.doStartTag();
         if (_jspx_th_fmt_message_24.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
