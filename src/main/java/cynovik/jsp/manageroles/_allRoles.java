@@ -4412,12 +4412,12 @@ public final class _allRoles
      * Writes the "select/deselect all" message inside the selection-bar if tag, using the common
      * bundle.
      */
-    private boolean _jspx_meth_fmt_message_25(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_2, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_25(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_2, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // Handlers come from the shared map by variable name, not by method. Several methods here
         // fetch the same "_jspx_th_fmt_message_0" instance, so each one has to set every attribute
         // again before starting the tag.
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         // The page context and parent must be set before doStartTag on every use. The handler may
         // last have run under a different parent or request.
         _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -4450,9 +4450,9 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_26(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_2, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_26(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_2, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_2);
         _jspx_th_fmt_message_0.setKey("jsp.table.text.select.deselectall");
@@ -4474,11 +4474,11 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_if_2(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_if_2(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // The if handler is taken from the map under "_jspx_th_c_if_2". Its parent is the
         // enclosing if tag handed in by the caller.
-        IfTag _jspx_th_c_if_2 = (IfTag) _jspx_th__jspx_parents.get("_jspx_th_c_if_2");
+        IfTag _jspx_th_c_if_2 = (IfTag) tagLookup.get("_jspx_th_c_if_2");
         _jspx_th_c_if_2.setPageContext(pageContext);
         _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
         
@@ -4555,7 +4555,7 @@ public final class _allRoles
 					// A true result from a nested message tag means SKIP_PAGE. It is passed
 					// straight up before any more markup is written, and the if tag's own doEndTag
 					// is not reached.
-					if (_jspx_meth_fmt_message_23(_jspx_th__jspx_parents, _jspx_th_c_if_2, pageContext)) {
+					if (_jspx_meth_fmt_message_23(tagLookup, _jspx_th_c_if_2, pageContext)) {
 						return true;
 					}
                 out.write(_jsp_string150);
@@ -4574,7 +4574,7 @@ public final class _allRoles
 					out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", type5, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string151);
 				
-					if (_jspx_meth_fmt_message_24(_jspx_th__jspx_parents, _jspx_th_c_if_2, pageContext)) {
+					if (_jspx_meth_fmt_message_24(tagLookup, _jspx_th_c_if_2, pageContext)) {
 						return true;
 					}
                 out.write(_jsp_string152);
@@ -4632,7 +4632,7 @@ public final class _allRoles
 				
 					// The second control uses messages 25 and 26, which both use the key
 					// "jsp.table.text.select.deselectall" from the common bundle.
-					if (_jspx_meth_fmt_message_25(_jspx_th__jspx_parents, _jspx_th_c_if_2, pageContext)) {
+					if (_jspx_meth_fmt_message_25(tagLookup, _jspx_th_c_if_2, pageContext)) {
 						return true;
 					}
                 out.write(_jsp_string155);
@@ -4649,7 +4649,7 @@ public final class _allRoles
 					out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", type10, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string156);
 				
-					if (_jspx_meth_fmt_message_26(_jspx_th__jspx_parents, _jspx_th_c_if_2, pageContext)) {
+					if (_jspx_meth_fmt_message_26(tagLookup, _jspx_th_c_if_2, pageContext)) {
 						return true;
 					}
                 out.write(_jsp_string157);
@@ -4667,9 +4667,9 @@ public final class _allRoles
      * Writes the hide-filter text under filter button 10. It and the next method set the same key
      * and bundle, and differ only in where they are called from.
      */
-    private boolean _jspx_meth_fmt_message_27(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_10, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_27(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_10, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_ft_filter_10);
         _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.hidefilterfunction");
@@ -4690,9 +4690,9 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_28(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_10, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_28(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_10, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_ft_filter_10);
         _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.hidefilterfunction");
@@ -4716,9 +4716,9 @@ public final class _allRoles
     /**
      * Writes the clear-filter text under filter button 11, from the common bundle.
      */
-    private boolean _jspx_meth_fmt_message_29(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_11, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_29(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_11, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_ft_filter_11);
         _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.clearfiltervalue");
@@ -4739,9 +4739,9 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_30(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_11, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_30(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_11, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_ft_filter_11);
         _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.clearfiltervalue");
@@ -4766,9 +4766,9 @@ public final class _allRoles
      * Writes the new-button title under table button 10. The text comes from the page-specific
      * bundle, not the common one.
      */
-    private boolean _jspx_meth_fmt_message_31(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_10, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_31(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_10, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_10);
         _jspx_th_fmt_message_0.setKey("jsp.button.new.title");
@@ -4791,9 +4791,9 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_32(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_10, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_32(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_10, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_10);
         _jspx_th_fmt_message_0.setKey("jsp.button.new.title");
@@ -4817,9 +4817,9 @@ public final class _allRoles
     /**
      * Writes the delete-button title under table button 11, from the specific bundle.
      */
-    private boolean _jspx_meth_fmt_message_33(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_11, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_33(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_11, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_11);
         _jspx_th_fmt_message_0.setKey("jsp.button.delete.title");
@@ -4844,9 +4844,9 @@ public final class _allRoles
      * Shows fragment 174 only when the paging bean reports zero or fewer displayed rows. For
      * example, 0 rows writes it and 5 rows writes nothing.
      */
-    private boolean _jspx_meth_c_if_3(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_panel_11, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_if_3(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_panel_11, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th__jspx_parents.get("_jspx_th_c_if_4");
+        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) tagLookup.get("_jspx_th_c_if_4");
         _jspx_th_c_if_4.setPageContext(pageContext);
         _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_panel_11);
         
@@ -4878,9 +4878,9 @@ public final class _allRoles
     /**
      * Writes the delete title again, this time with table panel 12 as the parent.
      */
-    private boolean _jspx_meth_fmt_message_34(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_panel_12, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_34(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_panel_12, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_panel_12);
         _jspx_th_fmt_message_0.setKey("jsp.button.delete.title");
@@ -4904,9 +4904,9 @@ public final class _allRoles
     /**
      * Writes the select-column title inside the admin-only if tag, from the common bundle.
      */
-    private boolean _jspx_meth_fmt_message_35(java.util.HashMap _jspx_th__jspx_parents, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_35(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
         _jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
@@ -4931,9 +4931,9 @@ public final class _allRoles
      * Top-level if tag. The select-column header markup is written only when
      * portletMasterBean.adminUser is true.
      */
-    private boolean _jspx_meth_c_if_4(java.util.HashMap _jspx_th__jspx_parents, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_if_4(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th__jspx_parents.get("_jspx_th_c_if_0");
+        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) tagLookup.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         // A null parent marks this tag as sitting directly in the page, not nested in another
         // handler.
@@ -4955,7 +4955,7 @@ public final class _allRoles
                 out.write(_jsp_string185);
 					// The message is written between fragments 185 and 186. If it ends the page,
 					// fragment 186 is never written.
-					if (_jspx_meth_fmt_message_35(_jspx_th__jspx_parents, _jspx_th_c_if_0, pageContext)) {
+					if (_jspx_meth_fmt_message_35(tagLookup, _jspx_th_c_if_0, pageContext)) {
 						return true;
 					}
                 out.write(_jsp_string186);
@@ -4970,9 +4970,9 @@ public final class _allRoles
      * Top-level bidi layout tag. Fragment 188 is written once for each pass the tag allows through
      * doStartTag and doAfterBody.
      */
-    private boolean _jspx_meth_isc_bidiLayout_1(java.util.HashMap _jspx_th__jspx_parents, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_isc_bidiLayout_1(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) _jspx_th__jspx_parents.get("_jspx_th_isc_bidiLayout_0");
+        BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) tagLookup.get("_jspx_th_isc_bidiLayout_0");
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -4989,9 +4989,9 @@ public final class _allRoles
     /**
      * Writes the default sort text at page level with no parent, from the common bundle.
      */
-    private boolean _jspx_meth_fmt_message_36(java.util.HashMap _jspx_th__jspx_parents, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_36(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th__jspx_parents.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
@@ -5016,14 +5016,14 @@ public final class _allRoles
    * Column title for the role name. Like every helper here, it returns true only when doEndTag
    * answers SKIP_PAGE, meaning the tag asked for the rest of the page to be skipped.
    */
-  private boolean _jspx_meth_fmt_message_37(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_37(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
     // The same MessageTag instance serves every fmt:message helper, so the key and bundle set
     // below replace those of the previous call. If the map has no such entry, the next line throws
     // NullPointerException.
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     // The tag lifecycle needs the page context and parent set before any attribute setter and
     // before doStartTag.
     messagetag.setPageContext(pageContext);
@@ -5042,11 +5042,11 @@ public final class _allRoles
    * Writes the fixed bidi layout text once for each pass the handler allows. The bidiLayout_3 and
    * _4 helpers write the same text.
    */
-  private boolean _jspx_meth_isc_bidiLayout_2(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_2(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
-    BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) _jspx_th_bundle_1.get("_jspx_th_isc_bidiLayout_0");
+    BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) tagLookup.get("_jspx_th_isc_bidiLayout_0");
     bidiLayoutTag.setPageContext(pageContext);
     bidiLayoutTag.setParent(null);
     // SKIP_BODY here means the body is not written at all. Any other result writes it at least
@@ -5067,11 +5067,11 @@ public final class _allRoles
    * Default sort label. Helpers 39, 40, 42, 43, 44, 46 and 47 render the same key from the same
    * bundle.
    */
-  private boolean _jspx_meth_fmt_message_38(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_38(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     messagetag.setKey("jsp.table.sort.default");
@@ -5081,11 +5081,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_39(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_39(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     messagetag.setKey("jsp.table.sort.default");
@@ -5095,11 +5095,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_isc_bidiLayout_3(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_3(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
-    BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) _jspx_th_bundle_1.get("_jspx_th_isc_bidiLayout_0");
+    BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) tagLookup.get("_jspx_th_isc_bidiLayout_0");
     bidiLayoutTag.setPageContext(pageContext);
     bidiLayoutTag.setParent(null);
     int _bidi_layoutBAG2 = bidiLayoutTag.doStartTag();
@@ -5112,11 +5112,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_40(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_40(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     messagetag.setKey("jsp.table.sort.default");
@@ -5126,11 +5126,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_41(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_41(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     // Title of the type column, from ${specific}.
@@ -5141,11 +5141,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_isc_bidiLayout_4(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_4(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
-    BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) _jspx_th_bundle_1.get("_jspx_th_isc_bidiLayout_0");
+    BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) tagLookup.get("_jspx_th_isc_bidiLayout_0");
     bidiLayoutTag.setPageContext(pageContext);
     bidiLayoutTag.setParent(null);
     int _bidi_layoutBAG3 = bidiLayoutTag.doStartTag();
@@ -5158,11 +5158,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_42(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_42(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     messagetag.setKey("jsp.table.sort.default");
@@ -5172,11 +5172,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_43(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_43(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     messagetag.setKey("jsp.table.sort.default");
@@ -5186,11 +5186,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_44(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_44(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     messagetag.setKey("jsp.table.sort.default");
@@ -5200,11 +5200,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_45(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_45(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     // Title of the users column, from ${specific}.
@@ -5215,11 +5215,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_46(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_46(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     messagetag.setKey("jsp.table.sort.default");
@@ -5229,11 +5229,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_47(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_47(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     messagetag.setKey("jsp.table.sort.default");
@@ -5247,11 +5247,11 @@ public final class _allRoles
    * Nested helpers take the enclosing handler as parent. The cast below throws ClassCastException
    * if that parent is a JspTag but not a classic Tag.
    */
-  private boolean _jspx_meth_fmt_message_48(java.util.HashMap _jspx_th_bundle_1, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_48(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // The select column title comes from ${common}, unlike the other column titles.
@@ -5262,11 +5262,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_4(java.util.HashMap _jspx_th_bundle_1, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_4(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) _jspx_th_bundle_1.get("_jspx_th_c_out_0");
+    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
     out2.setPageContext(pageContext);
     out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // ${item...} resolves against whatever `item` is in the page context at call time, so this
@@ -5279,11 +5279,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_5(java.util.HashMap _jspx_th_bundle_1, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_5(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) _jspx_th_bundle_1.get("_jspx_th_c_out_0");
+    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
     out2.setPageContext(pageContext);
     out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     out2.setValue(PageContextImpl.proprietaryEvaluate("${item.roleName}", Object.class, pageContext, _jspx_fnmap, false));
@@ -5292,11 +5292,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_6(java.util.HashMap _jspx_th_bundle_1, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_6(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) _jspx_th_bundle_1.get("_jspx_th_c_out_0");
+    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
     out2.setPageContext(pageContext);
     out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     out2.setValue(PageContextImpl.proprietaryEvaluate("${item.roleName}", Object.class, pageContext, _jspx_fnmap, false));
@@ -5309,11 +5309,11 @@ public final class _allRoles
    * Writes its fixed body only when the enclosing choose selects the otherwise branch, that is,
    * when no earlier when matched.
    */
-  private boolean _jspx_meth_c_otherwise_1(java.util.HashMap _jspx_th_bundle_1, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_otherwise_1(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
-    OtherwiseTag otherwiseTag = (OtherwiseTag) _jspx_th_bundle_1.get("_jspx_th_c_otherwise_0");
+    OtherwiseTag otherwiseTag = (OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0");
     otherwiseTag.setPageContext(pageContext);
     otherwiseTag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     int evalDoAfterBody = otherwiseTag.doStartTag();
@@ -5326,11 +5326,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_7(java.util.HashMap _jspx_th_bundle_1, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_7(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) _jspx_th_bundle_1.get("_jspx_th_c_out_0");
+    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
     out2.setPageContext(pageContext);
     out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // Short title of the current row's item.
@@ -5340,11 +5340,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_49(java.util.HashMap _jspx_th_bundle_1, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_49(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // The message key is read per row from item.typeKey and looked up in ${specific}. A key
@@ -5356,11 +5356,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_if_5(java.util.HashMap _jspx_th_bundle_1, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_if_5(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
-    IfTag iftag = (IfTag) _jspx_th_bundle_1.get("_jspx_th_c_if_0");
+    IfTag iftag = (IfTag) tagLookup.get("_jspx_th_c_if_0");
     iftag.setPageContext(pageContext);
     iftag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // By EL rules `empty` is true for null, an empty string, or an empty collection, map or array.
@@ -5376,11 +5376,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_8(java.util.HashMap _jspx_th_bundle_1, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_8(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) _jspx_th_bundle_1.get("_jspx_th_c_out_0");
+    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
     out2.setPageContext(pageContext);
     out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // Prints item.users through the same shared OutTag as the role name and short title.
@@ -5390,11 +5390,11 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_50(java.util.HashMap _jspx_th_bundle_1, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_fmt_message_50(java.util.HashMap tagLookup, PageContext pageContext) throws Throwable {
 
     pageContext.getOut();
 
-    MessageTag messagetag = (MessageTag) _jspx_th_bundle_1.get("_jspx_th_fmt_message_0");
+    MessageTag messagetag = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
     messagetag.setPageContext(pageContext);
     messagetag.setParent(null);
     // Message for a table with no rows, from ${common}.
