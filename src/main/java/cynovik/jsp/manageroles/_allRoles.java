@@ -3190,7 +3190,7 @@ public final class _allRoles
 
 	private boolean _jspx_meth_fmt_message_5(java.util.HashMap allRolestags,
 			javax.servlet.jsp.tagext.JspTag _jspx_th_bidi_messageContainer_message_2,
-			PageContext pagecontext, int _jspx_bidi_level[])
+			PageContext pagecontext, int _jspx_push_body_count[])
 			throws Throwable {
 		pagecontext.getOut();
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (MessageTag) allRolestags
@@ -3224,7 +3224,7 @@ public final class _allRoles
 
 	private boolean _jspx_meth_fmt_message_6(java.util.HashMap allRolestags,
 			javax.servlet.jsp.tagext.JspTag _jspx_th_bidi_messageContainer_message_2,
-			PageContext pagecontext, int _jspx_bidi_level[])
+			PageContext pagecontext, int _jspx_push_body_count[])
 			throws Throwable {
 		pagecontext.getOut();
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (MessageTag) allRolestags
@@ -3255,7 +3255,7 @@ public final class _allRoles
 
 	private boolean _jspx_meth_fmt_message_7(java.util.HashMap allRolestags,
 			javax.servlet.jsp.tagext.JspTag _jspx_th_bidi_messageContainer_message_2,
-			PageContext pagecontext, int _jspx_bidi_level[])
+			PageContext pagecontext, int _jspx_push_body_count[])
 			throws Throwable {
 		pagecontext.getOut();
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (MessageTag) allRolestags
@@ -3286,7 +3286,7 @@ public final class _allRoles
 
 	private boolean _jspx_meth_fmt_message_8(java.util.HashMap allRolestags,
 			javax.servlet.jsp.tagext.JspTag _jspx_th_bidi_messageContainer_message_2,
-			PageContext pagecontext, int _jspx_bidi_level[])
+			PageContext pagecontext, int _jspx_push_body_count[])
 			throws Throwable {
 		pagecontext.getOut();
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (MessageTag) allRolestags
@@ -3324,7 +3324,7 @@ public final class _allRoles
     private boolean _jspx_meth_fmt_message_9(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3360,7 +3360,7 @@ public final class _allRoles
     private boolean _jspx_meth_fmt_message_10(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3388,7 +3388,7 @@ public final class _allRoles
     private boolean _jspx_meth_fmt_message_11(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3416,7 +3416,7 @@ public final class _allRoles
     private boolean _jspx_meth_fmt_message_12(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3473,7 +3473,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_27(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         pageContext.getOut();
@@ -3500,7 +3500,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_28(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         pageContext.getOut();
@@ -3520,7 +3520,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_29(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3552,7 +3552,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_30(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3586,7 +3586,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_when_0(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3618,13 +3618,13 @@ public final class _allRoles
                 out.write(_jsp_string79);
                 // A true result means a nested tag asked to skip the page. Returning true at once
                 // stops this body, skips doEndTag here and ends the caller's output too.
-                if (_jspx_meth_c_set_27(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_27(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_28(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_28(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_29(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_29(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_30(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_30(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string80);
             } while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
@@ -3638,7 +3638,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_31(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         pageContext.getOut();
@@ -3658,7 +3658,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_32(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         pageContext.getOut();
@@ -3678,7 +3678,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_33(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3707,7 +3707,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_34(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3740,7 +3740,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_when_1(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3763,13 +3763,13 @@ public final class _allRoles
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_31(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_31(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string82);
-                if (_jspx_meth_c_set_32(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_32(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string83);
-                if (_jspx_meth_c_set_33(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_33(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_34(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_34(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string80);
             } while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
@@ -3782,7 +3782,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_35(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         pageContext.getOut();
@@ -3802,7 +3802,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_36(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         pageContext.getOut();
@@ -3822,7 +3822,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_37(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3851,7 +3851,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_38(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3884,7 +3884,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_when_2(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3905,13 +3905,13 @@ public final class _allRoles
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string85);
-                if (_jspx_meth_c_set_35(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_35(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string82);
-                if (_jspx_meth_c_set_36(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_36(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string83);
-                if (_jspx_meth_c_set_37(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_37(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string79);
-                if (_jspx_meth_c_set_38(tagPool, _jspx_th_c_when_0, pageContext, offsets)) return true;
+                if (_jspx_meth_c_set_38(tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) return true;
                 out.write(_jsp_string80);
             } while (_jspx_th_c_when_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
@@ -3928,7 +3928,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_39(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         pageContext.getOut();
@@ -3948,7 +3948,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_40(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         pageContext.getOut();
@@ -3968,7 +3968,7 @@ public final class _allRoles
     private boolean _jspx_meth_c_set_41(java.util.HashMap tagPool,
                                    javax.servlet.jsp.tagext.JspTag parentTag,
                                    javax.servlet.jsp.PageContext pageContext,
-                                   int[] offsets)
+                                   int[] _jspx_push_body_count)
         throws Throwable {
 
         Class clazz;
@@ -3999,7 +3999,7 @@ public final class _allRoles
      * Sets backgroundImageTxt inside the otherwise branch of c_choose_0. Returning true means the
      * page must stop: callers return at once without finishing their own tags.
      */
-    private boolean _jspx_meth_c_set_42(HashMap th_map_pool, JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_c_set_42(HashMap th_map_pool, JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_42 = (SetTag) th_map_pool.get("_jspx_th_c_set_0");
@@ -4022,7 +4022,7 @@ public final class _allRoles
      * Runs the fallback branch of c_choose_0, which is the four c:set calls below, in this order.
      * The template text written between them is part of the output.
      */
-    private boolean _jspx_meth_c_otherwise_0(HashMap th_map_pool, JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_c_otherwise_0(HashMap th_map_pool, JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:otherwise
         OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) th_map_pool.get("_jspx_th_c_otherwise_0");
@@ -4037,22 +4037,22 @@ public final class _allRoles
                     {
                         // An early return leaves this tag without doEndTag. The request is ending
                         // anyway once any nested tag has asked to skip the page.
-                        if (_jspx_meth_c_set_39(th_map_pool, _jspx_th_c_otherwise_0, _jspx_page_context, opt_page_context_fragment))
+                        if (_jspx_meth_c_set_39(th_map_pool, _jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count))
                             return true;
                     }
                     out.write(_jsp_string79);
                     {
-                        if (_jspx_meth_c_set_40(th_map_pool, _jspx_th_c_otherwise_0, _jspx_page_context, opt_page_context_fragment))
+                        if (_jspx_meth_c_set_40(th_map_pool, _jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count))
                             return true;
                     }
                     out.write(_jsp_string80);
                     {
-                        if (_jspx_meth_c_set_41(th_map_pool, _jspx_th_c_otherwise_0, _jspx_page_context, opt_page_context_fragment))
+                        if (_jspx_meth_c_set_41(th_map_pool, _jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count))
                             return true;
                     }
                     out.write(_jsp_string79);
                     {
-                        if (_jspx_meth_c_set_42(th_map_pool, _jspx_th_c_otherwise_0, _jspx_page_context, opt_page_context_fragment))
+                        if (_jspx_meth_c_set_42(th_map_pool, _jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count))
                             return true;
                     }
                     out.write(_jsp_string80);
@@ -4070,7 +4070,7 @@ public final class _allRoles
      * when_1, when_2 and then otherwise matters: the choose tag lets only the first matching
      * branch run, and otherwise runs only if none matched.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap th_map_pool, JspTag _jspx_th_isc_imgBox_0, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_c_choose_0(HashMap th_map_pool, JspTag _jspx_th_isc_imgBox_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:choose
         ChooseTag _jspx_th_c_choose_0 = (ChooseTag) th_map_pool.get("_jspx_th_c_choose_0");
@@ -4084,24 +4084,24 @@ public final class _allRoles
                 do {
                     out.write(_jsp_string79);
                     {
-                        if (_jspx_meth_c_when_0(th_map_pool, _jspx_th_c_choose_0, _jspx_page_context, opt_page_context_fragment))
+                        if (_jspx_meth_c_when_0(th_map_pool, _jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count))
                             return true;
                     }
                     out.write(_jsp_string81);
                     {
-                        if (_jspx_meth_c_when_1(th_map_pool, _jspx_th_c_choose_0, _jspx_page_context, opt_page_context_fragment))
+                        if (_jspx_meth_c_when_1(th_map_pool, _jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count))
                             return true;
                     }
                     out.write(_jsp_string84);
                     {
-                        if (_jspx_meth_c_when_2(th_map_pool, _jspx_th_c_choose_0, _jspx_page_context, opt_page_context_fragment))
+                        if (_jspx_meth_c_when_2(th_map_pool, _jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count))
                             return true;
                     }
                     out.write(_jsp_string86);
                     {
                         // Must stay last. Placed before a when, it would take over whenever that
                         // when would have matched.
-                        if (_jspx_meth_c_otherwise_0(th_map_pool, _jspx_th_c_choose_0, _jspx_page_context, opt_page_context_fragment))
+                        if (_jspx_meth_c_otherwise_0(th_map_pool, _jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count))
                             return true;
                     }
                     out.write(_jsp_string78);
@@ -4114,7 +4114,7 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_out_1(HashMap th_map_pool, JspTag _jspx_th_c_forTokens_0, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_c_out_1(HashMap th_map_pool, JspTag _jspx_th_c_forTokens_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_1 = (OutTag) th_map_pool.get("_jspx_th_c_out_0");
@@ -4128,7 +4128,7 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_13(HashMap th_map_pool, JspTag _jspx_th_c_forTokens_0, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_fmt_message_13(HashMap th_map_pool, JspTag _jspx_th_c_forTokens_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_13 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
@@ -4145,7 +4145,7 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_14(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_0, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_fmt_message_14(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_14 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
@@ -4160,7 +4160,7 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_15(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_0, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_fmt_message_15(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_15 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
@@ -4173,7 +4173,7 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_set_43(HashMap th_map_pool, JspTag _jspx_th_c_when_1, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_c_set_43(HashMap th_map_pool, JspTag _jspx_th_c_when_1, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_43 = (SetTag) th_map_pool.get("_jspx_th_c_set_1");
@@ -4188,7 +4188,7 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_out_2(HashMap th_map_pool, JspTag _jspx_th_c_forTokens_0, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_c_out_2(HashMap th_map_pool, JspTag _jspx_th_c_forTokens_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_2 = (OutTag) th_map_pool.get("_jspx_th_c_out_0");
@@ -4200,7 +4200,7 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_16(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_1, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_fmt_message_16(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_16 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
@@ -4213,7 +4213,7 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_17(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_1, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_fmt_message_17(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_17 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
@@ -4226,7 +4226,7 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_set_44(HashMap th_map_pool, JspTag _jspx_th_c_when_2, PageContext _jspx_page_context, int[] opt_page_context_fragment) throws Throwable {
+    private boolean _jspx_meth_c_set_44(HashMap th_map_pool, JspTag _jspx_th_c_when_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_44 = (SetTag) th_map_pool.get("_jspx_th_c_set_1");
@@ -5247,7 +5247,7 @@ public final class _allRoles
    * Nested helpers take the enclosing handler as parent. The cast below throws ClassCastException
    * if that parent is a JspTag but not a classic Tag.
    */
-  private boolean _jspx_meth_fmt_message_48(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_48(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 
     pageContext.getOut();
 
@@ -5262,7 +5262,7 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_4(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_4(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 
     pageContext.getOut();
 
@@ -5279,7 +5279,7 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_5(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_5(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 
     pageContext.getOut();
 
@@ -5292,7 +5292,7 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_6(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_6(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 
     pageContext.getOut();
 
@@ -5309,7 +5309,7 @@ public final class _allRoles
    * Writes its fixed body only when the enclosing choose selects the otherwise branch, that is,
    * when no earlier when matched.
    */
-  private boolean _jspx_meth_c_otherwise_1(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_otherwise_1(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
@@ -5326,7 +5326,7 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_7(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_7(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 
     pageContext.getOut();
 
@@ -5340,7 +5340,7 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_fmt_message_49(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_49(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 
     pageContext.getOut();
 
@@ -5356,7 +5356,7 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_if_5(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_if_5(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
@@ -5376,7 +5376,7 @@ public final class _allRoles
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_out_8(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_bundle_0) throws Throwable {
+  private boolean _jspx_meth_c_out_8(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 
     pageContext.getOut();
 
