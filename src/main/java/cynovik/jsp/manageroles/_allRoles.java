@@ -3189,14 +3189,14 @@ public final class _allRoles
 	}
 
 	private boolean _jspx_meth_fmt_message_5(java.util.HashMap allRolestags,
-			javax.servlet.jsp.tagext.JspTag _jspx_th_bidi_messageContainer_message_2,
+			javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext pagecontext, int _jspx_push_body_count[])
 			throws Throwable {
 		pagecontext.getOut();
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (MessageTag) allRolestags
 				.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_0.setPageContext(pagecontext);
-		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bidi_messageContainer_message_2);
+		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		// _jspx_meth_fmt_message_5 and _6 print the same warning key, and _7 and _8 the same error
 		// key. Apart from that they are identical, and all four are nested under the message
 		// container tag passed in.
@@ -3223,14 +3223,14 @@ public final class _allRoles
 	}
 
 	private boolean _jspx_meth_fmt_message_6(java.util.HashMap allRolestags,
-			javax.servlet.jsp.tagext.JspTag _jspx_th_bidi_messageContainer_message_2,
+			javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext pagecontext, int _jspx_push_body_count[])
 			throws Throwable {
 		pagecontext.getOut();
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (MessageTag) allRolestags
 				.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_0.setPageContext(pagecontext);
-		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bidi_messageContainer_message_2);
+		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
 		Class tempClass;
 		if (class$7 == null) {
@@ -3254,14 +3254,14 @@ public final class _allRoles
 	}
 
 	private boolean _jspx_meth_fmt_message_7(java.util.HashMap allRolestags,
-			javax.servlet.jsp.tagext.JspTag _jspx_th_bidi_messageContainer_message_2,
+			javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext pagecontext, int _jspx_push_body_count[])
 			throws Throwable {
 		pagecontext.getOut();
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (MessageTag) allRolestags
 				.get("_jspx_th_fmt_message_0");
 		_jspx_th_fmt_message_0.setPageContext(pagecontext);
-		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bidi_messageContainer_message_2);
+		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
 		Class tempClass;
 		if (class$7 == null) {
@@ -3285,7 +3285,7 @@ public final class _allRoles
 	}
 
 	private boolean _jspx_meth_fmt_message_8(java.util.HashMap allRolestags,
-			javax.servlet.jsp.tagext.JspTag _jspx_th_bidi_messageContainer_message_2,
+			javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext pagecontext, int _jspx_push_body_count[])
 			throws Throwable {
 		pagecontext.getOut();
@@ -3293,7 +3293,7 @@ public final class _allRoles
 				.get("_jspx_th_fmt_message_0");
 
 		_jspx_th_fmt_message_0.setPageContext(pagecontext);
-		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bidi_messageContainer_message_2);
+		_jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
 		Class tempClass;
 		if (class$7 == null) {
@@ -3999,12 +3999,12 @@ public final class _allRoles
      * Sets backgroundImageTxt inside the otherwise branch of c_choose_0. Returning true means the
      * page must stop: callers return at once without finishing their own tags.
      */
-    private boolean _jspx_meth_c_set_42(HashMap th_map_pool, JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_42(HashMap th_map_pool, JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_42 = (SetTag) th_map_pool.get("_jspx_th_c_set_0");
         _jspx_th_c_set_42.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_42.setParent((Tag) _jspx_th_c_choose_0);
+        _jspx_th_c_set_42.setParent((Tag) _jspx_th_c_otherwise_0);
         _jspx_th_c_set_42.setVar("backgroundImageTxt");
         _jspx_th_c_set_42.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         // Request scope makes the value visible to anything else handling the same request, not
@@ -4070,12 +4070,12 @@ public final class _allRoles
      * when_1, when_2 and then otherwise matters: the choose tag lets only the first matching
      * branch run, and otherwise runs only if none matched.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap th_map_pool, JspTag _jspx_th_isc_imgBox_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_choose_0(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:choose
         ChooseTag _jspx_th_c_choose_0 = (ChooseTag) th_map_pool.get("_jspx_th_c_choose_0");
         _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_choose_0.setParent((Tag) _jspx_th_isc_imgBox_0);
+        _jspx_th_c_choose_0.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
             // Same single-pass loop as in the otherwise helper. The template strings between
@@ -4114,12 +4114,12 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_out_1(HashMap th_map_pool, JspTag _jspx_th_c_forTokens_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_out_1(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_1 = (OutTag) th_map_pool.get("_jspx_th_c_out_0");
         _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-        _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_forTokens_0);
+        _jspx_th_c_out_1.setParent((Tag) _jspx_parent);
         // c:out escapes XML characters by default, so alignLeft is written as text, not markup. A
         // null value writes nothing.
         _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
@@ -4128,12 +4128,12 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_13(HashMap th_map_pool, JspTag _jspx_th_c_forTokens_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_13(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_13 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_13.setParent((Tag) _jspx_th_c_forTokens_0);
+        _jspx_th_fmt_message_13.setParent((Tag) _jspx_parent);
         // Both the key and the bundle come from the current loop item and page variables. With
         // JSTL, a key missing from the bundle is shown as ???key??? instead of failing.
         _jspx_th_fmt_message_13.setKey((java.lang.String) PageContextImpl.proprietaryEvaluate("${currMessage.key}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false));
@@ -4145,12 +4145,12 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_14(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_14(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_14 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_14.setParent((Tag) _jspx_th_isc_showInPortlet_0);
+        _jspx_th_fmt_message_14.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_14.setKey("jsp.button.ok.title");
         // ${common} is set by the fmt:setBundle helper. That helper must have run earlier in the
         // request, or the lookup falls back to the default localization context.
@@ -4160,12 +4160,12 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_15(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_15(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_15 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_15.setParent((Tag) _jspx_th_isc_showInPortlet_0);
+        _jspx_th_fmt_message_15.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_15.setKey("jsp.button.cancel.title");
         _jspx_th_fmt_message_15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
@@ -4173,12 +4173,12 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_set_43(HashMap th_map_pool, JspTag _jspx_th_c_when_1, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_43(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_43 = (SetTag) th_map_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_43.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_43.setParent((Tag) _jspx_th_c_when_1);
+        _jspx_th_c_set_43.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_43.setVar("hasConfirmMessage");
         // The value is the string "true", not a Boolean. EL coerces it to true in boolean tests
         // such as c:if.
@@ -4188,24 +4188,24 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_out_2(HashMap th_map_pool, JspTag _jspx_th_c_forTokens_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_out_2(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_2 = (OutTag) th_map_pool.get("_jspx_th_c_out_0");
         _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-        _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_forTokens_0);
+        _jspx_th_c_out_2.setParent((Tag) _jspx_parent);
         _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
         if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_16(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_16(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_16 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_16.setParent((Tag) _jspx_th_isc_showInPortlet_1);
+        _jspx_th_fmt_message_16.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_16.setKey("jsp.button.ok.title");
         _jspx_th_fmt_message_16.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
@@ -4213,12 +4213,12 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_17(HashMap th_map_pool, JspTag _jspx_th_isc_showInPortlet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_fmt_message_17(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_17 = (MessageTag) th_map_pool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_17.setParent((Tag) _jspx_th_isc_showInPortlet_1);
+        _jspx_th_fmt_message_17.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_17.setKey("jsp.button.cancel.title");
         _jspx_th_fmt_message_17.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17.doStartTag();
@@ -4226,12 +4226,12 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_set_44(HashMap th_map_pool, JspTag _jspx_th_c_when_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    private boolean _jspx_meth_c_set_44(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_44 = (SetTag) th_map_pool.get("_jspx_th_c_set_1");
         _jspx_th_c_set_44.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_44.setParent((Tag) _jspx_th_c_when_2);
+        _jspx_th_c_set_44.setParent((Tag) _jspx_parent);
         _jspx_th_c_set_44.setVar("hasConfirmMessage");
         _jspx_th_c_set_44.setValue(new String("true"));
         int _jspx_eval_c_set_44 = _jspx_th_c_set_44.doStartTag();
@@ -4267,12 +4267,12 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_isc_currentWindowID_2(HashMap th_map_pool, JspTag _jspx_th_c_if_2, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_isc_currentWindowID_2(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // isc:currentWindowID
         WindowIDTag _jspx_th_isc_currentWindowID_2 = (WindowIDTag) th_map_pool.get("_jspx_th_isc_currentWindowID_0");
         _jspx_th_isc_currentWindowID_2.setPageContext(_jspx_page_context);
-        _jspx_th_isc_currentWindowID_2.setParent((Tag) _jspx_th_c_if_2);
+        _jspx_th_isc_currentWindowID_2.setParent((Tag) _jspx_parent);
         int _jspx_eval_isc_currentWindowID_2 = _jspx_th_isc_currentWindowID_2.doStartTag();
         if (_jspx_th_isc_currentWindowID_2.doEndTag() == Tag.SKIP_PAGE)  return true;
         return false;
@@ -4364,12 +4364,12 @@ public final class _allRoles
      * Defines the "common" localization context that every ${common} message lookup depends on.
      * This must run before those helpers, or they will not find this bundle.
      */
-    private boolean _jspx_meth_fmt_setBundle_3(HashMap th_map_pool, JspTag _jspx_th_c_if_9, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_setBundle_3(HashMap th_map_pool, JspTag _jspx_parent, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // fmt:setBundle
         SetBundleTag _jspx_th_fmt_setBundle_3 = (SetBundleTag) th_map_pool.get("_jspx_th_fmt_setBundle_0");
         _jspx_th_fmt_setBundle_3.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_setBundle_3.setParent((Tag) _jspx_th_c_if_9);
+        _jspx_th_fmt_setBundle_3.setParent((Tag) _jspx_parent);
         // With no scope given, the variable is stored in page scope, so it is only visible while
         // this page is rendering.
         _jspx_th_fmt_setBundle_3.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
@@ -4474,13 +4474,13 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_c_if_2(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_if_2(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // The if handler is taken from the map under "_jspx_th_c_if_2". Its parent is the
         // enclosing if tag handed in by the caller.
         IfTag _jspx_th_c_if_2 = (IfTag) tagLookup.get("_jspx_th_c_if_2");
         _jspx_th_c_if_2.setPageContext(pageContext);
-        _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+        _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         
 		Class type;
 		Class cached = type = class$6;
@@ -4667,11 +4667,11 @@ public final class _allRoles
      * Writes the hide-filter text under filter button 10. It and the next method set the same key
      * and bundle, and differ only in where they are called from.
      */
-    private boolean _jspx_meth_fmt_message_27(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_10, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_27(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_ft_filter_10);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.hidefilterfunction");
         
 		Class type;
@@ -4690,11 +4690,11 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_28(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_10, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_28(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_ft_filter_10);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.hidefilterfunction");
         
 		Class type;
@@ -4716,11 +4716,11 @@ public final class _allRoles
     /**
      * Writes the clear-filter text under filter button 11, from the common bundle.
      */
-    private boolean _jspx_meth_fmt_message_29(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_11, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_29(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_ft_filter_11);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.clearfiltervalue");
         
 		Class type;
@@ -4739,11 +4739,11 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_30(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_ft_filter_11, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_30(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_ft_filter_11);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.clearfiltervalue");
         
 		Class type;
@@ -4766,11 +4766,11 @@ public final class _allRoles
      * Writes the new-button title under table button 10. The text comes from the page-specific
      * bundle, not the common one.
      */
-    private boolean _jspx_meth_fmt_message_31(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_10, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_31(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_10);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.button.new.title");
         
 		Class type;
@@ -4791,11 +4791,11 @@ public final class _allRoles
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_32(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_10, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_32(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_10);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.button.new.title");
         
 		Class type;
@@ -4817,11 +4817,11 @@ public final class _allRoles
     /**
      * Writes the delete-button title under table button 11, from the specific bundle.
      */
-    private boolean _jspx_meth_fmt_message_33(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_ft_button_11, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_33(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_ft_button_11);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.button.delete.title");
         
 		Class type;
@@ -4844,11 +4844,11 @@ public final class _allRoles
      * Shows fragment 174 only when the paging bean reports zero or fewer displayed rows. For
      * example, 0 rows writes it and 5 rows writes nothing.
      */
-    private boolean _jspx_meth_c_if_3(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_panel_11, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_c_if_3(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) tagLookup.get("_jspx_th_c_if_4");
         _jspx_th_c_if_4.setPageContext(pageContext);
-        _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_panel_11);
+        _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         
 		Class type;
 		Class cached = type = class$6;
@@ -4878,11 +4878,11 @@ public final class _allRoles
     /**
      * Writes the delete title again, this time with table panel 12 as the parent.
      */
-    private boolean _jspx_meth_fmt_message_34(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_isc_table_panel_12, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_fmt_message_34(java.util.HashMap tagLookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagLookup.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_isc_table_panel_12);
+        _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_fmt_message_0.setKey("jsp.button.delete.title");
         
 		Class type;
