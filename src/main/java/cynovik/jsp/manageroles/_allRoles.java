@@ -3101,8 +3101,8 @@ public final class _allRoles
 		_jspx_th_c_if_0.setTest(((Boolean) (org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", tempClass, pagecontext, _jspx_fnmap, false)))
 				.booleanValue());
 		// 0 is SKIP_BODY, which leaves messageDivVisisbility as it was.
-		int _jspx_eval_c_if_4 = _jspx_th_c_if_0.doStartTag();
-		if (_jspx_eval_c_if_4 != Tag.SKIP_BODY)
+		int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
+		if (_jspx_eval_c_if_0 != Tag.SKIP_BODY)
 			do {
 				out.write(_jsp_string22);
 				if (_jspx_meth_c_set_26(allRolestags, _jspx_th_c_if_0,
@@ -5051,8 +5051,8 @@ public final class _allRoles
     bidiLayoutTag.setParent(null);
     // SKIP_BODY here means the body is not written at all. Any other result writes it at least
     // once.
-    int _bidi_layoutBAG1 = bidiLayoutTag.doStartTag();
-    if (_bidi_layoutBAG1 != Tag.SKIP_BODY) {
+    int _jspx_eval_isc_bidiLayout_2 = bidiLayoutTag.doStartTag();
+    if (_jspx_eval_isc_bidiLayout_2 != Tag.SKIP_BODY) {
       // A do-while loop, so the body is written once before doAfterBody is first asked. It repeats
       // only while doAfterBody returns EVAL_BODY_AGAIN.
       do {
@@ -5102,8 +5102,8 @@ public final class _allRoles
     BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) tagLookup.get("_jspx_th_isc_bidiLayout_0");
     bidiLayoutTag.setPageContext(pageContext);
     bidiLayoutTag.setParent(null);
-    int _bidi_layoutBAG2 = bidiLayoutTag.doStartTag();
-    if (_bidi_layoutBAG2 != Tag.SKIP_BODY) {
+    int _jspx_eval_isc_bidiLayout_3 = bidiLayoutTag.doStartTag();
+    if (_jspx_eval_isc_bidiLayout_3 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string188);
       } while (bidiLayoutTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -5148,8 +5148,8 @@ public final class _allRoles
     BidiLayoutTag bidiLayoutTag = (BidiLayoutTag) tagLookup.get("_jspx_th_isc_bidiLayout_0");
     bidiLayoutTag.setPageContext(pageContext);
     bidiLayoutTag.setParent(null);
-    int _bidi_layoutBAG3 = bidiLayoutTag.doStartTag();
-    if (_bidi_layoutBAG3 != Tag.SKIP_BODY) {
+    int _jspx_eval_isc_bidiLayout_4 = bidiLayoutTag.doStartTag();
+    if (_jspx_eval_isc_bidiLayout_4 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string188);
       } while (bidiLayoutTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -5316,8 +5316,8 @@ public final class _allRoles
     OtherwiseTag otherwiseTag = (OtherwiseTag) tagLookup.get("_jspx_th_c_otherwise_0");
     otherwiseTag.setPageContext(pageContext);
     otherwiseTag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    int evalDoAfterBody = otherwiseTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
+    int _jspx_eval_c_otherwise_1 = otherwiseTag.doStartTag();
+    if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string213);
       } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -5366,8 +5366,8 @@ public final class _allRoles
     // By EL rules `empty` is true for null, an empty string, or an empty collection, map or array.
     // So the fixed body is written only for rows without users.
     iftag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${empty item.users }", Boolean.class, pageContext, _jspx_fnmap, false));
-    int evalDoAfterBody = iftag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
+    int _jspx_eval_c_if_5 = iftag.doStartTag();
+    if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string221);
       } while (iftag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
