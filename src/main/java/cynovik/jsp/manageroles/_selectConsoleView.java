@@ -4777,8 +4777,8 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         // map. Any of those suppresses the block.
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false));
         // IfTag returns SKIP_BODY from doAfterBody, so the body text is written once at most.
-        int n = ifTag.doStartTag();
-        if (n != Tag.SKIP_BODY) {
+        int _jspx_eval_c_if_1 = ifTag.doStartTag();
+        if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
             do {
                 jspWriter.write(_jsp_string103);
             } while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
