@@ -5266,16 +5266,16 @@ public final class _allRoles
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
-    out2.setPageContext(pageContext);
-    out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    OutTag outTag = (OutTag) tagLookup.get("_jspx_th_c_out_0");
+    outTag.setPageContext(pageContext);
+    outTag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // ${item...} resolves against whatever `item` is in the page context at call time, so this
     // helper only gives row data inside the scope that defines it. No escapeXml is set here, so
     // escaping follows the shared handler's current setting, which is true by JSTL default. A null
     // value prints as empty text, since no default is given.
-    out2.setValue(PageContextImpl.proprietaryEvaluate("${item.roleName}", Object.class, pageContext, _jspx_fnmap, false));
-    out2.doStartTag();
-    if (out2.doEndTag() == Tag.SKIP_PAGE)
+    outTag.setValue(PageContextImpl.proprietaryEvaluate("${item.roleName}", Object.class, pageContext, _jspx_fnmap, false));
+    outTag.doStartTag();
+    if (outTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -5283,12 +5283,12 @@ public final class _allRoles
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
-    out2.setPageContext(pageContext);
-    out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    out2.setValue(PageContextImpl.proprietaryEvaluate("${item.roleName}", Object.class, pageContext, _jspx_fnmap, false));
-    out2.doStartTag();
-    if (out2.doEndTag() == Tag.SKIP_PAGE)
+    OutTag outTag = (OutTag) tagLookup.get("_jspx_th_c_out_0");
+    outTag.setPageContext(pageContext);
+    outTag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    outTag.setValue(PageContextImpl.proprietaryEvaluate("${item.roleName}", Object.class, pageContext, _jspx_fnmap, false));
+    outTag.doStartTag();
+    if (outTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -5296,12 +5296,12 @@ public final class _allRoles
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
-    out2.setPageContext(pageContext);
-    out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    out2.setValue(PageContextImpl.proprietaryEvaluate("${item.roleName}", Object.class, pageContext, _jspx_fnmap, false));
-    out2.doStartTag();
-    if (out2.doEndTag() == Tag.SKIP_PAGE)
+    OutTag outTag = (OutTag) tagLookup.get("_jspx_th_c_out_0");
+    outTag.setPageContext(pageContext);
+    outTag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    outTag.setValue(PageContextImpl.proprietaryEvaluate("${item.roleName}", Object.class, pageContext, _jspx_fnmap, false));
+    outTag.doStartTag();
+    if (outTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -5330,13 +5330,13 @@ public final class _allRoles
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
-    out2.setPageContext(pageContext);
-    out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    OutTag outTag = (OutTag) tagLookup.get("_jspx_th_c_out_0");
+    outTag.setPageContext(pageContext);
+    outTag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // Short title of the current row's item.
-    out2.setValue(PageContextImpl.proprietaryEvaluate("${item.shortTitle}", Object.class, pageContext, _jspx_fnmap, false));
-    out2.doStartTag();
-    if (out2.doEndTag() == Tag.SKIP_PAGE)
+    outTag.setValue(PageContextImpl.proprietaryEvaluate("${item.shortTitle}", Object.class, pageContext, _jspx_fnmap, false));
+    outTag.doStartTag();
+    if (outTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -5380,13 +5380,13 @@ public final class _allRoles
 
     pageContext.getOut();
 
-    OutTag out2 = (OutTag) tagLookup.get("_jspx_th_c_out_0");
-    out2.setPageContext(pageContext);
-    out2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    OutTag outTag = (OutTag) tagLookup.get("_jspx_th_c_out_0");
+    outTag.setPageContext(pageContext);
+    outTag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // Prints item.users through the same shared OutTag as the role name and short title.
-    out2.setValue(PageContextImpl.proprietaryEvaluate("${item.users}", Object.class, pageContext, _jspx_fnmap, false));
-    out2.doStartTag();
-    if (out2.doEndTag() == Tag.SKIP_PAGE)
+    outTag.setValue(PageContextImpl.proprietaryEvaluate("${item.users}", Object.class, pageContext, _jspx_fnmap, false));
+    outTag.doStartTag();
+    if (outTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
