@@ -4066,7 +4066,7 @@ public final class _allRoles
     }
 
     /**
-     * Renders the choose block inside the isc:imgBox handler passed in. The order of when_0,
+     * Renders the choose block inside the message-row forEach handler passed in. The order of when_0,
      * when_1, when_2 and then otherwise matters: the choose tag lets only the first matching
      * branch run, and otherwise runs only if none matched.
      */
