@@ -5052,7 +5052,7 @@ do
     }
 
     /**
-     * Title text for the OK button inside a c:otherwise, read from the ${common} bundle.
+     * Title text for the OK button inside a c:if, read from the ${common} bundle.
      */
     private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_1, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_1)
         throws Throwable
@@ -5078,7 +5078,7 @@ do
     }
 
     /**
-     * Title text for the Cancel button inside the same c:otherwise, read from the ${common}
+     * Title text for the Cancel button inside the same c:if, read from the ${common}
      * bundle.
      */
     private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_1, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_1)
@@ -5150,7 +5150,7 @@ do
     }
 
     /**
-     * Same OK button title as above, for a second c:otherwise block.
+     * Same OK button title as above, for the c:if in the c:otherwise block.
      */
     private boolean _jspx_meth_fmt_message_16(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_2, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_2)
         throws Throwable
@@ -5176,7 +5176,7 @@ do
     }
 
     /**
-     * Same Cancel button title as above, for a second c:otherwise block.
+     * Same Cancel button title as above, for the c:if in the c:otherwise block.
      */
     private boolean _jspx_meth_fmt_message_17(HashMap _jspx_tagHandlers, JspTag _jspx_th_c_if_0_2, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_2)
         throws Throwable
