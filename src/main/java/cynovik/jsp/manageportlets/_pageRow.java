@@ -336,7 +336,7 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
      * Publishes the current child as the request attribute recurse_node. The row markup and the
      * nested pageRow.jsp include read it from there, so this must run before either of them.
      */
-    private boolean _jspx_meth_c_set_1(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] tagPoolLevel)
+    private boolean _jspx_meth_c_set_1(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         pageContext.getOut();
         SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagLookup.get("_jspx_th_c_set_1");
@@ -352,7 +352,7 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_0(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] tagPoolLevel)
+    private boolean _jspx_meth_fmt_message_0(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagLookup.get("_jspx_th_fmt_message_0");
@@ -372,7 +372,7 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
      * Shares the handler of message_0 and uses the same key and bundle. It supplies the title
      * attribute, while message_0 supplies alt.
      */
-    private boolean _jspx_meth_fmt_message_1(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] tagPoolLevel)
+    private boolean _jspx_meth_fmt_message_1(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagLookup.get("_jspx_th_fmt_message_0");
@@ -392,7 +392,7 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
      * Writes the child's localized title, HTML-encoded, into the label's title attribute. The
      * label body below writes the same expression.
      */
-    private boolean _jspx_meth_c_out_0(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] tagPoolLevel)
+    private boolean _jspx_meth_c_out_0(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         pageContext.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagLookup.get("_jspx_th_c_out_0");
@@ -407,7 +407,7 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean _jspx_meth_c_set_2(HashMap _jspx_tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] tagPoolLevel)
+    private boolean _jspx_meth_c_set_2(HashMap _jspx_tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         pageContext.getOut();
         SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagLookup.get("_jspx_th_c_set_2");
@@ -429,7 +429,7 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
      * Reuses the c_set_2 handler because the two sets run one after the other and never overlap.
      * Every attribute used here is set again, so nothing carries over from the previous use.
      */
-    private boolean _jspx_meth_c_set_3(HashMap _jspx_tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] tagPoolLevel)
+    private boolean _jspx_meth_c_set_3(HashMap _jspx_tagLookup, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         pageContext.getOut();
         SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagLookup.get("_jspx_th_c_set_2");
@@ -453,7 +453,7 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
      * sets come before the include, so the bean already holds this child's values while the
      * include runs.
      */
-    private boolean _jspx_meth_c_when_0(HashMap _jspx_tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] tagPoolLevel)
+    private boolean _jspx_meth_c_when_0(HashMap _jspx_tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
@@ -468,10 +468,10 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
         if (_jspx_th_c_when_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_2(_jspx_tagLookup, _jspx_th_c_when_0, pageContext, tagPoolLevel))
+                if (_jspx_meth_c_set_2(_jspx_tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0))
                     return true;
                 out.write(_jsp_string20);
-                if (_jspx_meth_c_set_3(_jspx_tagLookup, _jspx_th_c_when_0, pageContext, tagPoolLevel))
+                if (_jspx_meth_c_set_3(_jspx_tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0))
                     return true;
                 out.write(_jsp_string21);
                 out.write(_jsp_string22);
@@ -506,7 +506,7 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
      * rendered depth first. The child travels in the request attribute recurse_node, and only
      * tableId goes on the query string.
      */
-    private boolean _jspx_meth_c_when_1(HashMap _jspx_tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] tagPoolLevel)
+    private boolean _jspx_meth_c_when_1(HashMap _jspx_tagLookup, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
@@ -546,7 +546,7 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
      * Runs both when branches in order. Their tests cover every type, so each child gets either a
      * portlet row include or a nested page include.
      */
-    private boolean _jspx_meth_c_choose_0(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] tagPoolLevel)
+    private boolean _jspx_meth_c_choose_0(HashMap _jspx_tagLookup, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagLookup.get("_jspx_th_c_choose_0");
@@ -555,10 +555,10 @@ public final class _pageRow extends HttpJspBase implements JspClassInformation {
         if (_jspx_th_c_choose_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string19);
-                if (_jspx_meth_c_when_0(_jspx_tagLookup, _jspx_th_c_choose_0, pageContext, tagPoolLevel))
+                if (_jspx_meth_c_when_0(_jspx_tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
                     return true;
                 out.write(_jsp_string19);
-                if (_jspx_meth_c_when_1(_jspx_tagLookup, _jspx_th_c_choose_0, pageContext, tagPoolLevel))
+                if (_jspx_meth_c_when_1(_jspx_tagLookup, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
                     return true;
                 out.write(_jsp_string23);
                 int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
