@@ -498,7 +498,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
      * The message tag looks up its key in the "common" bundle set earlier. That bundle must
      * already exist when the first copyable row is written.
      */
-    private boolean _jspx_meth_fmt_message_0(HashMap _jspx_TagLookup, JspTag _jspx_th_c_if_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_0) throws Throwable {
+    private boolean _jspx_meth_fmt_message_0(HashMap _jspx_TagLookup, JspTag _jspx_th_c_if_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         _jspx_page_context.getOut();
         
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_TagLookup.get("_jspx_th_fmt_message_0");
@@ -518,7 +518,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
      * The same OutTag handler serves every c:out on this page. That works because each use runs to
      * doEndTag before the next one starts.
      */
-    private boolean _jspx_meth_c_out_0(HashMap _jspx_TagLookup, JspTag _jspx_th_c_if_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_0) throws Throwable {
+    private boolean _jspx_meth_c_out_0(HashMap _jspx_TagLookup, JspTag _jspx_th_c_if_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         _jspx_page_context.getOut();
         
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
@@ -536,7 +536,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
     /**
      * Writes the localized title as the last part of the checkbox value, escaped by c:out.
      */
-    private boolean _jspx_meth_c_out_1(HashMap _jspx_TagLookup, JspTag _jspx_th_c_if_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_if_0) throws Throwable {
+    private boolean _jspx_meth_c_out_1(HashMap _jspx_TagLookup, JspTag _jspx_th_c_if_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         _jspx_page_context.getOut();
         
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
