@@ -125,15 +125,15 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
             out.write(text1);
             
             DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag)_jspx_TagLookup.get("_jspx_th_portlet_defineObjects_0");
-            ((DefineObjectsTag) _jspx_th_portlet_defineObjects_0).setPageContext(pageContext);
-            ((DefineObjectsTag) _jspx_th_portlet_defineObjects_0).setParent(null);
-            ((DefineObjectsTag) _jspx_th_portlet_defineObjects_0).doStartTag();
+            _jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
+            _jspx_th_portlet_defineObjects_0.setParent(null);
+            _jspx_th_portlet_defineObjects_0.doStartTag();
             RenderRequest renderRequest = (RenderRequest) _jspx_page_context.findAttribute("renderRequest");
             RenderResponse renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
             PortletConfig portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
             // A return value of 5 is Tag.SKIP_PAGE. Returning here stops the rest of the page, but
             // the finally block still releases the page context and hands the tag handlers back.
-            if (((DefineObjectsTag) _jspx_th_portlet_defineObjects_0).doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // the portlet objects are looked up again once the tag has finished
@@ -157,9 +157,9 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
             out.write(text2);
             
             ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)_jspx_TagLookup.get("_jspx_th_c_forEach_0");
-            ((ForEachTag) _jspx_th_c_forEach_0).setPageContext(pageContext);
-            ((ForEachTag) _jspx_th_c_forEach_0).setParent(null);
-            ((ForEachTag) _jspx_th_c_forEach_0).setVar("item");
+            _jspx_th_c_forEach_0.setPageContext(pageContext);
+            _jspx_th_c_forEach_0.setParent(null);
+            _jspx_th_c_forEach_0.setVar("item");
             // c1 is the expected result type for the next EL evaluation. It is reassigned right
             // before each call, so a moved or new evaluation must set it too.
             Class c1 = Object.class;
@@ -171,7 +171,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
             int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
             try {
                 
-                int _jspx_eval_c_forEach_0 = ((ForEachTag) _jspx_th_c_forEach_0).doStartTag();
+                int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
                 // An empty or absent pagePortlets collection gives SKIP_BODY here, so no rows are
                 // written at all.
                 if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -189,13 +189,13 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                         out.write(text5);
                         
                         IfTag _jspx_th_c_if_0 = (IfTag)_jspx_TagLookup.get("_jspx_th_c_if_0");
-                        ((IfTag) _jspx_th_c_if_0).setPageContext(_jspx_page_context);
-                        ((IfTag) _jspx_th_c_if_0).setParent(((Tag) _jspx_th_c_forEach_0));
+                        _jspx_th_c_if_0.setPageContext(_jspx_page_context);
+                        _jspx_th_c_if_0.setParent(_jspx_th_c_forEach_0);
                         c1 = Boolean.class;
                         // Only items whose portletCanBeCopied is true get the label and checkbox.
                         // Other rows leave the select cell empty.
                         _jspx_th_c_if_0.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${item.portletCanBeCopied == true}", c1, _jspx_page_context, _jspx_fnmap, false));
-                        int _jspx_eval_c_if_0 = ((IfTag) _jspx_th_c_if_0).doStartTag();
+                        int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
                         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
                                 out.write(text6);
@@ -261,9 +261,9 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 c1 = String.class;
                                 out_12.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text15);
-                            } while (((IfTag) _jspx_th_c_if_0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                            } while (_jspx_th_c_if_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (((IfTag) _jspx_th_c_if_0).doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         
@@ -294,9 +294,9 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                         // The action URL written into the href carries four parameters naming the
                         // portlet's module, unique name, localized title and form.
                         ActionURLTag _jspx_th_portlet_actionURL_0 = (ActionURLTag)_jspx_TagLookup.get("_jspx_th_portlet_actionURL_0");
-                        ((ActionURLTag) _jspx_th_portlet_actionURL_0).setPageContext(_jspx_page_context);
-                        ((ActionURLTag) _jspx_th_portlet_actionURL_0).setParent((Tag) _jspx_th_c_forEach_0);
-                        int _jspx_eval_portlet_actionURL_0 = ((ActionURLTag) _jspx_th_portlet_actionURL_0).doStartTag();
+                        _jspx_th_portlet_actionURL_0.setPageContext(_jspx_page_context);
+                        _jspx_th_portlet_actionURL_0.setParent(_jspx_th_c_forEach_0);
+                        int _jspx_eval_portlet_actionURL_0 = _jspx_th_portlet_actionURL_0.doStartTag();
                         if (_jspx_eval_portlet_actionURL_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
                                 out.write(text21);
@@ -305,61 +305,61 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 // use sets both name and value before doStartTag, so no value
                                 // carries over from the previous parameter.
                                 ParamTag _jspx_th_portlet_param_0 = (ParamTag)_jspx_TagLookup.get("_jspx_th_portlet_param_0");
-                                ((ParamTag) _jspx_th_portlet_param_0).setPageContext(_jspx_page_context);
-                                ((ParamTag) _jspx_th_portlet_param_0).setParent((Tag) _jspx_th_portlet_actionURL_0);
-                                ((ParamTag) _jspx_th_portlet_param_0).setName("mcrPortletModuleRef");
+                                _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
+                                _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
+                                _jspx_th_portlet_param_0.setName("mcrPortletModuleRef");
                                 c1 = String.class;
                                 _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.moduleRef}", c1, _jspx_page_context, _jspx_fnmap, false));
-                                ((ParamTag) _jspx_th_portlet_param_0).doStartTag();
-                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == Tag.SKIP_PAGE) {
+                                _jspx_th_portlet_param_0.doStartTag();
+                                if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 
                                 out.write(text21);
                                 
                                 _jspx_th_portlet_param_0 = (ParamTag)_jspx_TagLookup.get("_jspx_th_portlet_param_0");
-                                ((ParamTag) _jspx_th_portlet_param_0).setPageContext(_jspx_page_context);
-                                ((ParamTag) _jspx_th_portlet_param_0).setParent((Tag) _jspx_th_portlet_actionURL_0);
-                                ((ParamTag) _jspx_th_portlet_param_0).setName("mcrPortletUniqueNameParameter");
+                                _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
+                                _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
+                                _jspx_th_portlet_param_0.setName("mcrPortletUniqueNameParameter");
                                 c1 = String.class;
                                 _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
-                                ((ParamTag) _jspx_th_portlet_param_0).doStartTag();
-                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == Tag.SKIP_PAGE) {
+                                _jspx_th_portlet_param_0.doStartTag();
+                                if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 
                                 out.write(text21);
                                 
                                 _jspx_th_portlet_param_0 = (ParamTag)_jspx_TagLookup.get("_jspx_th_portlet_param_0");
-                                ((ParamTag) _jspx_th_portlet_param_0).setPageContext(_jspx_page_context);
-                                ((ParamTag) _jspx_th_portlet_param_0).setParent((Tag) _jspx_th_portlet_actionURL_0);
-                                ((ParamTag) _jspx_th_portlet_param_0).setName("mcrPortletNameParameter");
+                                _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
+                                _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
+                                _jspx_th_portlet_param_0.setName("mcrPortletNameParameter");
                                 c1 = String.class;
                                 // The title passed in the URL uses the render request's locale, so
                                 // the same portlet can send different titles to different users.
                                 _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
-                                ((ParamTag) _jspx_th_portlet_param_0).doStartTag();
-                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == Tag.SKIP_PAGE) {
+                                _jspx_th_portlet_param_0.doStartTag();
+                                if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 
                                 out.write(text21);
                                 
                                 _jspx_th_portlet_param_0 = (ParamTag)_jspx_TagLookup.get("_jspx_th_portlet_param_0");
-                                ((ParamTag) _jspx_th_portlet_param_0).setPageContext(_jspx_page_context);
-                                ((ParamTag) _jspx_th_portlet_param_0).setParent((Tag) _jspx_th_portlet_actionURL_0);
-                                ((ParamTag) _jspx_th_portlet_param_0).setName("com.ibm.isclite.portlet.formName");
+                                _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
+                                _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
+                                _jspx_th_portlet_param_0.setName("com.ibm.isclite.portlet.formName");
                                 c1 = String.class;
                                 _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
-                                ((ParamTag) _jspx_th_portlet_param_0).doStartTag();
-                                if (((ParamTag) _jspx_th_portlet_param_0).doEndTag() == Tag.SKIP_PAGE) {
+                                _jspx_th_portlet_param_0.doStartTag();
+                                if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 
                                 out.write(text21);
-                            } while (((ActionURLTag) _jspx_th_portlet_actionURL_0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                            } while (_jspx_th_portlet_actionURL_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (((ActionURLTag) _jspx_th_portlet_actionURL_0).doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         
@@ -377,19 +377,19 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                         // same localized title.
                         out_19.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName))}", c1, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text24);
-                    } while (((ForEachTag) _jspx_th_c_forEach_0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                    } while (_jspx_th_c_forEach_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (((ForEachTag) _jspx_th_c_forEach_0).doEndTag() == Tag.SKIP_PAGE) {
+                if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
             } catch (Throwable _jspx_exception) {
                 // The post-decrement pops exactly count times. A count of 2 pops twice and leaves
                 // -1; a count of 0 pops nothing.
                 while (_jspx_push_body_count_c_forEach_0[0]-- > 0)
-                out = ((PageContext) _jspx_page_context).popBody();
-                ((ForEachTag) _jspx_th_c_forEach_0).doCatch(_jspx_exception);
+                out = _jspx_page_context.popBody();
+                _jspx_th_c_forEach_0.doCatch(_jspx_exception);
             } finally {
-                ((ForEachTag) _jspx_th_c_forEach_0).doFinally();
+                _jspx_th_c_forEach_0.doFinally();
             }
             out.write(text2);
         } catch (Throwable t) {
@@ -463,12 +463,12 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_page_context.getOut();
         
         SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag)_jspx_TagLookup.get("_jspx_th_fmt_setBundle_0");
-        ((SetBundleTag) _jspx_th_fmt_setBundle_0).setPageContext(_jspx_page_context);
-        ((SetBundleTag) _jspx_th_fmt_setBundle_0).setParent(null);
-        ((SetBundleTag) _jspx_th_fmt_setBundle_0).setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
-        ((SetBundleTag) _jspx_th_fmt_setBundle_0).setVar("common");
-        ((SetBundleTag) _jspx_th_fmt_setBundle_0).doStartTag();
-        if (((SetBundleTag) _jspx_th_fmt_setBundle_0).doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_setBundle_0.setParent(null);
+        _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
+        _jspx_th_fmt_setBundle_0.setVar("common");
+        _jspx_th_fmt_setBundle_0.doStartTag();
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -482,13 +482,13 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_page_context.getOut();
         
         SetTag _jspx_th_c_set_0 = (SetTag)_jspx_TagLookup.get("_jspx_th_c_set_0");
-        ((SetTag) _jspx_th_c_set_0).setPageContext(_jspx_page_context);
-        ((SetTag) _jspx_th_c_set_0).setParent(null);
-        ((SetTag) _jspx_th_c_set_0).setVar("node");
+        _jspx_th_c_set_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_0.setParent(null);
+        _jspx_th_c_set_0.setVar("node");
         Class c1 = Object.class;
-        ((SetTag) _jspx_th_c_set_0).setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", c1, _jspx_page_context, _jspx_fnmap, false));
-        ((SetTag) _jspx_th_c_set_0).doStartTag();
-        if (((SetTag) _jspx_th_c_set_0).doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_set_0.doStartTag();
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -502,13 +502,13 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_page_context.getOut();
         
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_TagLookup.get("_jspx_th_fmt_message_0");
-        ((MessageTag) _jspx_th_fmt_message_0).setPageContext(_jspx_page_context);
-        ((MessageTag) _jspx_th_fmt_message_0).setParent((Tag)_jspx_th_c_if_0);
-        ((MessageTag) _jspx_th_fmt_message_0).setKey("jsp.table.column.select.title");
+        _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_if_0);
+        _jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
         Class c1 = LocalizationContext.class;
-        ((MessageTag) _jspx_th_fmt_message_0).setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c1, _jspx_page_context, _jspx_fnmap, false));
-        ((MessageTag) _jspx_th_fmt_message_0).doStartTag();
-        if (((MessageTag) _jspx_th_fmt_message_0).doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.doStartTag();
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -522,12 +522,12 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_page_context.getOut();
         
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
-        ((OutTag) _jspx_th_c_out_0).setPageContext(_jspx_page_context);
-        ((OutTag) _jspx_th_c_out_0).setParent((Tag)_jspx_th_c_if_0);
+        _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_if_0);
         Class c1 = Object.class;
-        ((OutTag) _jspx_th_c_out_0).setValue(PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
-        ((OutTag) _jspx_th_c_out_0).doStartTag();
-        if (((OutTag) _jspx_th_c_out_0).doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.doStartTag();
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -540,12 +540,12 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_page_context.getOut();
         
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
-        ((OutTag) _jspx_th_c_out_0).setPageContext(_jspx_page_context);
-        ((OutTag) _jspx_th_c_out_0).setParent((Tag)_jspx_th_c_if_0);
+        _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_if_0);
         Class c1 = Object.class;
-        ((OutTag) _jspx_th_c_out_0).setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
-        ((OutTag) _jspx_th_c_out_0).doStartTag();
-        if (((OutTag) _jspx_th_c_out_0).doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.doStartTag();
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -558,12 +558,12 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_page_context.getOut();
         
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
-        ((OutTag) _jspx_th_c_out_0).setPageContext(_jspx_page_context);
-        ((OutTag) _jspx_th_c_out_0).setParent((Tag)_jspx_th_c_forEach_0);
+        _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_forEach_0);
         Class c1 = Object.class;
-        ((OutTag) _jspx_th_c_out_0).setValue(PageContextImpl.proprietaryEvaluate("${param.pageLevel * 20 -10}", c1, _jspx_page_context, _jspx_fnmap, false));
-        ((OutTag) _jspx_th_c_out_0).doStartTag();
-        if (((OutTag) _jspx_th_c_out_0).doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${param.pageLevel * 20 -10}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.doStartTag();
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -573,12 +573,12 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_page_context.getOut();
         
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
-        ((OutTag) _jspx_th_c_out_0).setPageContext(_jspx_page_context);
-        ((OutTag) _jspx_th_c_out_0).setParent((Tag)_jspx_th_c_forEach_0);
+        _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_forEach_0);
         Class c1 = Object.class;
-        ((OutTag) _jspx_th_c_out_0).setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
-        ((OutTag) _jspx_th_c_out_0).doStartTag();
-        if (((OutTag) _jspx_th_c_out_0).doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.doStartTag();
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
