@@ -179,13 +179,11 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                         // The row id is "tr^" followed by nodeID, "^" and the item's uniqueName.
                         // For example, node 7 and name "p1" give tr^7^p1.
                         out.write(text3);
-                        JspWriter out_3 = out;
                         c1 = String.class;
-                        out_3.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", c1, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text4);
-                        JspWriter out_4 = out;
                         c1 = String.class;
-                        out_4.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text5);
                         
                         IfTag _jspx_th_c_if_0 = (IfTag)_jspx_TagLookup.get("_jspx_th_c_if_0");
@@ -213,18 +211,16 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 // posts all checked values under it.
                                 out.print("mcrPortletPortletsForCloning");
                                 out.write(text9);
-                                JspWriter out_5 = out;
                                 c1 = String.class;
-                                out_5.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 // The checkbox value joins uniqueName, moduleRef and the localized
                                 // title, each separated by the session's "prtl_delimiter". With
                                 // delimiter "|", "p1", "m1" and "Title", the value is p1|m1|Title.
                                 // If the attribute is absent, print writes the text "null" in its
                                 // place.
                                 out.print(renderRequest.getPortletSession().getAttribute("prtl_delimiter"));
-                                JspWriter out_6 = out;
                                 c1 = String.class;
-                                out_6.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.moduleRef}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.moduleRef}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 out.print(renderRequest.getPortletSession().getAttribute("prtl_delimiter"));
                                 
                                 if (_jspx_meth_c_out_1(_jspx_TagLookup, _jspx_th_c_if_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
@@ -235,31 +231,25 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 // count of checked boxes named by
                                 // iscAdminPortletsSelectCheckBoxName is at most zero.
                                 out.write(text10);
-                                JspWriter out_7 = out;
                                 c1 = String.class;
-                                out_7.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text11);
-                                JspWriter out_8 = out;
                                 c1 = String.class;
-                                out_8.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text12);
-                                JspWriter out_9 = out;
                                 c1 = String.class;
-                                out_9.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text11);
                                 out.print("mcrPortletCopyButton");
                                 out.write(text13);
-                                JspWriter out_10 = out;
                                 c1 = String.class;
-                                out_10.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text11);
-                                JspWriter out_11 = out;
                                 c1 = String.class;
-                                out_11.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text14);
-                                JspWriter out_12 = out;
                                 c1 = String.class;
-                                out_12.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", c1, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text15);
                             } while (_jspx_th_c_if_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
@@ -270,9 +260,8 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                         // The name cell's padding side comes from alignLeft. The width comes from
                         // the pageLevel request parameter.
                         out.write(text16);
-                        JspWriter out_13 = out;
                         c1 = String.class;
-                        out_13.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${alignLeft}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${alignLeft}", c1, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text17);
                         
                         // The indent in pixels is pageLevel * 20 - 10. Level 1 gives 10, level 3
@@ -282,13 +271,11 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                             return;
                         
                         out.write(text18);
-                        JspWriter out_14 = out;
                         c1 = String.class;
-                        out_14.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", c1, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text19);
-                        JspWriter out_15 = out;
                         c1 = String.class;
-                        out_15.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${waitingDivId}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${waitingDivId}", c1, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text20);
                         
                         // The action URL written into the href carries four parameters naming the
@@ -371,11 +358,10 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                             return;
                         
                         out.write(text23);
-                        JspWriter out_19 = out;
                         c1 = String.class;
                         // The link text is HTML-encoded through the ap:htmlEncode mapping of the
                         // same localized title.
-                        out_19.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName))}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName))}", c1, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text24);
                     } while (_jspx_th_c_forEach_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
