@@ -160,12 +160,9 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
             _jspx_th_c_forEach_0.setPageContext(pageContext);
             _jspx_th_c_forEach_0.setParent(null);
             _jspx_th_c_forEach_0.setVar("item");
-            // c1 is the expected result type for the next EL evaluation. It is reassigned right
-            // before each call, so a moved or new evaluation must set it too.
-            Class c1 = Object.class;
             // The items expression is evaluated once, before iteration starts. Each element is
             // then exposed as "item" for the EL inside the body.
-            _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.pagePortlets}", c1, _jspx_page_context, _jspx_fnmap, false));
+            _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.pagePortlets}", Object.class, _jspx_page_context, _jspx_fnmap, false));
             // The count sits in a one-element array so that called helpers could change it. The
             // catch block pops exactly that many body writers before handing the exception on.
             int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
@@ -179,20 +176,17 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                         // The row id is "tr^" followed by nodeID, "^" and the item's uniqueName.
                         // For example, node 7 and name "p1" give tr^7^p1.
                         out.write(text3);
-                        c1 = String.class;
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", String.class, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text4);
-                        c1 = String.class;
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", String.class, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text5);
                         
                         IfTag _jspx_th_c_if_0 = (IfTag)_jspx_TagLookup.get("_jspx_th_c_if_0");
                         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
                         _jspx_th_c_if_0.setParent(_jspx_th_c_forEach_0);
-                        c1 = Boolean.class;
                         // Only items whose portletCanBeCopied is true get the label and checkbox.
                         // Other rows leave the select cell empty.
-                        _jspx_th_c_if_0.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${item.portletCanBeCopied == true}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        _jspx_th_c_if_0.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${item.portletCanBeCopied == true}", Boolean.class, _jspx_page_context, _jspx_fnmap, false));
                         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
                         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
@@ -211,16 +205,14 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 // posts all checked values under it.
                                 out.print("mcrPortletPortletsForCloning");
                                 out.write(text9);
-                                c1 = String.class;
-                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 // The checkbox value joins uniqueName, moduleRef and the localized
                                 // title, each separated by the session's "prtl_delimiter". With
                                 // delimiter "|", "p1", "m1" and "Title", the value is p1|m1|Title.
                                 // If the attribute is absent, print writes the text "null" in its
                                 // place.
                                 out.print(renderRequest.getPortletSession().getAttribute("prtl_delimiter"));
-                                c1 = String.class;
-                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.moduleRef}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.moduleRef}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 out.print(renderRequest.getPortletSession().getAttribute("prtl_delimiter"));
                                 
                                 if (_jspx_meth_c_out_1(_jspx_TagLookup, _jspx_th_c_if_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
@@ -231,25 +223,19 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 // count of checked boxes named by
                                 // iscAdminPortletsSelectCheckBoxName is at most zero.
                                 out.write(text10);
-                                c1 = String.class;
-                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text11);
-                                c1 = String.class;
-                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text12);
-                                c1 = String.class;
-                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text11);
                                 out.print("mcrPortletCopyButton");
                                 out.write(text13);
-                                c1 = String.class;
-                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text11);
-                                c1 = String.class;
-                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text14);
-                                c1 = String.class;
-                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 out.write(text15);
                             } while (_jspx_th_c_if_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
@@ -260,8 +246,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                         // The name cell's padding side comes from alignLeft. The width comes from
                         // the pageLevel request parameter.
                         out.write(text16);
-                        c1 = String.class;
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${alignLeft}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${alignLeft}", String.class, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text17);
                         
                         // The indent in pixels is pageLevel * 20 - 10. Level 1 gives 10, level 3
@@ -271,11 +256,9 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                             return;
                         
                         out.write(text18);
-                        c1 = String.class;
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text19);
-                        c1 = String.class;
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${waitingDivId}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${waitingDivId}", String.class, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text20);
                         
                         // The action URL written into the href carries four parameters naming the
@@ -295,8 +278,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
                                 _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
                                 _jspx_th_portlet_param_0.setName("mcrPortletModuleRef");
-                                c1 = String.class;
-                                _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.moduleRef}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.moduleRef}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 _jspx_th_portlet_param_0.doStartTag();
                                 if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -308,8 +290,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
                                 _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
                                 _jspx_th_portlet_param_0.setName("mcrPortletUniqueNameParameter");
-                                c1 = String.class;
-                                _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${item.uniqueName}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 _jspx_th_portlet_param_0.doStartTag();
                                 if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -321,10 +302,9 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
                                 _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
                                 _jspx_th_portlet_param_0.setName("mcrPortletNameParameter");
-                                c1 = String.class;
                                 // The title passed in the URL uses the render request's locale, so
                                 // the same portlet can send different titles to different users.
-                                _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 _jspx_th_portlet_param_0.doStartTag();
                                 if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -336,8 +316,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
                                 _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
                                 _jspx_th_portlet_param_0.setName("com.ibm.isclite.portlet.formName");
-                                c1 = String.class;
-                                _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", c1, _jspx_page_context, _jspx_fnmap, false));
+                                _jspx_th_portlet_param_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", String.class, _jspx_page_context, _jspx_fnmap, false));
                                 _jspx_th_portlet_param_0.doStartTag();
                                 if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -358,10 +337,9 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
                             return;
                         
                         out.write(text23);
-                        c1 = String.class;
                         // The link text is HTML-encoded through the ap:htmlEncode mapping of the
                         // same localized title.
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName))}", c1, _jspx_page_context, _jspx_fnmap, false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName))}", String.class, _jspx_page_context, _jspx_fnmap, false));
                         out.write(text24);
                     } while (_jspx_th_c_forEach_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
@@ -471,8 +449,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("node");
-        Class c1 = Object.class;
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", Object.class, _jspx_page_context, _jspx_fnmap, false));
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -491,8 +468,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_if_0);
         _jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
-        Class c1 = LocalizationContext.class;
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -510,8 +486,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_if_0);
-        Class c1 = Object.class;
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${item.uniqueName}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${item.uniqueName}", Object.class, _jspx_page_context, _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -528,8 +503,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_if_0);
-        Class c1 = Object.class;
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", Object.class, _jspx_page_context, _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -546,8 +520,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_forEach_0);
-        Class c1 = Object.class;
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${param.pageLevel * 20 -10}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${param.pageLevel * 20 -10}", Object.class, _jspx_page_context, _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -561,8 +534,7 @@ public final class _portletRow extends HttpJspBase implements JspClassInformatio
         OutTag _jspx_th_c_out_0 = (OutTag)_jspx_TagLookup.get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_forEach_0);
-        Class c1 = Object.class;
-        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", c1, _jspx_page_context, _jspx_fnmap, false));
+        _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getPortletEntityTitle(renderRequest.locale, item.uniqueName)}", Object.class, _jspx_page_context, _jspx_fnmap, false));
         _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
