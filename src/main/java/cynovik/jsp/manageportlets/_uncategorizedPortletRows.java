@@ -112,8 +112,8 @@ public final class _uncategorizedPortletRows extends HttpJspBase
     // A one-element array so the helpers can change the count in place. The catch below pops that
     // many bodies.
     int[] _jspx_push_body_count_c_forEach_0 = new int[1];
-    ForEachTag logic_th_c_forEach_0 = null;
-    IfTag standardlogic_th_c_if_0 = null;
+    ForEachTag jspx_th_c_forEach_0 = null;
+    IfTag jspx_th_c_if_0 = null;
     ActionURLTag jspx_th_portlet_actionURL_0 = null;
     ParamTag jspx_th_portlet_param_0 = null;
     try
@@ -255,18 +255,18 @@ public final class _uncategorizedPortletRows extends HttpJspBase
       // < /uncategorizedFolderRow >
       // < uncategorizedFolderRowChildRow >
 
-      logic_th_c_forEach_0 = (ForEachTag)_jspx_tagHandlerMap.get("_jspx_th_c_forEach_0");
+      jspx_th_c_forEach_0 = (ForEachTag)_jspx_tagHandlerMap.get("_jspx_th_c_forEach_0");
 
-      logic_th_c_forEach_0.setPageContext(pageContext);
-      logic_th_c_forEach_0.setParent(null);
-      logic_th_c_forEach_0.setVar("item");
+      jspx_th_c_forEach_0.setPageContext(pageContext);
+      jspx_th_c_forEach_0.setParent(null);
+      jspx_th_c_forEach_0.setVar("item");
       // A null or empty collection runs no iteration. Then only the folder row is written.
-      logic_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.uncategorizedPortlets}", java.lang.Object.class, pageContext, functionMapper, false));
+      jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.uncategorizedPortlets}", java.lang.Object.class, pageContext, functionMapper, false));
       // ForEachTag takes part in try/catch/finally. doCatch gets any error from the loop body, and
       // doFinally resets the handler before it returns to the pool. doFinally also runs when one
       // of the returns below leaves the loop.
       try {
-        int _jspx_eval_c_forEach_0 = logic_th_c_forEach_0.doStartTag();
+        int _jspx_eval_c_forEach_0 = jspx_th_c_forEach_0.doStartTag();
         if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
           do {
             // Child row ids read "tr^uncategorizedPortlets^<uniqueName>". Each child row starts
@@ -277,14 +277,14 @@ public final class _uncategorizedPortletRows extends HttpJspBase
             out.write(ROW_COPY_CELL_START);
             // < checkBoxHolder >
             // < select Copy Check box START >
-            standardlogic_th_c_if_0 = (IfTag)_jspx_tagHandlerMap.get("_jspx_th_c_if_0");
+            jspx_th_c_if_0 = (IfTag)_jspx_tagHandlerMap.get("_jspx_th_c_if_0");
 
-            standardlogic_th_c_if_0.setPageContext(pageContext);
-            standardlogic_th_c_if_0.setParent(logic_th_c_forEach_0);
+            jspx_th_c_if_0.setPageContext(pageContext);
+            jspx_th_c_if_0.setParent(jspx_th_c_forEach_0);
             // The same IfTag handler is reused later for the "copied" test, so the test is set
             // anew each time. EL coerces a missing property to false, which means no checkbox.
-            standardlogic_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${item.portletCanBeCopied == true}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
-            int _jspx_eval_c_if_0 = standardlogic_th_c_if_0.doStartTag();
+            jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${item.portletCanBeCopied == true}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
+            int _jspx_eval_c_if_0 = jspx_th_c_if_0.doStartTag();
             if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
               do {
                 out.write(CHECKBOX_START);
@@ -304,7 +304,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 out.print(renderRequest.getPortletSession().getAttribute("prtl_delimiter"));
 
                 // < Add title >
-                if (outPortletTitle0(_jspx_tagHandlerMap, standardlogic_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                if (outPortletTitle0(_jspx_tagHandlerMap, jspx_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
                   return;
                 }
                 // Builds
@@ -326,7 +326,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 out.write((String)PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, functionMapper, false));
                 out.write(CHECKBOX_END);
                 // < select Copy Check box END >
-                int evalDoAfterBody = standardlogic_th_c_if_0.doAfterBody();
+                int evalDoAfterBody = jspx_th_c_if_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN. Any other result ends the body loop. c:if never repeats,
                 // while forEach repeats once per item.
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
@@ -337,7 +337,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
             }
 
-            if (standardlogic_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -360,7 +360,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
             jspx_th_portlet_actionURL_0.setPageContext(pageContext);
             // Parent is the forEach here. For the delete link below, the parent is the c:if, and
             // the same handler is reused.
-            jspx_th_portlet_actionURL_0.setParent(logic_th_c_forEach_0);
+            jspx_th_portlet_actionURL_0.setParent(jspx_th_c_forEach_0);
             int _jspx_eval_portlet_actionURL_0 = jspx_th_portlet_actionURL_0.doStartTag();
             if (_jspx_eval_portlet_actionURL_0 != Tag.SKIP_BODY) {
               do {
@@ -438,7 +438,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
             out.write(TITLE_ATTR_PREFIX);
             // c:out escapes XML by default, and escapeXml is never set here. That keeps the title
             // safe inside the attribute.
-            if (outPortletTitle1(_jspx_tagHandlerMap, logic_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
+            if (outPortletTitle1(_jspx_tagHandlerMap, jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
               return;
             }
             out.write(ANCHOR_SPAN_START);
@@ -447,18 +447,18 @@ public final class _uncategorizedPortletRows extends HttpJspBase
             out.write(ANCHOR_END_CELL);
             // < If portlet is copied add delete link  >
 
-            standardlogic_th_c_if_0 = (IfTag)_jspx_tagHandlerMap.get("_jspx_th_c_if_0");
+            jspx_th_c_if_0 = (IfTag)_jspx_tagHandlerMap.get("_jspx_th_c_if_0");
 
-            standardlogic_th_c_if_0.setPageContext(pageContext);
-            standardlogic_th_c_if_0.setParent(logic_th_c_forEach_0);
+            jspx_th_c_if_0.setPageContext(pageContext);
+            jspx_th_c_if_0.setParent(jspx_th_c_forEach_0);
             // The delete cell stays empty unless the portlet is a copy.
-            standardlogic_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${item.copied}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
-            _jspx_eval_c_if_0 = standardlogic_th_c_if_0.doStartTag();
+            jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${item.copied}", java.lang.Boolean.class, pageContext, functionMapper, false)).booleanValue());
+            _jspx_eval_c_if_0 = jspx_th_c_if_0.doStartTag();
             if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
               do {
                 out.write(DELETE_LINK_START);
                 // < Add title Start >
-                if (messageDeleteTitle4(_jspx_tagHandlerMap, standardlogic_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                if (messageDeleteTitle4(_jspx_tagHandlerMap, jspx_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
                   return;
                 }
                 // < Add title End >
@@ -468,7 +468,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 jspx_th_portlet_actionURL_0 = (ActionURLTag)_jspx_tagHandlerMap.get("_jspx_th_portlet_actionURL_0");
 
                 jspx_th_portlet_actionURL_0.setPageContext(pageContext);
-                jspx_th_portlet_actionURL_0.setParent(standardlogic_th_c_if_0);
+                jspx_th_portlet_actionURL_0.setParent(jspx_th_c_if_0);
                 _jspx_eval_portlet_actionURL_0 = jspx_th_portlet_actionURL_0.doStartTag();
                 if (_jspx_eval_portlet_actionURL_0 != Tag.SKIP_BODY) {
                   do {
@@ -529,17 +529,17 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 // < End: Action URL >
                 out.write(DELETE_IMG);
                 // < Add title >
-                if (messageDeleteTitle5(_jspx_tagHandlerMap, standardlogic_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                if (messageDeleteTitle5(_jspx_tagHandlerMap, jspx_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
                   return;
                 }
                 out.write(TITLE_ATTR_PREFIX);
                 // < Add title >
-                if (messageDeleteTitle6(_jspx_tagHandlerMap, standardlogic_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                if (messageDeleteTitle6(_jspx_tagHandlerMap, jspx_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
                   return;
                 }
                 out.write(DELETE_LINK_END);
 
-                int evalDoAfterBody = standardlogic_th_c_if_0.doAfterBody();
+                int evalDoAfterBody = jspx_th_c_if_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                   break;
                 }
@@ -548,13 +548,13 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
             }
 
-            if (standardlogic_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             // < /If portlet is copied add delete link  >
             out.write(ROW_END);
             // < /uncategorizedFolderRowChildRow >
-            int evalDoAfterBody = logic_th_c_forEach_0.doAfterBody();
+            int evalDoAfterBody = jspx_th_c_forEach_0.doAfterBody();
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
               break;
             }
@@ -563,7 +563,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
 
         }
 
-        if (logic_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
+        if (jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }
@@ -573,11 +573,11 @@ public final class _uncategorizedPortletRows extends HttpJspBase
         while (_jspx_push_body_count_c_forEach_0[0]-- > 0) {
           pageContext.popBody();
         }
-        logic_th_c_forEach_0.doCatch(_jspx_exception);
+        jspx_th_c_forEach_0.doCatch(_jspx_exception);
       }
       finally
       {
-        logic_th_c_forEach_0.doFinally();
+        jspx_th_c_forEach_0.doFinally();
       }
     }
     catch (Throwable t)
