@@ -372,7 +372,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 jspx_th_portlet_param_0 = (ParamTag)_jspx_tagHandlerMap.get("_jspx_th_portlet_param_0");
 
                 jspx_th_portlet_param_0.setPageContext(pageContext);
-                jspx_th_portlet_param_0.setParent((Tag)jspx_th_portlet_actionURL_0);
+                jspx_th_portlet_param_0.setParent(jspx_th_portlet_actionURL_0);
                 jspx_th_portlet_param_0.setName("mcrPortletModuleRef");
                 jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${item.moduleRef}", java.lang.String.class, pageContext, functionMapper, false));
                 jspx_th_portlet_param_0.doStartTag();
@@ -385,7 +385,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 jspx_th_portlet_param_0 = (ParamTag)_jspx_tagHandlerMap.get("_jspx_th_portlet_param_0");
 
                 jspx_th_portlet_param_0.setPageContext(pageContext);
-                jspx_th_portlet_param_0.setParent((Tag)jspx_th_portlet_actionURL_0);
+                jspx_th_portlet_param_0.setParent(jspx_th_portlet_actionURL_0);
                 jspx_th_portlet_param_0.setName("mcrPortletUniqueNameParameter");
                 jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${item.uniqueName}", java.lang.String.class, pageContext, functionMapper, false));
                 jspx_th_portlet_param_0.doStartTag();
@@ -398,7 +398,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 jspx_th_portlet_param_0 = (ParamTag)_jspx_tagHandlerMap.get("_jspx_th_portlet_param_0");
 
                 jspx_th_portlet_param_0.setPageContext(pageContext);
-                jspx_th_portlet_param_0.setParent((Tag)jspx_th_portlet_actionURL_0);
+                jspx_th_portlet_param_0.setParent(jspx_th_portlet_actionURL_0);
                 jspx_th_portlet_param_0.setName("mcrPortletNameParameter");
                 // The title is looked up in the request locale, so the parameter matches the text
                 // shown in the link.
@@ -413,7 +413,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                 jspx_th_portlet_param_0 = (ParamTag)_jspx_tagHandlerMap.get("_jspx_th_portlet_param_0");
 
                 jspx_th_portlet_param_0.setPageContext(pageContext);
-                jspx_th_portlet_param_0.setParent((Tag)jspx_th_portlet_actionURL_0);
+                jspx_th_portlet_param_0.setParent(jspx_th_portlet_actionURL_0);
                 jspx_th_portlet_param_0.setName("com.ibm.isclite.portlet.formName");
                 jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, functionMapper, false));
                 jspx_th_portlet_param_0.doStartTag();
@@ -477,7 +477,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                     jspx_th_portlet_param_0 = (ParamTag)_jspx_tagHandlerMap.get("_jspx_th_portlet_param_0");
 
                     jspx_th_portlet_param_0.setPageContext(pageContext);
-                    jspx_th_portlet_param_0.setParent((Tag)jspx_th_portlet_actionURL_0);
+                    jspx_th_portlet_param_0.setParent(jspx_th_portlet_actionURL_0);
                     // The delete action carries mcrDeleteUncategorizedPortlet=uniqueName plus
                     // module ref and form name. It has no title parameter.
                     jspx_th_portlet_param_0.setName("mcrDeleteUncategorizedPortlet");
@@ -492,7 +492,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                     jspx_th_portlet_param_0 = (ParamTag)_jspx_tagHandlerMap.get("_jspx_th_portlet_param_0");
 
                     jspx_th_portlet_param_0.setPageContext(pageContext);
-                    jspx_th_portlet_param_0.setParent((Tag)jspx_th_portlet_actionURL_0);
+                    jspx_th_portlet_param_0.setParent(jspx_th_portlet_actionURL_0);
                     jspx_th_portlet_param_0.setName("mcrPortletModuleRef");
                     jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${item.moduleRef}", java.lang.String.class, pageContext, functionMapper, false));
                     jspx_th_portlet_param_0.doStartTag();
@@ -505,7 +505,7 @@ public final class _uncategorizedPortletRows extends HttpJspBase
                     jspx_th_portlet_param_0 = (ParamTag)_jspx_tagHandlerMap.get("_jspx_th_portlet_param_0");
 
                     jspx_th_portlet_param_0.setPageContext(pageContext);
-                    jspx_th_portlet_param_0.setParent((Tag)jspx_th_portlet_actionURL_0);
+                    jspx_th_portlet_param_0.setParent(jspx_th_portlet_actionURL_0);
                     jspx_th_portlet_param_0.setName("com.ibm.isclite.portlet.formName");
                     jspx_th_portlet_param_0.setValue((String)PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, functionMapper, false));
                     jspx_th_portlet_param_0.doStartTag();
