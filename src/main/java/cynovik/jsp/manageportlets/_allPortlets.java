@@ -3192,15 +3192,15 @@ public final class _allPortlets extends HttpJspBase
 
     /**
      * Every _jspx_meth_ helper gets two things: the handler map built by initTaglibLookup, in the
-     * parameter named pageContext, and the real page context. It returns true only when the tag's
+     * parameter named _jspx_th_map, and the real page context. It returns true only when the tag's
      * doEndTag answers SKIP_PAGE, which tells the caller to stop rendering the rest of the page.
      * False means rendering carries on.
      */
-    private boolean _jspx_meth_fmt_setBundle_0(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_setBundle_0(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // fmt:setBundle
-        SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag)pageContext.get("_jspx_th_fmt_setBundle_0");
+        SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag)_jspx_th_map.get("_jspx_th_fmt_setBundle_0");
         // This one handler also serves _jspx_meth_fmt_setBundle_1 and _2. A reused handler keeps
         // its attributes from the last use, so the page context, parent, basename and var are all
         // set again on every call instead of relying on earlier values.
@@ -3217,11 +3217,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_fmt_setBundle_1(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_setBundle_1(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // fmt:setBundle
-        SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag)pageContext.get("_jspx_th_fmt_setBundle_0");
+        SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag)_jspx_th_map.get("_jspx_th_fmt_setBundle_0");
         _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_setBundle_0.setParent(null);
         _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
@@ -3234,11 +3234,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_0(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_0(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("waitingDivId");
@@ -3268,11 +3268,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_fmt_setBundle_2(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_setBundle_2(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // fmt:setBundle
-        SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag)pageContext.get("_jspx_th_fmt_setBundle_0");
+        SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag)_jspx_th_map.get("_jspx_th_fmt_setBundle_0");
         _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_setBundle_0.setParent(null);
         _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
@@ -3283,11 +3283,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_isc_currentWindowID_0(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_isc_currentWindowID_0(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // isc:currentWindowID
-        WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag)pageContext.get("_jspx_th_isc_currentWindowID_0");
+        WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag)_jspx_th_map.get("_jspx_th_isc_currentWindowID_0");
         _jspx_th_isc_currentWindowID_1.setPageContext(_jspx_page_context);
         _jspx_th_isc_currentWindowID_1.setParent(null);
         // currentWindowID takes no attributes, so only the page context and parent need resetting.
@@ -3298,11 +3298,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_isc_currentWindowID_1(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_isc_currentWindowID_1(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // isc:currentWindowID
-        WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag)pageContext.get("_jspx_th_isc_currentWindowID_0");
+        WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag)_jspx_th_map.get("_jspx_th_isc_currentWindowID_0");
         _jspx_th_isc_currentWindowID_1.setPageContext(_jspx_page_context);
         _jspx_th_isc_currentWindowID_1.setParent(null);
         _jspx_th_isc_currentWindowID_1.doStartTag();
@@ -3311,11 +3311,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_0(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_message_0(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // fmt:message
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)pageContext.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent(null);
         // The three message methods share one handler and differ only in the key. The bundle is
@@ -3341,11 +3341,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_1(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // fmt:message
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)pageContext.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.table.sort.asc");
@@ -3365,11 +3365,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_2(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // fmt:message
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)pageContext.get("_jspx_th_fmt_message_0");
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
@@ -3389,11 +3389,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_1(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_1(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("textDirection");
@@ -3407,11 +3407,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_2(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_2(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("prevImageName");
@@ -3435,11 +3435,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_3(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_3(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("firstImageName");
@@ -3460,11 +3460,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_4(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_4(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("nextImageName");
@@ -3485,11 +3485,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_5(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_5(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("lastImageName");
@@ -3510,11 +3510,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_6(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_6(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("goImageName");
@@ -3535,11 +3535,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_7(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_7(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("alignRight");
@@ -3551,11 +3551,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_8(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_8(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("alignLeft");
@@ -3567,11 +3567,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_9(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_9(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("isRTL");
@@ -3585,11 +3585,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_10(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_10(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("sortIcon");
@@ -3610,11 +3610,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_11(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_11(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("flatType");
@@ -3626,11 +3626,11 @@ public final class _allPortlets extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_set_12(HashMap pageContext, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_12(HashMap _jspx_th_map, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // c:set
-        SetTag _jspx_th_c_set_0 = (SetTag)pageContext.get("_jspx_th_c_set_0");
+        SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("hierarchicalType");
