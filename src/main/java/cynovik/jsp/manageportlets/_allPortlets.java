@@ -4005,7 +4005,7 @@ public final class _allPortlets extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_5(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+  private boolean _jspx_meth_fmt_message_5(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count)
           throws Throwable {
     pageContext.getOut();
     // fmt:message
@@ -4020,7 +4020,7 @@ public final class _allPortlets extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_6(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+  private boolean _jspx_meth_fmt_message_6(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count)
           throws Throwable {
     pageContext.getOut();
     // fmt:message
@@ -4035,7 +4035,7 @@ public final class _allPortlets extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_7(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+  private boolean _jspx_meth_fmt_message_7(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count)
           throws Throwable {
     pageContext.getOut();
     // fmt:message
@@ -4050,7 +4050,7 @@ public final class _allPortlets extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_8(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+  private boolean _jspx_meth_fmt_message_8(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count)
           throws Throwable {
     pageContext.getOut();
     // fmt:message
@@ -4065,7 +4065,7 @@ public final class _allPortlets extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_9(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+  private boolean _jspx_meth_fmt_message_9(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count)
           throws Throwable {
     pageContext.getOut();
     // fmt:message
@@ -4080,7 +4080,7 @@ public final class _allPortlets extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+  private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count)
           throws Throwable {
     pageContext.getOut();
     // fmt:message
@@ -4095,7 +4095,7 @@ public final class _allPortlets extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_11(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+  private boolean _jspx_meth_fmt_message_11(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count)
           throws Throwable {
     pageContext.getOut();
     // fmt:message
@@ -4110,7 +4110,7 @@ public final class _allPortlets extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_12(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+  private boolean _jspx_meth_fmt_message_12(java.util.HashMap _jspx_th_map, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count)
           throws Throwable {
     pageContext.getOut();
     // fmt:message
