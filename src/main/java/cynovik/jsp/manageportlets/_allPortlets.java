@@ -3287,13 +3287,13 @@ public final class _allPortlets extends HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // isc:currentWindowID
-        WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag)_jspx_th_map.get("_jspx_th_isc_currentWindowID_0");
-        _jspx_th_isc_currentWindowID_1.setPageContext(_jspx_page_context);
-        _jspx_th_isc_currentWindowID_1.setParent(null);
+        WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag)_jspx_th_map.get("_jspx_th_isc_currentWindowID_0");
+        _jspx_th_isc_currentWindowID_0.setPageContext(_jspx_page_context);
+        _jspx_th_isc_currentWindowID_0.setParent(null);
         // currentWindowID takes no attributes, so only the page context and parent need resetting.
         // _0 and _1 drive the same handler in the same way.
-        _jspx_th_isc_currentWindowID_1.doStartTag();
-        if (_jspx_th_isc_currentWindowID_1.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_isc_currentWindowID_0.doStartTag();
+        if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -3302,11 +3302,11 @@ public final class _allPortlets extends HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // isc:currentWindowID
-        WindowIDTag _jspx_th_isc_currentWindowID_1 = (WindowIDTag)_jspx_th_map.get("_jspx_th_isc_currentWindowID_0");
-        _jspx_th_isc_currentWindowID_1.setPageContext(_jspx_page_context);
-        _jspx_th_isc_currentWindowID_1.setParent(null);
-        _jspx_th_isc_currentWindowID_1.doStartTag();
-        if (_jspx_th_isc_currentWindowID_1.doEndTag() == Tag.SKIP_PAGE)
+        WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag)_jspx_th_map.get("_jspx_th_isc_currentWindowID_0");
+        _jspx_th_isc_currentWindowID_0.setPageContext(_jspx_page_context);
+        _jspx_th_isc_currentWindowID_0.setParent(null);
+        _jspx_th_isc_currentWindowID_0.doStartTag();
+        if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
