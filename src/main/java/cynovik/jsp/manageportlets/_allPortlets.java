@@ -2990,7 +2990,7 @@ public final class _allPortlets extends HttpJspBase
             // request to stop rendering, not an error. It therefore skips the error path and only
             // falls through to the trace check below. Any other throwable first loses its buffered
             // output and is then passed to the page context's error handling.
-            if (!((Object) e instanceof SkipPageException)) {
+            if (!(e instanceof SkipPageException)) {
                 // pageWriter, not the local out, is used here on purpose. The loop catch blocks
                 // below reassign out to the result of popBody, but pageWriter always holds the
                 // page-level writer taken from getOut. Clearing a nested body writer would leave
@@ -3021,8 +3021,8 @@ public final class _allPortlets extends HttpJspBase
             // WsSkipPageException is the container's own form of SkipPageException. It is only
             // reached on the skip path, and its stack trace is printed only when tracing is
             // enabled, so a normal skip produces no log output.
-            if ((Object) e instanceof WsSkipPageException) {
-                ((WsSkipPageException) (Object) e).printStackTraceIfTraceEnabled();
+            if (e instanceof WsSkipPageException) {
+                ((WsSkipPageException) e).printStackTraceIfTraceEnabled();
             }
             // Both paths return normally, so the servlet never propagates the throwable itself.
             // Whatever handlePageException did is the only report of the failure.
@@ -3676,7 +3676,7 @@ public final class _allPortlets extends HttpJspBase
     // the scroll-next image and nextImageName gets the scroll-prev image, so code reading these
     // names gets the opposite arrow to the one the name suggests.
     _jspx_th_c_set_0.setVar("prevImageName");
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -3694,7 +3694,7 @@ public final class _allPortlets extends HttpJspBase
     // firstImageName is given the Last button image and lastImageName the First button image. This
     // mirrors the order for right-to-left text, so do not "correct" one name without the other.
     _jspx_th_c_set_0.setVar("firstImageName");
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -3710,7 +3710,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar("nextImageName");
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -3726,7 +3726,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar("lastImageName");
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -3742,7 +3742,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar("goImageName");
-    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -3955,7 +3955,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_if_0.setParent(null);
     // The body, and with it the "none" setting, runs only when iscInlineStatusMessages is empty in
     // the EL sense: null, an empty string, or an empty collection, map or array.
-    _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
@@ -3983,7 +3983,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.show.hide");
     // The bundle comes from the EL variable common and must resolve to a LocalizationContext. The
     // message key is looked up in that bundle, not in a default one.
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -3998,7 +3998,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.messages.title");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4013,7 +4013,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4028,7 +4028,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4043,7 +4043,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4058,7 +4058,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4073,7 +4073,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4088,7 +4088,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4103,7 +4103,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4118,7 +4118,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4134,7 +4134,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_out_0.setParent(null);
     // Writes the current alignLeft value, which is "right" after the right-to-left body has run.
     // c:out escapes XML characters by default.
-    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -4184,7 +4184,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setVar("backgroundImage");
     // The path is built from imgRoot. If imgRoot is undefined, EL turns it into an empty string
     // and the result starts at "/content/...".
-    _jspx_th_c_set_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4202,7 +4202,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue((java.lang.Object) javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4217,7 +4217,7 @@ public final class _allPortlets extends HttpJspBase
     // The parent must be the enclosing c:choose. JSTL's when tag asks that parent whether an
     // earlier branch already ran, and it fails at doStartTag without a choose parent.
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
-    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     // The body runs only when doStartTag did not return SKIP_BODY, which happens when the test was
     // false or an earlier branch already won.
@@ -4282,7 +4282,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setVar("backgroundImage");
     // Same pattern as the warning icon: a missing imgRoot leaves a root-relative "/content/..."
     // path.
-    _jspx_th_c_set_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4298,7 +4298,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
     // The critical branch (status 2) takes its icon text from the "error" key, not from a key
     // named after "critical".
-    _jspx_th_c_set_0.setValue((java.lang.Object) javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4313,7 +4313,7 @@ public final class _allPortlets extends HttpJspBase
     // Same reused "_jspx_th_c_when_0" instance as in the status-1 branch, so the test set on the
     // next line replaces the previous branch's test.
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
-    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -4374,7 +4374,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setVar("backgroundImage");
     // Same pattern as the warning icon: a missing imgRoot leaves a root-relative "/content/..."
     // path.
-    _jspx_th_c_set_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4388,7 +4388,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue((java.lang.Object) javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4403,7 +4403,7 @@ public final class _allPortlets extends HttpJspBase
     // Same reused when instance again. Its parent must still be the choose tag so that this branch
     // is skipped when status 1 or 2 already matched.
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
-    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -4464,7 +4464,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setVar("backgroundImage");
     // The c:otherwise branch uses the same icon path as status 3, so unmatched statuses look like
     // info messages.
-    _jspx_th_c_set_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_set_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4479,7 +4479,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
     // Same key as the status-3 branch, so the fallback text matches info.
-    _jspx_th_c_set_0.setValue((java.lang.Object) javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -4563,7 +4563,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag)p_jspx_th);
     // escapeXml is not set here, so escaping depends on what the shared out instance already
     // holds. In JSTL that is true by default.
-    _jspx_th_c_out_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -4578,8 +4578,8 @@ public final class _allPortlets extends HttpJspBase
     // The message key comes from currMessage at render time, and the bundle comes from the
     // "specific" localization context rather than "common". This call never sets var or scope, so
     // the message is meant to be written straight into the page.
-    _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.key}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currMessage.key}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specific}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -4595,7 +4595,7 @@ public final class _allPortlets extends HttpJspBase
     _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
     // The reused message instance gets its key and bundle replaced here. Any setting from the
     // previous fmt:message call that is not set again here stays in effect.
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -4732,7 +4732,7 @@ public final class _allPortlets extends HttpJspBase
       _jspx_th_c_if_0.setParent(null);
       // empty is true for null, an empty string, and an empty collection, map or array. The block
       // is written only when there is at least one inline status message.
-      _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", Boolean.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", Boolean.class, pageContext, _jspx_fnmap, false));
       if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
           // JSTL's IfTag never returns EVAL_BODY_AGAIN from doAfterBody, so this loop writes the
           // body at most once.
@@ -4775,7 +4775,7 @@ public final class _allPortlets extends HttpJspBase
       _jspx_th_c_out_0.setParent(null);
       // alignLeft is written through c:out, so it is XML-escaped like any other value. A missing
       // attribute writes nothing.
-      _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_out_0.doStartTag();
       if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4793,7 +4793,7 @@ public final class _allPortlets extends HttpJspBase
         // _jspx_meth_fmt_message_18 and _jspx_meth_fmt_message_19 use the same key and render the
         // same text in two places.
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4809,7 +4809,7 @@ public final class _allPortlets extends HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4825,7 +4825,7 @@ public final class _allPortlets extends HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4841,7 +4841,7 @@ public final class _allPortlets extends HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4859,7 +4859,7 @@ public final class _allPortlets extends HttpJspBase
         _jspx_th_fmt_message_0.setKey("jsp.message.portlet.description");
         // This is the only message here that reads the ${specific} bundle instead of ${common}. It
         // depends on whatever stored that attribute earlier in the request or page.
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4896,7 +4896,7 @@ public final class _allPortlets extends HttpJspBase
         // into two separate template positions. _jspx_meth_fmt_message_25 and
         // _jspx_meth_fmt_message_26 do the same for deselect-all.
         _jspx_th_fmt_message_0.setKey("jsp.table.text.select.selectall");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4912,7 +4912,7 @@ public final class _allPortlets extends HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_parent_);
         _jspx_th_fmt_message_0.setKey("jsp.table.text.select.selectall");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4928,7 +4928,7 @@ public final class _allPortlets extends HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_parent_);
         _jspx_th_fmt_message_0.setKey("jsp.table.text.select.deselectall");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4944,7 +4944,7 @@ public final class _allPortlets extends HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_parent_);
         _jspx_th_fmt_message_0.setKey("jsp.table.text.select.deselectall");
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4961,19 +4961,19 @@ public final class _allPortlets extends HttpJspBase
         _jspx_th_c_if_0.setParent(null);
         // If showSelectionBar is null or missing, the value coerces to false and the whole
         // selection bar is omitted.
-        _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${portletMasterBean.showSelectionBar}", Boolean.class, (PageContext)pageContext, _jspx_fnmap, false));
+        _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${portletMasterBean.showSelectionBar}", Boolean.class, pageContext, _jspx_fnmap, false));
         if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string133);
                 // Coercing to String turns a null attribute into "". For example, an unset
                 // checkbox name yields markup with an empty name, not the word "null".
-                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string134);
-                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string135);
-                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", String.class, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string136);
-                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string137);
                 // The enclosing IfTag is passed as the parent so the nested message handler can
                 // find its ancestor. A true return means a nested tag asked to skip the page, and
@@ -4984,27 +4984,27 @@ public final class _allPortlets extends HttpJspBase
                 out.write(_jsp_string138);
                 // imgRoot is written raw, with no escaping, because it is inserted by the page
                 // itself rather than through c:out.
-                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string139);
                 if (_jspx_meth_fmt_message_24(_jspx_th_map_, _jspx_th_c_if_0, pageContext)) {
                     return true;
                 }
                 out.write(_jsp_string140);
-                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string141);
-                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string142);
-                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", String.class, pageContext, _jspx_fnmap, false));
                 // This reuses chunk 136 and chunk 137 from the select-all half. The deselect-all
                 // markup therefore shares their text exactly.
                 out.write(_jsp_string136);
-                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", String.class, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string137);
                 if (_jspx_meth_fmt_message_25(_jspx_th_map_, _jspx_th_c_if_0, pageContext)) {
                     return true;
                 }
                 out.write(_jsp_string143);
-                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, (PageContext)pageContext, _jspx_fnmap, false));
+                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
                 out.write(_jsp_string144);
                 if (_jspx_meth_fmt_message_26(_jspx_th_map_, _jspx_th_c_if_0, pageContext)) {
                     return true;
