@@ -1037,7 +1037,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 PortletConfig portletConfig5 = (PortletConfig) pageContext.findAttribute("portletConfig");
                                                                                                 out.write(_jsp_string2);
                                                                                                 out.write(_jsp_string22);
-                                                                                                JspWriter jspWriter1 = out;
                                                                                                 // class$0 caches the Class for java.lang.String,
                                                                                                 // which every EL evaluation with a String result
                                                                                                 // needs. The lookup happens only on first use. Two
@@ -1062,7 +1061,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // rather than null, so the cast and write never see
                                                                                                 // null here. The same holds for every String
                                                                                                 // evaluation below that writes its result directly.
-                                                                                                jspWriter1.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         stringClass, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string23);
                                                                                                 // The action URL tag's body holds only the param
@@ -1189,7 +1188,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                     header = "";
                                                                                                 }
                                                                                                 out.write(_jsp_string26);
-                                                                                                JspWriter jspWriter2 = out;
                                                                                                 Class stringClass2 = class$0;
                                                                                                 if (stringClass2 == null) {
                                                                                                 try {
@@ -1199,10 +1197,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass2;
                                                                                                 }
-                                                                                                jspWriter2.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
                                                                                                         stringClass2, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string27);
-                                                                                                JspWriter jspWriter3 = out;
                                                                                                 Class stringClass3 = class$0;
                                                                                                 if (stringClass3 == null) {
                                                                                                 try {
@@ -1212,10 +1209,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass3;
                                                                                                 }
-                                                                                                jspWriter3.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
                                                                                                         stringClass3, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string28);
-                                                                                                JspWriter jspWriter4 = out;
                                                                                                 Class stringClass4 = class$0;
                                                                                                 if (stringClass4 == null) {
                                                                                                 try {
@@ -1225,10 +1221,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass4;
                                                                                                 }
-                                                                                                jspWriter4.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
                                                                                                         stringClass4, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string29);
-                                                                                                JspWriter jspWriter5 = out;
                                                                                                 Class stringClass5 = class$0;
                                                                                                 if (stringClass5 == null) {
                                                                                                 try {
@@ -1238,10 +1233,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass5;
                                                                                                 }
-                                                                                                jspWriter5.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         stringClass5, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string30);
-                                                                                                JspWriter jspWriter6 = out;
                                                                                                 Class stringClass6 = class$0;
                                                                                                 if (stringClass6 == null) {
                                                                                                 try {
@@ -1251,10 +1245,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass6;
                                                                                                 }
-                                                                                                jspWriter6.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
                                                                                                         stringClass6, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string31);
-                                                                                                JspWriter jspWriter7 = out;
                                                                                                 Class stringClass7 = class$0;
                                                                                                 if (stringClass7 == null) {
                                                                                                 try {
@@ -1264,10 +1257,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass7;
                                                                                                 }
-                                                                                                jspWriter7.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         stringClass7, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string32);
-                                                                                                JspWriter jspWriter8 = out;
                                                                                                 Class stringClass8 = class$0;
                                                                                                 if (stringClass8 == null) {
                                                                                                 try {
@@ -1277,7 +1269,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass8;
                                                                                                 }
-                                                                                                jspWriter8.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         stringClass8, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string33);
                                                                                                 if (!_jspx_meth_fmt_message_3(tagHandlers, pageContext)) {
@@ -1655,7 +1647,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 if (ifTag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string61);
                                                                                                 out.write(_jsp_string62);
-                                                                                                JspWriter jspWriter9 = out;
                                                                                                 Class stringClass9 = class$0;
                                                                                                 if (stringClass9 == null) {
                                                                                                 try {
@@ -1669,12 +1660,11 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // area. A missing or empty list gives "none". A list
                                                                                                 // with one or more messages gives the empty string,
                                                                                                 // which leaves the area visible.
-                                                                                                jspWriter9.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
                                                                                                         stringClass9, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string63);
                                                                                                 if (!_jspx_meth_c_out_0(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string64);
-                                                                                                JspWriter jspWriter10 = out;
                                                                                                 Class stringClass10 = class$0;
                                                                                                 if (stringClass10 == null) {
                                                                                                 try {
@@ -1684,7 +1674,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass10;
                                                                                                 }
-                                                                                                jspWriter10.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         stringClass10, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string65);
                                                                                                 // The second loop runs regardless of the earlier
@@ -1730,7 +1720,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string76);
-                                                                                                JspWriter jspWriter11 = out;
                                                                                                 Class stringClass12 = class$0;
                                                                                                 if (stringClass12 == null) {
                                                                                                 try {
@@ -1740,10 +1729,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass12;
                                                                                                 }
-                                                                                                jspWriter11.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         stringClass12, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string77);
-                                                                                                JspWriter jspWriter12 = out;
                                                                                                 Class stringClass13 = class$0;
                                                                                                 if (stringClass13 == null) {
                                                                                                 try {
@@ -1753,7 +1741,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass13;
                                                                                                 }
-                                                                                                jspWriter12.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
                                                                                                         stringClass13, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string78);
                                                                                                 // The IE 6 and other-browser branches write the same
@@ -1765,7 +1753,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.write(_jsp_string79);
                                                                                                 out.write(_jsp_string41);
                                                                                                 out.write(_jsp_string80);
-                                                                                                JspWriter jspWriter13 = out;
                                                                                                 Class stringClass14 = class$0;
                                                                                                 if (stringClass14 == null) {
                                                                                                 try {
@@ -1775,10 +1762,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass14;
                                                                                                 }
-                                                                                                jspWriter13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         stringClass14, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string81);
-                                                                                                JspWriter jspWriter14 = out;
                                                                                                 Class stringClass15 = class$0;
                                                                                                 if (stringClass15 == null) {
                                                                                                 try {
@@ -1788,14 +1774,13 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass15;
                                                                                                 }
-                                                                                                jspWriter14.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         stringClass15, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string82);
                                                                                                 } else {
                                                                                                 out.write(_jsp_string79);
                                                                                                 out.write(_jsp_string44);
                                                                                                 out.write(_jsp_string80);
-                                                                                                JspWriter jspWriter13 = out;
                                                                                                 Class stringClass14 = class$0;
                                                                                                 if (stringClass14 == null) {
                                                                                                 try {
@@ -1805,10 +1790,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass14;
                                                                                                 }
-                                                                                                jspWriter13.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         stringClass14, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string83);
-                                                                                                JspWriter jspWriter14 = out;
                                                                                                 Class stringClass15 = class$0;
                                                                                                 if (stringClass15 == null) {
                                                                                                 try {
@@ -1818,7 +1802,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass15;
                                                                                                 }
-                                                                                                jspWriter14.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         stringClass15, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string84);
                                                                                                 }
@@ -1856,7 +1840,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 if (whenTag15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string87);
-                                                                                                JspWriter jspWriter13 = out;
                                                                                                 Class stringClass15 = class$0;
                                                                                                 if (stringClass15 == null) {
                                                                                                 try {
@@ -1866,10 +1849,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass15;
                                                                                                 }
-                                                                                                jspWriter13.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         stringClass15, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string77);
-                                                                                                JspWriter jspWriter14 = out;
                                                                                                 Class stringClass16 = class$0;
                                                                                                 if (stringClass16 == null) {
                                                                                                 try {
@@ -1879,7 +1861,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass16;
                                                                                                 }
-                                                                                                jspWriter14.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         stringClass16, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string88);
                                                                                                 if (_jspx_meth_fmt_message_13(tagHandlers, whenTag15,
@@ -1955,7 +1937,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 if (otherwiseTag16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string96);
-                                                                                                JspWriter jspWriter13 = out;
                                                                                                 Class stringClass15 = class$0;
                                                                                                 if (stringClass15 == null) {
                                                                                                 try {
@@ -1965,10 +1946,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass15;
                                                                                                 }
-                                                                                                jspWriter13.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         stringClass15, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string77);
-                                                                                                JspWriter jspWriter14 = out;
                                                                                                 Class stringClass16 = class$0;
                                                                                                 if (stringClass16 == null) {
                                                                                                 try {
@@ -1978,7 +1958,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass16;
                                                                                                 }
-                                                                                                jspWriter14.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         stringClass16, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string88);
                                                                                                 if (_jspx_meth_c_out_2(tagHandlers, otherwiseTag16, pageContext, bodyCounter)) {
@@ -2111,7 +2091,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 if (ifTag14b.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string112);
-                                                                                                JspWriter jspWriter15 = out;
                                                                                                 Class stringClass13b = class$0;
                                                                                                 if (stringClass13b == null) {
                                                                                                 try {
@@ -2127,10 +2106,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // on this page. They are whatever the helpers or
                                                                                                 // earlier requests put in scope, and an unset one is
                                                                                                 // written as an empty string.
-                                                                                                jspWriter15.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         stringClass13b, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string113);
-                                                                                                JspWriter jspWriter16 = out;
                                                                                                 Class stringClass14b = class$0;
                                                                                                 if (stringClass14b == null) {
                                                                                                 try {
@@ -2140,12 +2118,11 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass14b;
                                                                                                 }
-                                                                                                jspWriter16.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         stringClass14b, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string114);
                                                                                                 if (!_jspx_meth_c_out_3(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string115);
-                                                                                                JspWriter jspWriter17 = out;
                                                                                                 Class stringClass15b = class$0;
                                                                                                 if (stringClass15b == null) {
                                                                                                 try {
@@ -2155,10 +2132,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass15b;
                                                                                                 }
-                                                                                                jspWriter17.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         stringClass15b, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string116);
-                                                                                                JspWriter jspWriter18 = out;
                                                                                                 Class stringClass16b = class$0;
                                                                                                 if (stringClass16b == null) {
                                                                                                 try {
@@ -2168,10 +2144,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass16b;
                                                                                                 }
-                                                                                                jspWriter18.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         stringClass16b, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string117);
-                                                                                                JspWriter jspWriter19 = out;
                                                                                                 Class stringClass17 = class$0;
                                                                                                 if (stringClass17 == null) {
                                                                                                 try {
@@ -2181,14 +2156,13 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass17;
                                                                                                 }
-                                                                                                jspWriter19.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         stringClass17, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string118);
                                                                                                 if (!_jspx_meth_fmt_message_18(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string119);
                                                                                                 if (!_jspx_meth_fmt_message_19(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string120);
-                                                                                                JspWriter jspWriter20 = out;
                                                                                                 Class stringClass18 = class$0;
                                                                                                 if (stringClass18 == null) {
                                                                                                 try {
@@ -2198,12 +2172,11 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass18;
                                                                                                 }
-                                                                                                jspWriter20.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         stringClass18, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string121);
                                                                                                 if (!_jspx_meth_fmt_message_20(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string122);
-                                                                                                JspWriter jspWriter21 = out;
                                                                                                 Class stringClass19 = class$0;
                                                                                                 if (stringClass19 == null) {
                                                                                                 try {
@@ -2213,12 +2186,11 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass19;
                                                                                                 }
-                                                                                                jspWriter21.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         stringClass19, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string123);
                                                                                                 if (!_jspx_meth_fmt_message_21(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string124);
-                                                                                                JspWriter jspWriter22 = out;
                                                                                                 Class stringClass20 = class$0;
                                                                                                 if (stringClass20 == null) {
                                                                                                 try {
@@ -2228,10 +2200,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass20;
                                                                                                 }
-                                                                                                jspWriter22.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
                                                                                                         stringClass20, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string125);
-                                                                                                JspWriter jspWriter23 = out;
                                                                                                 Class stringClass21 = class$0;
                                                                                                 if (stringClass21 == null) {
                                                                                                 try {
@@ -2241,10 +2212,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass21;
                                                                                                 }
-                                                                                                jspWriter23.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         stringClass21, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string126);
-                                                                                                JspWriter jspWriter24 = out;
                                                                                                 Class stringClass22 = class$0;
                                                                                                 if (stringClass22 == null) {
                                                                                                 try {
@@ -2254,7 +2224,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass22;
                                                                                                 }
-                                                                                                jspWriter24.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         stringClass22, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string127);
                                                                                                 out.write(_jsp_string128);
@@ -2319,7 +2289,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string148);
-                                                                                                JspWriter jspWriter25 = out;
                                                                                                 Class stringClass24 = class$0;
                                                                                                 if (stringClass24 == null) {
                                                                                                 try {
@@ -2329,7 +2298,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass24;
                                                                                                 }
-                                                                                                jspWriter25.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         stringClass24, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string149);
                                                                                                 if (_jspx_meth_fmt_message_28(tagHandlers, ifTag16b,
@@ -2367,7 +2336,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string153);
-                                                                                                JspWriter jspWriter26 = out;
                                                                                                 Class stringClass25 = class$0;
                                                                                                 if (stringClass25 == null) {
                                                                                                 try {
@@ -2377,7 +2345,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass25;
                                                                                                 }
-                                                                                                jspWriter26.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         stringClass25, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string154);
                                                                                                 if (_jspx_meth_fmt_message_30(tagHandlers, ifTag16b,
@@ -2390,7 +2358,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 if (ifTag16b.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string155);
                                                                                                 out.write(_jsp_string156);
-                                                                                                JspWriter jspWriter27 = out;
                                                                                                 Class stringClass26 = class$0;
                                                                                                 if (stringClass26 == null) {
                                                                                                 try {
@@ -2400,12 +2367,11 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass26;
                                                                                                 }
-                                                                                                jspWriter27.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         stringClass26, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string157);
                                                                                                 if (!_jspx_meth_fmt_message_31(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string158);
-                                                                                                JspWriter jspWriter28 = out;
                                                                                                 Class stringClass27 = class$0;
                                                                                                 if (stringClass27 == null) {
                                                                                                 try {
@@ -2418,7 +2384,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // waitingDivId is written here and also passed to
                                                                                                 // the bottom paging bar include at 1673. Both must
                                                                                                 // come from the same variable.
-                                                                                                jspWriter28.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${waitingDivId}",
                                                                                                         stringClass27, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string159);
                                                                                                 if (!_jspx_meth_fmt_message_32(tagHandlers, pageContext)) {
@@ -2456,7 +2422,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                         request.getCharacterEncoding()))
                                                                                                         .toString(), out, false);
                                                                                                 out.write(_jsp_string163);
-                                                                                                JspWriter jspWriter29 = out;
                                                                                                 Class stringClass29 = class$0;
                                                                                                 if (stringClass29 == null) {
                                                                                                 try {
@@ -2466,10 +2431,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass29;
                                                                                                 }
-                                                                                                jspWriter29.write((String) PageContextImpl.proprietaryEvaluate("${tableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${tableId}",
                                                                                                         stringClass29, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string91);
-                                                                                                JspWriter jspWriter30 = out;
                                                                                                 Class stringClass30 = class$0;
                                                                                                 if (stringClass30 == null) {
                                                                                                 try {
@@ -2479,7 +2443,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass30;
                                                                                                 }
-                                                                                                jspWriter30.write((String) PageContextImpl.proprietaryEvaluate("${hierarchicalType}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${hierarchicalType}",
                                                                                                         stringClass30, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string164);
                                                                                                 if (!_jspx_meth_fmt_message_33(tagHandlers, pageContext)) {
@@ -2490,7 +2454,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.write(_jsp_string167);
                                                                                                 if (!_jspx_meth_fmt_message_35(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string168);
-                                                                                                JspWriter jspWriter31 = out;
                                                                                                 Class stringClass31 = class$0;
                                                                                                 if (stringClass31 == null) {
                                                                                                 try {
@@ -2500,7 +2463,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass31;
                                                                                                 }
-                                                                                                jspWriter31.write((String) PageContextImpl.proprietaryEvaluate("${sortIcon}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${sortIcon}",
                                                                                                         stringClass31, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string169);
                                                                                                 if (!_jspx_meth_isc_bidiLayout_2(tagHandlers, pageContext)) {
@@ -2618,7 +2581,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                         .toString(), out, true);
                                                                                                 out.write(_jsp_string175);
                                                                                                 out.write(_jsp_string176);
-                                                                                                JspWriter jspWriter32 = out;
                                                                                                 Class stringClass36 = class$0;
                                                                                                 if (stringClass36 == null) {
                                                                                                 try {
@@ -2633,7 +2595,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // 'isc-table-row-none-hidden'. A missing bean,
                                                                                                 // paging object or count is coerced to 0 in the
                                                                                                 // comparison, so the first class is chosen then.
-                                                                                                jspWriter32.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }",
                                                                                                         stringClass36, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string177);
                                                                                                 if (!_jspx_meth_fmt_message_39(tagHandlers, pageContext)) {
@@ -2673,7 +2635,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 out.write(_jsp_string181);
                                                                                                 out.write(_jsp_string181);
                                                                                                 out.write(_jsp_string182);
-                                                                                                JspWriter jspWriter33 = out;
                                                                                                 Class stringClass38 = class$0;
                                                                                                 if (stringClass38 == null) {
                                                                                                 try {
@@ -2686,10 +2647,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // nameSpace, set in request scope at 254, is written
                                                                                                 // here and five more times from 1841 to 1906, always
                                                                                                 // from the same variable.
-                                                                                                jspWriter33.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         stringClass38, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string183);
-                                                                                                JspWriter jspWriter34 = out;
                                                                                                 Class stringClass39 = class$0;
                                                                                                 if (stringClass39 == null) {
                                                                                                 try {
@@ -2699,10 +2659,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass39;
                                                                                                 }
-                                                                                                jspWriter34.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         stringClass39, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string136);
-                                                                                                JspWriter jspWriter35 = out;
                                                                                                 Class stringClass40 = class$0;
                                                                                                 if (stringClass40 == null) {
                                                                                                 try {
@@ -2712,10 +2671,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass40;
                                                                                                 }
-                                                                                                jspWriter35.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
                                                                                                         stringClass40, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string136);
-                                                                                                JspWriter jspWriter36 = out;
                                                                                                 Class stringClass41 = class$0;
                                                                                                 if (stringClass41 == null) {
                                                                                                 try {
@@ -2725,10 +2683,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass41;
                                                                                                 }
-                                                                                                jspWriter36.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         stringClass41, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string184);
-                                                                                                JspWriter jspWriter37 = out;
                                                                                                 Class stringClass42 = class$0;
                                                                                                 if (stringClass42 == null) {
                                                                                                 try {
@@ -2738,7 +2695,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass42;
                                                                                                 }
-                                                                                                jspWriter37.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         stringClass42, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string136);
                                                                                                 // "mcrPortletCopyButton" is printed here and at 1481
@@ -2746,7 +2703,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // exactly.
                                                                                                 out.print("mcrPortletCopyButton");
                                                                                                 out.write(_jsp_string185);
-                                                                                                JspWriter jspWriter38 = out;
                                                                                                 Class stringClass43 = class$0;
                                                                                                 if (stringClass43 == null) {
                                                                                                 try {
@@ -2756,10 +2712,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass43;
                                                                                                 }
-                                                                                                jspWriter38.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         stringClass43, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string136);
-                                                                                                JspWriter jspWriter39 = out;
                                                                                                 Class stringClass44 = class$0;
                                                                                                 if (stringClass44 == null) {
                                                                                                 try {
@@ -2769,10 +2724,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass44;
                                                                                                 }
-                                                                                                jspWriter39.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         stringClass44, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string186);
-                                                                                                JspWriter jspWriter40 = out;
                                                                                                 Class stringClass45 = class$0;
                                                                                                 if (stringClass45 == null) {
                                                                                                 try {
@@ -2782,10 +2736,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass45;
                                                                                                 }
-                                                                                                jspWriter40.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         stringClass45, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string187);
-                                                                                                JspWriter jspWriter41 = out;
                                                                                                 Class stringClass46 = class$0;
                                                                                                 if (stringClass46 == null) {
                                                                                                 try {
@@ -2795,12 +2748,11 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass46;
                                                                                                 }
-                                                                                                jspWriter41.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         stringClass46, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string188);
                                                                                                 out.print("mcrPortletCopyButton");
                                                                                                 out.write(_jsp_string136);
-                                                                                                JspWriter jspWriter42 = out;
                                                                                                 Class stringClass47 = class$0;
                                                                                                 if (stringClass47 == null) {
                                                                                                 try {
@@ -2810,10 +2762,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass47;
                                                                                                 }
-                                                                                                jspWriter42.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
                                                                                                         stringClass47, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string136);
-                                                                                                JspWriter jspWriter43 = out;
                                                                                                 Class stringClass48 = class$0;
                                                                                                 if (stringClass48 == null) {
                                                                                                 try {
@@ -2823,7 +2774,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass48;
                                                                                                 }
-                                                                                                jspWriter43.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
                                                                                                         stringClass48, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string189);
                                                                                                 // _jspx_meth_c_if_3 follows the same stop convention
@@ -2831,7 +2782,6 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 // 1908, is written only when it returns false.
                                                                                                 if (!_jspx_meth_c_if_3(tagHandlers, pageContext)) {
                                                                                                 out.write(_jsp_string193);
-                                                                                                JspWriter jspWriter44 = out;
                                                                                                 Class stringClass49 = class$0;
                                                                                                 if (stringClass49 == null) {
                                                                                                 try {
@@ -2841,10 +2791,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass49;
                                                                                                 }
-                                                                                                jspWriter44.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         stringClass49, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string194);
-                                                                                                JspWriter jspWriter45 = out;
                                                                                                 Class stringClass50 = class$0;
                                                                                                 if (stringClass50 == null) {
                                                                                                 try {
@@ -2854,10 +2803,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass50;
                                                                                                 }
-                                                                                                jspWriter45.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         stringClass50, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string195);
-                                                                                                JspWriter jspWriter46 = out;
                                                                                                 Class stringClass51 = class$0;
                                                                                                 if (stringClass51 == null) {
                                                                                                 try {
@@ -2867,10 +2815,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass51;
                                                                                                 }
-                                                                                                jspWriter46.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         stringClass51, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string196);
-                                                                                                JspWriter jspWriter47 = out;
                                                                                                 Class stringClass52 = class$0;
                                                                                                 if (stringClass52 == null) {
                                                                                                 try {
@@ -2880,10 +2827,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass52;
                                                                                                 }
-                                                                                                jspWriter47.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         stringClass52, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string197);
-                                                                                                JspWriter jspWriter48 = out;
                                                                                                 Class stringClass53 = class$0;
                                                                                                 if (stringClass53 == null) {
                                                                                                 try {
@@ -2893,10 +2839,9 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass53;
                                                                                                 }
-                                                                                                jspWriter48.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         stringClass53, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string198);
-                                                                                                JspWriter jspWriter49 = out;
                                                                                                 Class stringClass54 = class$0;
                                                                                                 if (stringClass54 == null) {
                                                                                                 try {
@@ -2906,7 +2851,7 @@ public final class _allPortlets extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = stringClass54;
                                                                                                 }
-                                                                                                jspWriter49.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}",
                                                                                                         stringClass54, pageContext, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string199);
                                                                                                 // This is the normal end of the page. The return
