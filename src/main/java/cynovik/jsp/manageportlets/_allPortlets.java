@@ -764,7 +764,6 @@ public final class _allPortlets extends HttpJspBase
             ServletException {
         JspFactory factory = null;
         PageContext pageContext = null;
-        Object slot = null;
         JspWriter pageWriter = null;
         // tagHandlers maps fixed keys such as "_jspx_th_c_set_0" to tag handler instances for this
         // request. One key can be fetched many times during a single render, and every fetch of
@@ -772,25 +771,6 @@ public final class _allPortlets extends HttpJspBase
         // reconfigured, with setPageContext, setParent and all of its attributes, before each use.
         // The map is obtained outside the try so that the finally block can always return it.
         HashMap tagHandlers = initTaglibLookup(request);
-        Object slot1 = null;
-        Object slot2 = null;
-        Object slot3 = null;
-        Object slot4 = null;
-        int state = 0;
-        Object slot5 = null;
-        Object slot6 = null;
-        int state1 = 0;
-        Object slot7 = null;
-        int[] bodyCounters = new int[1];
-        int state2 = 0;
-        Object slot8 = null;
-        int state3 = 0;
-        Object slot9 = null;
-        int state4 = 0;
-        Object slot10 = null;
-        int state5 = 0;
-        Object slot11 = null;
-        int state6 = 0;
         try {
             factory = JspFactory.getDefaultFactory();
             // The content type and charset must be set before getPageContext creates the writer. A
@@ -814,8 +794,6 @@ public final class _allPortlets extends HttpJspBase
             out.write(_jsp_string1);
             out.write(_jsp_string2);
             out.write(_jsp_string2);
-            Object slot12 = null;
-            Object slot13 = null;
             // The portlet defineObjects tag exposes the portlet objects as page attributes, and
             // the findAttribute calls read them by name. The same handler key,
             // "_jspx_th_portlet_defineObjects_0", is reused for each later defineObjects block in
