@@ -168,7 +168,7 @@ public final class _categoryMember extends HttpJspBase
       _jspx_th_c_forEach_0.setVar("current");
       // A null or empty children collection means the body never runs, so a leaf node adds no
       // rows. recurse_node is still restored at the end.
-      _jspx_th_c_forEach_0.setItems((java.lang.Object) PageContextImpl.proprietaryEvaluate("${node.children}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false ));
+      _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${node.children}", java.lang.Object.class, pageContext, _jspx_fnmap, false ));
       // status.index restarts at 0 on every imported level, so row striping alternates within each
       // sibling list, not across the whole table.
       _jspx_th_c_forEach_0.setVarStatus("status");
@@ -190,16 +190,16 @@ public final class _categoryMember extends HttpJspBase
             out.write(__text5);
             // Index 0 gets "isc-table-row", index 1 gets "isc-table-row-alternate", index 2 gets
             // "isc-table-row" again.
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text6);
             // Row id is "tr^" + parent nodeID + "^" + child nodeID. The checkbox ("chk^") and the
             // expander image ("img^col^") use the same pair, so the three ids must stay in step.
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text7);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text8);
             // Rows deeper than level 2 are written with display:none. Levels 1 and 2 are visible.
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text9);
             if (_jspx_meth_fmt_message_0(_jspx_tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
               return;
@@ -207,42 +207,42 @@ public final class _categoryMember extends HttpJspBase
             if (_jspx_meth_c_out_0(_jspx_tagLookup, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
               return;
             out.write(__text11);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text12);
             // All row checkboxes share this name. The onclick below counts checked boxes by it.
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text13);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text7);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text14);
             // tableId comes from a request parameter and lands inside a quoted JavaScript string
             // in an onclick attribute, so it is hex-escaped. The other values in this handler are
             // written as they are.
-            out.write(escapeJsAttribute((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(escapeJsAttribute((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text15);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text16);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text17);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text16);
             // Together with the fragments around it this yields iscDisableElements(form,
             // "mcrParamRemovePageFromView", iscCountSelected(form, checkboxName) <= 0,
             // checkboxName). The remove control is disabled whenever no box is checked.
             out.print( "mcrParamRemovePageFromView" );
             out.write(__text18);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text16);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text19);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text20);
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text21);
             // Indent in px on the side named by ${alignLeft}. Level 2 gives 2*20-30 = 10, level 3
             // gives 30, level 4 gives 50.
-            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+            out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
             out.write(__text22);
             // Name column: type 1 rows get an expander image and title, all other types a 20px
             // spacer image and title.
@@ -289,16 +289,16 @@ public final class _categoryMember extends HttpJspBase
                     out.write(__text46);
                     out.print( "mcrViewCategoryLaunchablePages" );
                     out.write(__text47);
-                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(__text48);
-                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(__text49);
                     // Only the exact string "true" checks the box, as set by _jspx_meth_c_set_3.
-                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${launch == \"true\" ? \"checked\" : \"\"}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${launch == \"true\" ? \"checked\" : \"\"}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(__text50);
                     // The portlet namespace prefixes the function name, giving
                     // onClick="<nameSpace>disableDefault(this)".
-                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(__text51);
                     // A body is repeated only on EVAL_BODY_AGAIN. Any other value leaves the loop.
                     // The same pattern holds for every tag loop in this class.
@@ -347,16 +347,16 @@ public final class _categoryMember extends HttpJspBase
                     out.write(__text46);
                     // Unlike the launch checkbox, the radio id carries the namespace: nameSpace +
                     // "mcrViewDefaultPage_" + nodeID.
-                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.print( "mcrViewDefaultPage" );
                     out.write(__text47);
-                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(__text48);
-                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(__text54);
                     // Checked only for the row whose nodeID equals the edited view's default page
                     // nodeID.
-                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID == portletMasterBean.editedView.defaultPage.nodeID ? \"checked\" : \"\"}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID == portletMasterBean.editedView.defaultPage.nodeID ? \"checked\" : \"\"}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(__text55);
                     int evalDoAfterBody = _jspx_th_c_otherwise_2.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -556,7 +556,7 @@ public final class _categoryMember extends HttpJspBase
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent(null);
     _jspx_th_c_set_0.setVar("node");
-    _jspx_th_c_set_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -577,7 +577,7 @@ public final class _categoryMember extends HttpJspBase
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_1.setParent((Tag) parent);
     _jspx_th_c_set_1.setVar("recurse_node");
-    _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_c_set_1.setScope("request");
     _jspx_th_c_set_1.doStartTag();
     if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -598,7 +598,7 @@ public final class _categoryMember extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) parent);
     _jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
-    _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -618,7 +618,7 @@ public final class _categoryMember extends HttpJspBase
 
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) parent);
-    _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -638,7 +638,7 @@ public final class _categoryMember extends HttpJspBase
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent((Tag) parent);
     _jspx_th_fmt_message_1.setKey("jsp.text.expand");
-    _jspx_th_fmt_message_1.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_1.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -655,7 +655,7 @@ public final class _categoryMember extends HttpJspBase
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_2.setParent((Tag) parent);
     _jspx_th_fmt_message_2.setKey("jsp.text.expand");
-    _jspx_th_fmt_message_2.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_2.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -675,7 +675,7 @@ public final class _categoryMember extends HttpJspBase
 
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((Tag) parent);
-    _jspx_th_c_out_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -691,7 +691,7 @@ public final class _categoryMember extends HttpJspBase
 
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent((Tag) parent);
-    _jspx_th_c_out_2.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -711,20 +711,20 @@ public final class _categoryMember extends HttpJspBase
 
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((Tag) parent);
-    _jspx_th_c_when_0.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_when_0.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false ));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
 
         out.write(__text24);
         out.write(__text25);
-        out.write(escapeJsAttribute((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+        out.write(escapeJsAttribute((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
         out.write(__text26);
-        out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+        out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
         out.write(__text7);
-        out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+        out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
         out.write(__text27);
-        out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+        out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
         out.write(__text28);
         if (_jspx_meth_fmt_message_1(_jspx_tagLookup, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
@@ -757,7 +757,7 @@ public final class _categoryMember extends HttpJspBase
 
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent((Tag) parent);
-    _jspx_th_c_out_3.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -773,7 +773,7 @@ public final class _categoryMember extends HttpJspBase
 
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((Tag) parent);
-    _jspx_th_c_out_4.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -798,7 +798,7 @@ public final class _categoryMember extends HttpJspBase
 
         out.write(__text33);
         out.write(__text34);
-        out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+        out.write(((java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
         out.write(__text35);
         if (_jspx_meth_c_out_3(_jspx_tagLookup, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
@@ -860,7 +860,7 @@ public final class _categoryMember extends HttpJspBase
 
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
     _jspx_th_c_when_1.setParent((Tag) parent);
-    _jspx_th_c_when_1.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1 || current.type == 0}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_when_1.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1 || current.type == 0}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false ));
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
     if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       do {
@@ -933,7 +933,7 @@ public final class _categoryMember extends HttpJspBase
 
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent((Tag) parent);
-    _jspx_th_c_if_0.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedView.uniqueName == categoryMember.categoryId && categoryMember.launch}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_if_0.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedView.uniqueName == categoryMember.categoryId && categoryMember.launch}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false ));
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
@@ -967,7 +967,7 @@ public final class _categoryMember extends HttpJspBase
     _jspx_th_c_forEach_2.setParent((Tag) parent);
     _jspx_th_c_forEach_2.setVar("categoryMember");
     // A null or empty member list leaves launch at "false".
-    _jspx_th_c_forEach_2.setItems((java.lang.Object) PageContextImpl.proprietaryEvaluate("${navNod.categoryMembers}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_forEach_2.setItems(PageContextImpl.proprietaryEvaluate("${navNod.categoryMembers}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     int[] _jspx_push_body_count_c_forEach_2 = new int[] { 0 };
     try {
       int _jspx_eval_c_forEach_2 = _jspx_th_c_forEach_2.doStartTag();
@@ -1009,7 +1009,7 @@ public final class _categoryMember extends HttpJspBase
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent((Tag) parent);
     // recurse_node here is the current child set at the start of the row.
-    _jspx_th_c_if_1.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${navNod.nodeID==recurse_node.nodeID}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_if_1.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${navNod.nodeID==recurse_node.nodeID}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false ));
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
@@ -1043,7 +1043,7 @@ public final class _categoryMember extends HttpJspBase
     _jspx_th_c_forEach_1.setParent((Tag) parent);
     _jspx_th_c_forEach_1.setVar("navNod");
     // A null or empty list leaves launch at "false".
-    _jspx_th_c_forEach_1.setItems((java.lang.Object) PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedView.navigationNodes}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedView.navigationNodes}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     int[] _jspx_push_body_count_c_forEach_1 = new int[] { 0 };
     try {
       int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
@@ -1082,7 +1082,7 @@ public final class _categoryMember extends HttpJspBase
 
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
     _jspx_th_c_when_2.setParent((Tag) parent);
-    _jspx_th_c_when_2.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1 || current.type == 0}", java.lang.Boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_when_2.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1 || current.type == 0}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false ));
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
     if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
       do {
@@ -1143,7 +1143,7 @@ public final class _categoryMember extends HttpJspBase
     _jspx_th_c_set_4.setVar("recurse_node");
     // ${node} resolves to this page's own page-scope node, which is the value read from the
     // request at entry.
-    _jspx_th_c_set_4.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, (PageContext)_jspx_page_context, _jspx_fnmap, false ));
+    _jspx_th_c_set_4.setValue(PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap, false ));
     _jspx_th_c_set_4.setScope("request");
     _jspx_th_c_set_4.doStartTag();
     if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {

@@ -185,7 +185,7 @@ public final class _pageRow extends HttpJspBase  implements JspClassInformation
       _jspx_th_c_forEach_0.setVar("current");
       // The items are node's children. Null or empty children make the loop skip its body, so no
       // rows are written and only the final reset of recurse_node runs.
-      _jspx_th_c_forEach_0.setItems((java.lang.Object) PageContextImpl.proprietaryEvaluate("${node.children}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${node.children}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
       _jspx_th_c_forEach_0.setVarStatus("status");
       // Counts body writers pushed inside the loop, so the catch below pops exactly that many. It
       // is a one-element array so the tag methods share the same counter.
@@ -219,14 +219,14 @@ public final class _pageRow extends HttpJspBase  implements JspClassInformation
                     // The row id is tr^ followed by node ID, ^ and child ID. The checkbox (chk^)
                     // and the expand icon (img^col^) use the same parent^child pair, so the
                     // separator and order must change in all three places together.
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string11);
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string12);
                     // Rows at level 1 and 2 render visible, and deeper rows render with
                     // display:none. The level comes from recurse_node, which is current at this
                     // point.
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${recurse_node.level > 2 ? 'none' : ''}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string13);
                     if (_jspx_meth_c_set_2(_jspx_th_taglib_map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
                     out.write(_jsp_string14);
@@ -236,44 +236,44 @@ public final class _pageRow extends HttpJspBase  implements JspClassInformation
                     out.write(_jsp_string16);
                     out.print("mcrViewCategoryMembers");
                     out.write(_jsp_string17);
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string11);
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string18);
                     // Nodes that are already view members render checked and disabled. Browsers do
                     // not submit disabled controls, so those rows never post their value.
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.currentNavigationNodeViewMember ? \"checked disabled\" : \"\"}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${portletMasterBean.currentNavigationNodeViewMember ? \"checked disabled\" : \"\"}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string19);
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string20);
                     // Request parameters go into single-quoted JavaScript string arguments inside
                     // a double-quoted HTML attribute, so each one passes through jsStringAttr
                     // first.
-                    out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(_jsp_string21);
-                    out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.formValue}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.formValue}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(_jsp_string22);
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string23);
-                    out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.formValue}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.formValue}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(_jsp_string22);
                     // This id is handed to iscDisableElements along with whether iscCountSelected
                     // for this form is zero or less. Both are evaluated again on every checkbox
                     // click.
                     out.print("ButtonADD");
                     out.write(_jsp_string24);
-                    out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.formValue}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+                    out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.formValue}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
                     out.write(_jsp_string22);
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string25);
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string26);
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string27);
                     // Padding grows by 20 px per level, offset by 30. Level 2 gives 10, level 3
                     // gives 30 and level 4 gives 50, while level 1 would give -10. The side that
                     // gets the padding is whatever alignLeft holds.
-                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+                    out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${recurse_node.level*20 - 30}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
                     out.write(_jsp_string28);
                     if (_jspx_meth_c_choose_0(_jspx_th_taglib_map, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
                     out.write(_jsp_string42);
@@ -285,7 +285,7 @@ public final class _pageRow extends HttpJspBase  implements JspClassInformation
                     out.write(_jsp_string46);
   StringBuffer _jspx_pq_params910= new StringBuffer();
 _jspx_pq_params910.append(JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding()));_jspx_pq_params910.append("=");
-_jspx_pq_params910.append(JspRuntimeLibrary.URLEncode((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ), request.getCharacterEncoding()));
+_jspx_pq_params910.append(JspRuntimeLibrary.URLEncode((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false ), request.getCharacterEncoding()));
 // This is the recursion step. The included page renders current's children, because recurse_node
 // holds current here. Only tableId is forwarded, URL-encoded in the request's character encoding.
 // The include flushes first, so this row and everything before it is committed before the child
@@ -451,7 +451,7 @@ private boolean _jspx_meth_c_set_0(HashMap _jspx_th_taglib_map, PageContext page
   // includer left in the request attribute recurse_node. That value is copied into the page-scoped
   // node, so later rewrites of recurse_node inside the loop do not change which children are
   // iterated or which parent ID prefixes each row.
-  _jspx_th_c_set_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.recurse_node}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_0.doStartTag();
   if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -472,7 +472,7 @@ private boolean _jspx_meth_c_set_1(HashMap _jspx_th_taglib_map, JspTag _jspx_th_
   // it back through requestScope.recurse_node as its own node. It also makes recurse_node equal
   // current for the rest of this iteration, and the level, indentation and title expressions below
   // depend on that.
-  _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${current}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_1.setScope("request");
   _jspx_th_c_set_1.doStartTag();
   if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -493,7 +493,7 @@ private boolean _jspx_meth_c_when_0(HashMap _jspx_th_taglib_map, JspTag _jspx_th
   _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
   // A hidden node gets no row, checkbox or indentation of its own. Its children are still included
   // one level down and land in the same table, carrying their own levels.
-  _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.hidden}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false)).booleanValue());
+  _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.hidden}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
   int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
   if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
     do {
@@ -502,7 +502,7 @@ private boolean _jspx_meth_c_when_0(HashMap _jspx_th_taglib_map, JspTag _jspx_th
       out.write(_jsp_string8);
   StringBuffer _jspx_pq_params1311= new StringBuffer();
 _jspx_pq_params1311.append(JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding()));_jspx_pq_params1311.append("=");
-_jspx_pq_params1311.append(JspRuntimeLibrary.URLEncode((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ), request.getCharacterEncoding()));
+_jspx_pq_params1311.append(JspRuntimeLibrary.URLEncode((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false ), request.getCharacterEncoding()));
 // This has the same include shape as the row branch, so a hidden node's children are rendered
 // exactly as if its row were present.
 JspRuntimeLibrary.include(request, response, "pageRow.jsp?"+_jspx_pq_params1311.toString(), out, true);
@@ -523,12 +523,12 @@ private boolean _jspx_meth_c_set_2(HashMap _jspx_th_taglib_map, JspTag _jspx_th_
   SetTag _jspx_th_c_set_2 = (SetTag) _jspx_th_taglib_map.get("_jspx_th_c_set_2");
   _jspx_th_c_set_2.setPageContext(pageContext);
   _jspx_th_c_set_2.setParent((Tag) _jspx_th_c_otherwise_0);
-  _jspx_th_c_set_2.setTarget((java.lang.Object) PageContextImpl.proprietaryEvaluate("${portletMasterBean}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_set_2.setTarget(PageContextImpl.proprietaryEvaluate("${portletMasterBean}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_2.setProperty("currentNavigationNodeID");
   // Puts this row's node ID into the bean before the checkbox reads
   // currentNavigationNodeViewMember from the same bean. If this ran later, the checkbox would be
   // rendered while the bean still held the previous row's ID.
-  _jspx_th_c_set_2.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_set_2.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_2.doStartTag();
   if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -546,7 +546,7 @@ private boolean _jspx_meth_fmt_message_0(HashMap _jspx_th_taglib_map, JspTag _js
   _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_otherwise_0);
   _jspx_th_fmt_message_0.setKey("jsp.table.column.select.title");
   // Every message on this page reads the bundle stored as "common" by the second setBundle.
-  _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
   _jspx_th_fmt_message_0.doStartTag();
   if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -562,7 +562,7 @@ private boolean _jspx_meth_c_out_0(HashMap _jspx_th_taglib_map, JspTag _jspx_th_
   OutTag _jspx_th_c_out_0 = (OutTag) _jspx_th_taglib_map.get("_jspx_th_c_out_0");
   _jspx_th_c_out_0.setPageContext(pageContext);
   _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_otherwise_0);
-  _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_out_0.doStartTag();
   if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -579,7 +579,7 @@ private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th_taglib_map, JspTag _js
   _jspx_th_fmt_message_0.setPageContext(pageContext);
   _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_1);
   _jspx_th_fmt_message_0.setKey("jsp.text.expand");
-  _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
   _jspx_th_fmt_message_0.doStartTag();
   if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -596,7 +596,7 @@ private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th_taglib_map, JspTag _js
   _jspx_th_fmt_message_0.setPageContext(pageContext);
   _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_1);
   _jspx_th_fmt_message_0.setKey("jsp.text.expand");
-  _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
   _jspx_th_fmt_message_0.doStartTag();
   if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -614,7 +614,7 @@ private boolean _jspx_meth_c_out_1(HashMap _jspx_th_taglib_map, JspTag _jspx_th_
   _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_1);
   // recurse_node holds current at this point, so this is the row's own title. Since escapeXml is
   // left at its default, c:out escapes &, <, > and quotes.
-  _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_out_0.doStartTag();
   if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -630,7 +630,7 @@ private boolean _jspx_meth_c_out_2(HashMap _jspx_th_taglib_map, JspTag _jspx_th_
   OutTag _jspx_th_c_out_0 = (OutTag) _jspx_th_taglib_map.get("_jspx_th_c_out_0");
   _jspx_th_c_out_0.setPageContext(pageContext);
   _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_1);
-  _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_out_0.doStartTag();
   if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -649,19 +649,19 @@ private boolean _jspx_meth_c_when_1(HashMap _jspx_th_taglib_map, JspTag _jspx_th
   // Nodes of type 1 get an expand link showing the collapsed icon. Every other type gets a 20 by
   // 12 spacer image in the same cell, so titles line up across rows. Both branches write the title
   // twice: once as the label's title attribute and once as its text.
-  _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false)).booleanValue());
+  _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.type == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
   int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
   if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
     do {
       out.write(_jsp_string30);
       out.write(_jsp_string31);
-      out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false )));
+      out.write(jsStringAttr( (java.lang.String) PageContextImpl.proprietaryEvaluate("${param.tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false )));
       out.write(_jsp_string32);
-      out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+      out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${node.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
       out.write(_jsp_string11);
-      out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+      out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
       out.write(_jsp_string33);
-      out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+      out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
       out.write(_jsp_string34);
       if (_jspx_meth_fmt_message_1(_jspx_th_taglib_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
       out.write(_jsp_string35);
@@ -687,7 +687,7 @@ private boolean _jspx_meth_c_out_3(HashMap _jspx_th_taglib_map, JspTag _jspx_th_
   OutTag _jspx_th_c_out_0 = (OutTag) _jspx_th_taglib_map.get("_jspx_th_c_out_0");
   _jspx_th_c_out_0.setPageContext(pageContext);
   _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_otherwise_1);
-  _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_out_0.doStartTag();
   if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -703,7 +703,7 @@ private boolean _jspx_meth_c_out_4(HashMap _jspx_th_taglib_map, JspTag _jspx_th_
   OutTag _jspx_th_c_out_0 = (OutTag) _jspx_th_taglib_map.get("_jspx_th_c_out_0");
   _jspx_th_c_out_0.setPageContext(pageContext);
   _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_otherwise_1);
-  _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${isc:getTitle(renderRequest.locale, recurse_node)}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_out_0.doStartTag();
   if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -724,7 +724,7 @@ private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_th_taglib_map, JspTag _js
     do {
       out.write(_jsp_string30);
       out.write(_jsp_string39);
-      out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+      out.write( (java.lang.String) PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
       out.write(_jsp_string40);
       if (_jspx_meth_c_out_3(_jspx_th_taglib_map, _jspx_th_c_otherwise_1, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
       out.write(_jsp_string37);
@@ -772,8 +772,8 @@ private boolean _jspx_meth_fmt_message_3(HashMap _jspx_th_taglib_map, JspTag _js
   _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_otherwise_0);
   // The type column text is looked up in the common bundle under the key the node reports. A key
   // missing from that bundle renders as ???key???.
-  _jspx_th_fmt_message_0.setKey((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.pageTypeBundleKey}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
-  _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_fmt_message_0.setKey((java.lang.String) PageContextImpl.proprietaryEvaluate("${current.pageTypeBundleKey}", java.lang.String.class, pageContext, _jspx_fnmap, false));
+  _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
   _jspx_th_fmt_message_0.doStartTag();
   if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -789,7 +789,7 @@ private boolean _jspx_meth_c_out_5(HashMap _jspx_th_taglib_map, JspTag _jspx_th_
   OutTag _jspx_th_c_out_0 = (OutTag) _jspx_th_taglib_map.get("_jspx_th_c_out_0");
   _jspx_th_c_out_0.setPageContext(pageContext);
   _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_otherwise_0);
-  _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${current.nodeID}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_out_0.doStartTag();
   if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
     return true;
@@ -809,7 +809,7 @@ private boolean _jspx_meth_c_set_3(HashMap _jspx_th_taglib_map, PageContext page
   // Sets recurse_node back to this page's node, which is the value it held on entry. Whatever
   // included this page then finds it unchanged, not pointing at the deepest node visited. The
   // included copies do the same, so after each include returns, recurse_node again holds current.
-  _jspx_th_c_set_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false));
+  _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${node}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
   _jspx_th_c_set_1.setScope("request");
   _jspx_th_c_set_1.doStartTag();
   if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
