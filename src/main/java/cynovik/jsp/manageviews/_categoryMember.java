@@ -902,7 +902,7 @@ public final class _categoryMember extends HttpJspBase
   /**
    * Marks the row launchable. This is only reached from _jspx_meth_c_if_0.
    */
-  private boolean _jspx_meth_c_set_3(HashMap _jspx_tagLookup, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_set_3(HashMap _jspx_tagLookup, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
@@ -923,7 +923,7 @@ public final class _categoryMember extends HttpJspBase
    * Runs for each category member of a matching navigation node and sets launch to "true" when the
    * member belongs to the edited view and is flagged launch.
    */
-  private boolean _jspx_meth_c_if_0(HashMap _jspx_tagLookup, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_if_0(HashMap _jspx_tagLookup, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
@@ -939,7 +939,7 @@ public final class _categoryMember extends HttpJspBase
       do {
 
         out.write(__text44);
-        if (_jspx_meth_c_set_3(_jspx_tagLookup, _jspx_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_set_3(_jspx_tagLookup, _jspx_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_2))
           return true;
         out.write(__text43);
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -957,7 +957,7 @@ public final class _categoryMember extends HttpJspBase
    * Walks the category members of navNod. It runs only for the navigation node whose nodeID equals
    * the current row's node.
    */
-  private boolean _jspx_meth_c_forEach_0(HashMap _jspx_tagLookup, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_forEach_0(HashMap _jspx_tagLookup, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
@@ -1000,7 +1000,7 @@ public final class _categoryMember extends HttpJspBase
   /**
    * Filters navigation nodes to the one matching the row being rendered.
    */
-  private boolean _jspx_meth_c_if_1(HashMap _jspx_tagLookup, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_if_1(HashMap _jspx_tagLookup, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
@@ -1015,7 +1015,7 @@ public final class _categoryMember extends HttpJspBase
       do {
 
         out.write(__text42);
-        if (_jspx_meth_c_forEach_0(_jspx_tagLookup, _jspx_th_c_if_1, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_forEach_0(_jspx_tagLookup, _jspx_th_c_if_1, pageContext, _jspx_push_body_count_c_forEach_1))
           return true;
         out.write(__text41);
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
