@@ -566,7 +566,7 @@ public final class _addTextToView extends HttpJspBase
     // must therefore be called again before each doStartTag, or the handler keeps the previous
     // tag's parent and attributes. The finally block hands the map back through
     // cleanupTaglibLookup.
-    HashMap _jspx_page_context = initTaglibLookup(request);
+    HashMap lookup = initTaglibLookup(request);
 
     try {
       _jspxFactory = JspFactory.getDefaultFactory();
@@ -596,7 +596,7 @@ public final class _addTextToView extends HttpJspBase
       out.write(_jsp_string3);
 
       // portlet:defineObjects exposes renderRequest, renderResponse and portletConfig
-      DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) _jspx_page_context.get("_jspx_th_portlet_defineObjects_0");
+      DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) lookup.get("_jspx_th_portlet_defineObjects_0");
       _jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
       _jspx_th_portlet_defineObjects_0.setParent(null);
       _jspx_th_portlet_defineObjects_0.doStartTag();
@@ -616,11 +616,11 @@ public final class _addTextToView extends HttpJspBase
 
       // A true result from any of these helpers means a tag asked to skip the page. The method
       // returns at once, and the finally block still cleans up.
-      if (_jspx_meth_fmt_setBundle_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_setBundle_0(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_fmt_setBundle_1(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_setBundle_1(lookup, pageContext))
          return;
       out.write(_jsp_string3);
       out.write(_jsp_string2);
@@ -629,7 +629,7 @@ public final class _addTextToView extends HttpJspBase
       out.write(_jsp_string2);
       out.write(_jsp_string3);
 
-      if (_jspx_meth_fmt_setBundle_2(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_setBundle_2(lookup, pageContext))
          return;
       out.write(_jsp_string3);
       out.write(_jsp_string2);
@@ -665,7 +665,7 @@ public final class _addTextToView extends HttpJspBase
       out.print(ConstantsExt.SCRIPTS_DIR);
       out.write(_jsp_string13);
 
-      DefineObjectsTag _jspx_th_portlet_defineObjects_1 = (DefineObjectsTag) _jspx_page_context.get("_jspx_th_portlet_defineObjects_0");
+      DefineObjectsTag _jspx_th_portlet_defineObjects_1 = (DefineObjectsTag) lookup.get("_jspx_th_portlet_defineObjects_0");
       _jspx_th_portlet_defineObjects_1.setPageContext(pageContext);
       _jspx_th_portlet_defineObjects_1.setParent(null);
       _jspx_th_portlet_defineObjects_1.doStartTag();
@@ -679,79 +679,79 @@ public final class _addTextToView extends HttpJspBase
       portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
       out.write(_jsp_string14);
 
-      if (_jspx_meth_isc_currentWindowID_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_isc_currentWindowID_0(lookup, pageContext))
          return;
       out.write(_jsp_string15);
 
-      if (_jspx_meth_isc_currentWindowID_1(_jspx_page_context, pageContext))
+      if (_jspx_meth_isc_currentWindowID_1(lookup, pageContext))
          return;
       out.write(_jsp_string16);
 
-      if (_jspx_meth_fmt_message_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_0(lookup, pageContext))
          return;
       out.write(_jsp_string17);
 
-      if (_jspx_meth_fmt_message_1(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_1(lookup, pageContext))
          return;
       out.write(_jsp_string18);
 
-      if (_jspx_meth_fmt_message_2(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_2(lookup, pageContext))
          return;
       out.write(_jsp_string19);
 
-      if (_jspx_meth_c_set_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_0(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_1(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_1(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_2(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_2(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_3(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_3(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_4(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_4(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_5(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_5(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_6(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_6(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_7(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_7(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_8(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_8(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_9(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_9(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_10(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_10(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_11(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_11(lookup, pageContext))
          return;
       out.write(_jsp_string3);
 
-      if (_jspx_meth_isc_bidiLayout_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_isc_bidiLayout_0(lookup, pageContext))
          return;
       out.write(_jsp_string3);
 
-      DefineObjectsTag _jspx_th_portlet_defineObjects_2 = (DefineObjectsTag) _jspx_page_context.get("_jspx_th_portlet_defineObjects_0");
+      DefineObjectsTag _jspx_th_portlet_defineObjects_2 = (DefineObjectsTag) lookup.get("_jspx_th_portlet_defineObjects_0");
       _jspx_th_portlet_defineObjects_2.setPageContext(pageContext);
       _jspx_th_portlet_defineObjects_2.setParent(null);
       _jspx_th_portlet_defineObjects_2.doStartTag();
@@ -771,7 +771,7 @@ public final class _addTextToView extends HttpJspBase
       out.write(_jsp_string2);
       out.write(_jsp_string3);
 
-      DefineObjectsTag _jspx_th_portlet_defineObjects_3 = (DefineObjectsTag) _jspx_page_context.get("_jspx_th_portlet_defineObjects_0");
+      DefineObjectsTag _jspx_th_portlet_defineObjects_3 = (DefineObjectsTag) lookup.get("_jspx_th_portlet_defineObjects_0");
       _jspx_th_portlet_defineObjects_3.setPageContext(pageContext);
       _jspx_th_portlet_defineObjects_3.setParent(null);
       _jspx_th_portlet_defineObjects_3.doStartTag();
@@ -785,15 +785,15 @@ public final class _addTextToView extends HttpJspBase
       portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
       out.write(_jsp_string3);
 
-      if (_jspx_meth_c_set_21(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_21(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_22(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_22(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_set_23(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_23(lookup, pageContext))
          return;
       out.write(_jsp_string3);
 
@@ -801,7 +801,7 @@ public final class _addTextToView extends HttpJspBase
     	// and value again before running. The ids are prefixed with the portlet namespace so that
     	// the same page rendered twice on one screen gets distinct element ids. For example,
     	// namespace "ns1_" gives "ns1_header_table".
-    	SetTag _jspx_th_c_set_1 = (SetTag) _jspx_page_context.get("_jspx_th_c_set_1");
+    	SetTag _jspx_th_c_set_1 = (SetTag) lookup.get("_jspx_th_c_set_1");
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("iscInlineStatusMessagesId");
@@ -811,7 +811,7 @@ public final class _addTextToView extends HttpJspBase
            return;
       out.write(_jsp_string2);
 
-    	SetTag _jspx_th_c_set_2 = (SetTag) _jspx_page_context.get("_jspx_th_c_set_1");
+    	SetTag _jspx_th_c_set_2 = (SetTag) lookup.get("_jspx_th_c_set_1");
         _jspx_th_c_set_2.setPageContext(pageContext);
         _jspx_th_c_set_2.setParent(null);
         _jspx_th_c_set_2.setVar("headerTableId");
@@ -821,7 +821,7 @@ public final class _addTextToView extends HttpJspBase
            return;
       out.write(_jsp_string2);
 
-    	SetTag _jspx_th_c_set_3 = (SetTag) _jspx_page_context.get("_jspx_th_c_set_1");
+    	SetTag _jspx_th_c_set_3 = (SetTag) lookup.get("_jspx_th_c_set_1");
         _jspx_th_c_set_3.setPageContext(pageContext);
         _jspx_th_c_set_3.setParent(null);
         _jspx_th_c_set_3.setVar("statusMessageTableId");
@@ -831,11 +831,11 @@ public final class _addTextToView extends HttpJspBase
            return;
       out.write(_jsp_string3);
 
-      if (_jspx_meth_c_set_24(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_set_24(lookup, pageContext))
          return;
       out.write(_jsp_string2);
 
-      if (_jspx_meth_c_if_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_if_0(lookup, pageContext))
          return;
       out.write(_jsp_string3);
       out.write(_jsp_string23);
@@ -864,15 +864,15 @@ public final class _addTextToView extends HttpJspBase
       out.write(_jsp_string30);
       out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string31);
-      if (_jspx_meth_fmt_message_3(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_3(lookup, pageContext))
          return;
       out.write(_jsp_string32);
 
-      if (_jspx_meth_fmt_message_4(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_4(lookup, pageContext))
          return;
       out.write(_jsp_string33);
 
-      IfTag __jspx_th_c_if_0 = (IfTag) _jspx_page_context.get("_jspx_th_c_if_0");
+      IfTag __jspx_th_c_if_0 = (IfTag) lookup.get("_jspx_th_c_if_0");
       __jspx_th_c_if_0.setPageContext(pageContext);
       __jspx_th_c_if_0.setParent(null);
       // EL empty is true for a missing attribute, null, an empty string or an empty collection.
@@ -883,7 +883,7 @@ public final class _addTextToView extends HttpJspBase
         do {
           out.write(_jsp_string34);
 
-          ForEachTag __jspx_th_c_forEach_0 = (ForEachTag) _jspx_page_context.get("_jspx_th_c_forEach_0");
+          ForEachTag __jspx_th_c_forEach_0 = (ForEachTag) lookup.get("_jspx_th_c_forEach_0");
           __jspx_th_c_forEach_0.setPageContext(pageContext);
           __jspx_th_c_forEach_0.setParent(__jspx_th_c_if_0);
           __jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -898,7 +898,7 @@ public final class _addTextToView extends HttpJspBase
               do {
                 out.write(_jsp_string35);
 
-                ChooseTag __jspx_th_c_choose_0 = (ChooseTag) _jspx_page_context.get("_jspx_th_c_choose_0");
+                ChooseTag __jspx_th_c_choose_0 = (ChooseTag) lookup.get("_jspx_th_c_choose_0");
                 __jspx_th_c_choose_0.setPageContext(pageContext);
                 __jspx_th_c_choose_0.setParent(__jspx_th_c_forEach_0);
                 int __jspx_eval_c_choose_0 = __jspx_th_c_choose_0.doStartTag();
@@ -906,7 +906,7 @@ public final class _addTextToView extends HttpJspBase
                   do {
                     out.write(_jsp_string36);
 
-                    WhenTag __jspx_th_c_when_0 = (WhenTag) _jspx_page_context.get("_jspx_th_c_when_0");
+                    WhenTag __jspx_th_c_when_0 = (WhenTag) lookup.get("_jspx_th_c_when_0");
                     __jspx_th_c_when_0.setPageContext(pageContext);
                     __jspx_th_c_when_0.setParent(__jspx_th_c_choose_0);
                     // The choose tag renders only the first when whose test is true. Status 1, 2
@@ -921,7 +921,7 @@ public final class _addTextToView extends HttpJspBase
                         out.write(_jsp_string38);
                         out.write(_jsp_string39);
                         out.write(_jsp_string40);
-                        if (_jspx_meth_fmt_message_5(_jspx_page_context, __jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                        if (_jspx_meth_fmt_message_5(lookup, __jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
                         	return;
                         }
                         out.write(_jsp_string41);
@@ -929,7 +929,7 @@ public final class _addTextToView extends HttpJspBase
                         out.write(_jsp_string35);
                         out.write(_jsp_string42);
                         out.write(_jsp_string43);
-                        if (_jspx_meth_fmt_message_6(_jspx_page_context, __jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                        if (_jspx_meth_fmt_message_6(lookup, __jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
                         	return;
                         }
                         out.write(_jsp_string44);
@@ -950,7 +950,7 @@ public final class _addTextToView extends HttpJspBase
                        return;
 
                     out.write(_jsp_string46);
-                    WhenTag __jspx_th_c_when_1 = (WhenTag) _jspx_page_context.get("_jspx_th_c_when_0");
+                    WhenTag __jspx_th_c_when_1 = (WhenTag) lookup.get("_jspx_th_c_when_0");
                     __jspx_th_c_when_1.setPageContext(pageContext);
                     __jspx_th_c_when_1.setParent(__jspx_th_c_choose_0);
                     __jspx_th_c_when_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
@@ -962,7 +962,7 @@ public final class _addTextToView extends HttpJspBase
                         out.write(_jsp_string38);
                         out.write(_jsp_string39);
                         out.write(_jsp_string40);
-                        if (_jspx_meth_fmt_message_7(_jspx_page_context, __jspx_th_c_when_1, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                        if (_jspx_meth_fmt_message_7(lookup, __jspx_th_c_when_1, pageContext, _jspx_push_body_count_c_forEach_0)) {
                         	return;
                         }
                         out.write(_jsp_string48);
@@ -970,7 +970,7 @@ public final class _addTextToView extends HttpJspBase
                         out.write(_jsp_string35);
                         out.write(_jsp_string42);
                         out.write(_jsp_string43);
-                        if (_jspx_meth_fmt_message_8(_jspx_page_context, __jspx_th_c_when_1, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                        if (_jspx_meth_fmt_message_8(lookup, __jspx_th_c_when_1, pageContext, _jspx_push_body_count_c_forEach_0)) {
                         	return;
                         }
                         out.write(_jsp_string49);
@@ -986,7 +986,7 @@ public final class _addTextToView extends HttpJspBase
                     if (__jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE)
                        return;
                     out.write(_jsp_string50);
-                    WhenTag __jspx_th_c_when_2 = (WhenTag) _jspx_page_context.get("_jspx_th_c_when_0");
+                    WhenTag __jspx_th_c_when_2 = (WhenTag) lookup.get("_jspx_th_c_when_0");
                     __jspx_th_c_when_2.setPageContext(pageContext);
                     __jspx_th_c_when_2.setParent(__jspx_th_c_choose_0);
                     __jspx_th_c_when_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
@@ -998,7 +998,7 @@ public final class _addTextToView extends HttpJspBase
                         out.write(_jsp_string38);
                         out.write(_jsp_string39);
                         out.write(_jsp_string40);
-                        if (_jspx_meth_fmt_message_9(_jspx_page_context, __jspx_th_c_when_2, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                        if (_jspx_meth_fmt_message_9(lookup, __jspx_th_c_when_2, pageContext, _jspx_push_body_count_c_forEach_0)) {
                         	return;
                         }
                         out.write(_jsp_string51);
@@ -1006,7 +1006,7 @@ public final class _addTextToView extends HttpJspBase
                         out.write(_jsp_string35);
                         out.write(_jsp_string42);
                         out.write(_jsp_string43);
-                        if (_jspx_meth_fmt_message_10(_jspx_page_context, __jspx_th_c_when_2, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                        if (_jspx_meth_fmt_message_10(lookup, __jspx_th_c_when_2, pageContext, _jspx_push_body_count_c_forEach_0)) {
                         	return;
                         }
                         out.write(_jsp_string52);
@@ -1022,7 +1022,7 @@ public final class _addTextToView extends HttpJspBase
                     if (__jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE)
                        return;
                     out.write(_jsp_string53);
-                    OtherwiseTag __jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_page_context.get("_jspx_th_c_otherwise_0");
+                    OtherwiseTag __jspx_th_c_otherwise_0 = (OtherwiseTag) lookup.get("_jspx_th_c_otherwise_0");
                     __jspx_th_c_otherwise_0.setPageContext(pageContext);
                     __jspx_th_c_otherwise_0.setParent(__jspx_th_c_choose_0);
                     int __jspx_eval_c_otherwise_0 = __jspx_th_c_otherwise_0.doStartTag();
@@ -1033,7 +1033,7 @@ public final class _addTextToView extends HttpJspBase
                         out.write(_jsp_string38);
                         out.write(_jsp_string39);
                         out.write(_jsp_string40);
-                        if (_jspx_meth_fmt_message_11(_jspx_page_context, __jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                        if (_jspx_meth_fmt_message_11(lookup, __jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
                         	return;
                         }
                         out.write(_jsp_string51);
@@ -1041,7 +1041,7 @@ public final class _addTextToView extends HttpJspBase
                         out.write(_jsp_string35);
                         out.write(_jsp_string42);
                         out.write(_jsp_string43);
-                        if (_jspx_meth_fmt_message_12(_jspx_page_context, __jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
+                        if (_jspx_meth_fmt_message_12(lookup, __jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
                         	return;
                         }
                         out.write(_jsp_string52);
@@ -1091,7 +1091,7 @@ public final class _addTextToView extends HttpJspBase
           }
           out.write(_jsp_string55);
 
-          IfTag __jspx_th_c_if_1 = (IfTag) _jspx_page_context.get("_jspx_th_c_if_1");
+          IfTag __jspx_th_c_if_1 = (IfTag) lookup.get("_jspx_th_c_if_1");
           __jspx_th_c_if_1.setPageContext(pageContext);
           __jspx_th_c_if_1.setParent(__jspx_th_c_if_0);
           // The count is shown only when isRTL compares equal to the string 'false'. A missing
@@ -1128,7 +1128,7 @@ public final class _addTextToView extends HttpJspBase
       // empty test as the block above.
       out.write((String)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string61);
-      if (_jspx_meth_c_out_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_out_0(lookup, pageContext))
          return;
       out.write(_jsp_string62);
       out.write((String)PageContextImpl.proprietaryEvaluate("${statusMessageTableId}", String.class, pageContext, _jspx_fnmap, false) );
@@ -1136,7 +1136,7 @@ public final class _addTextToView extends HttpJspBase
 
       // The second pass over the same messages reuses the loop handler stored under the _0 key, so
       // the first loop must have finished with doFinally.
-      ForEachTag __jspx_th_c_forEach_1 = (ForEachTag) _jspx_page_context.get("_jspx_th_c_forEach_0");
+      ForEachTag __jspx_th_c_forEach_1 = (ForEachTag) lookup.get("_jspx_th_c_forEach_0");
       __jspx_th_c_forEach_1.setPageContext(pageContext);
       __jspx_th_c_forEach_1.setParent(null);
       __jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", java.lang.Object.class, pageContext, _jspx_fnmap, false));
@@ -1147,11 +1147,11 @@ public final class _addTextToView extends HttpJspBase
         if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string64);
-            if (_jspx_meth_c_choose_0(_jspx_page_context, __jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1))
+            if (_jspx_meth_c_choose_0(lookup, __jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1))
                return;
             out.write(_jsp_string73);
 
-            if (_jspx_meth_c_out_1(_jspx_page_context, __jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1))
+            if (_jspx_meth_c_out_1(lookup, __jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1))
                return;
             out.write(_jsp_string74);
             out.write((String)PageContextImpl.proprietaryEvaluate("${textDirection}", String.class, pageContext, _jspx_fnmap, false) );
@@ -1176,14 +1176,14 @@ public final class _addTextToView extends HttpJspBase
             out.write(_jsp_string82);
             }
             out.write(_jsp_string83);
-            ChooseTag __jspx_th_c_choose_1 = (ChooseTag) _jspx_page_context.get("_jspx_th_c_choose_0");
+            ChooseTag __jspx_th_c_choose_1 = (ChooseTag) lookup.get("_jspx_th_c_choose_0");
             __jspx_th_c_choose_1.setPageContext(pageContext);
             __jspx_th_c_choose_1.setParent(__jspx_th_c_forEach_1);
             int __jspx_eval_c_choose_1 = __jspx_th_c_choose_1.doStartTag();
             if (__jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
               do {
                 out.write(_jsp_string84);
-                WhenTag __jspx_th_c_when_3 = (WhenTag) _jspx_page_context.get("_jspx_th_c_when_0");
+                WhenTag __jspx_th_c_when_3 = (WhenTag) lookup.get("_jspx_th_c_when_0");
                 __jspx_th_c_when_3.setPageContext(pageContext);
                 __jspx_th_c_when_3.setParent(__jspx_th_c_choose_1);
                 // A message with a key is written through a message lookup. A message without a
@@ -1197,11 +1197,11 @@ public final class _addTextToView extends HttpJspBase
                     out.write(_jsp_string75);
                     out.write((String)PageContextImpl.proprietaryEvaluate("${backgroundClassR}", String.class, pageContext, _jspx_fnmap, false) );
                     out.write(_jsp_string86);
-                    if (_jspx_meth_fmt_message_13(_jspx_page_context, __jspx_th_c_when_3, pageContext, _jspx_push_body_count_c_forEach_1))
+                    if (_jspx_meth_fmt_message_13(lookup, __jspx_th_c_when_3, pageContext, _jspx_push_body_count_c_forEach_1))
                        return;
                     out.write(_jsp_string87);
 
-                    IfTag __jspx_th_c_if_2 = (IfTag) _jspx_page_context.get("_jspx_th_c_if_0");
+                    IfTag __jspx_th_c_if_2 = (IfTag) lookup.get("_jspx_th_c_if_0");
                     __jspx_th_c_if_2.setPageContext(pageContext);
                     __jspx_th_c_if_2.setParent(__jspx_th_c_when_3);
                     __jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
@@ -1209,7 +1209,7 @@ public final class _addTextToView extends HttpJspBase
                     if (__jspx_eval_c_if_2 != Tag.SKIP_BODY) {
                       do {
                         out.write(_jsp_string88);
-                        if (_jspx_meth_fmt_message_14(_jspx_page_context, __jspx_th_c_if_2, pageContext, _jspx_push_body_count_c_forEach_1))
+                        if (_jspx_meth_fmt_message_14(lookup, __jspx_th_c_if_2, pageContext, _jspx_push_body_count_c_forEach_1))
                            return;
                         out.write(_jsp_string89);
                         // The button names "ButtonConfirm" and "ButtonCancelConfirm" are repeated
@@ -1217,12 +1217,12 @@ public final class _addTextToView extends HttpJspBase
                         // must match in all three places.
                         out.print("ButtonConfirm");
                         out.write(_jsp_string90);
-                        if (_jspx_meth_fmt_message_15(_jspx_page_context, __jspx_th_c_if_2, pageContext, _jspx_push_body_count_c_forEach_1))
+                        if (_jspx_meth_fmt_message_15(lookup, __jspx_th_c_if_2, pageContext, _jspx_push_body_count_c_forEach_1))
                            return;
                         out.write(_jsp_string89);
                         out.print("ButtonCancelConfirm");
                         out.write(_jsp_string91);
-                        if (_jspx_meth_c_set_42(_jspx_page_context, __jspx_th_c_if_2, pageContext, _jspx_push_body_count_c_forEach_1))
+                        if (_jspx_meth_c_set_42(lookup, __jspx_th_c_if_2, pageContext, _jspx_push_body_count_c_forEach_1))
                            return;
                         out.write(_jsp_string92);
                         int evalDoAfterBody = __jspx_th_c_if_2.doAfterBody();
@@ -1243,7 +1243,7 @@ public final class _addTextToView extends HttpJspBase
                 if (__jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE)
                    return;
                 out.write(_jsp_string84);
-                OtherwiseTag __jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_page_context.get("_jspx_th_c_otherwise_0");
+                OtherwiseTag __jspx_th_c_otherwise_1 = (OtherwiseTag) lookup.get("_jspx_th_c_otherwise_0");
                 __jspx_th_c_otherwise_1.setPageContext(pageContext);
                 __jspx_th_c_otherwise_1.setParent(__jspx_th_c_choose_1);
                 int __jspx_eval_c_otherwise_1 = __jspx_th_c_otherwise_1.doStartTag();
@@ -1254,11 +1254,11 @@ public final class _addTextToView extends HttpJspBase
                     out.write(_jsp_string75);
                     out.write((String)PageContextImpl.proprietaryEvaluate("${backgroundClassR}", String.class, pageContext, _jspx_fnmap, false) );
                     out.write(_jsp_string86);
-                    if (_jspx_meth_c_out_2(_jspx_page_context, __jspx_th_c_otherwise_1, pageContext, _jspx_push_body_count_c_forEach_1))
+                    if (_jspx_meth_c_out_2(lookup, __jspx_th_c_otherwise_1, pageContext, _jspx_push_body_count_c_forEach_1))
                        return;
                     out.write(_jsp_string95);
 
-                    IfTag __jspx_th_c_if_3 = (IfTag) _jspx_page_context.get("_jspx_th_c_if_0");
+                    IfTag __jspx_th_c_if_3 = (IfTag) lookup.get("_jspx_th_c_if_0");
                     __jspx_th_c_if_3.setPageContext(pageContext);
                     __jspx_th_c_if_3.setParent(__jspx_th_c_otherwise_1);
                     __jspx_th_c_if_3.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
@@ -1266,17 +1266,17 @@ public final class _addTextToView extends HttpJspBase
                     if (__jspx_eval_c_if_3 != Tag.SKIP_BODY) {
                       do {
                         out.write(_jsp_string96);
-                        if (_jspx_meth_fmt_message_16(_jspx_page_context, __jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
+                        if (_jspx_meth_fmt_message_16(lookup, __jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
                            return;
                         out.write(_jsp_string89);
                         out.print("ButtonConfirm");
                         out.write(_jsp_string97);
-                        if (_jspx_meth_fmt_message_17(_jspx_page_context, __jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
+                        if (_jspx_meth_fmt_message_17(lookup, __jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
                            return;
                         out.write(_jsp_string89);
                         out.print("ButtonCancelConfirm");
                         out.write(_jsp_string91);
-                        if (_jspx_meth_c_set_43(_jspx_page_context, __jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
+                        if (_jspx_meth_c_set_43(lookup, __jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
                            return;
                         out.write(_jsp_string98);
                         int evalDoAfterBody = __jspx_th_c_if_3.doAfterBody();
@@ -1324,11 +1324,11 @@ public final class _addTextToView extends HttpJspBase
       out.write(_jsp_string102);
       out.write(_jsp_string103);
 
-      if (_jspx_meth_c_if_1(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_if_1(lookup, pageContext))
          return;
       out.write(_jsp_string105);
 
-      IfTag __jspx_th_c_if_4 = (IfTag) _jspx_page_context.get("_jspx_th_c_if_0");
+      IfTag __jspx_th_c_if_4 = (IfTag) lookup.get("_jspx_th_c_if_0");
       __jspx_th_c_if_4.setPageContext(pageContext);
       __jspx_th_c_if_4.setParent(null);
       // This is a string comparison, so the block is written only when hasConfirmMessage equals
@@ -1338,7 +1338,7 @@ public final class _addTextToView extends HttpJspBase
       if (__jspx_eval_c_if_4 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string106);
-          if (_jspx_meth_isc_currentWindowID_2(_jspx_page_context, __jspx_th_c_if_4, pageContext))
+          if (_jspx_meth_isc_currentWindowID_2(lookup, __jspx_th_c_if_4, pageContext))
              return;
           out.write(_jsp_string107);
           out.print("ButtonConfirm");
@@ -1358,7 +1358,7 @@ public final class _addTextToView extends HttpJspBase
       out.write(_jsp_string111);
       out.write((String)PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string112);
-      if (_jspx_meth_c_out_3(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_out_3(lookup, pageContext))
          return;
       out.write(_jsp_string113);
       out.write((String)PageContextImpl.proprietaryEvaluate("${textDirection}", String.class, pageContext, _jspx_fnmap, false) );
@@ -1367,20 +1367,20 @@ public final class _addTextToView extends HttpJspBase
       out.write(_jsp_string115);
       out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string116);
-      if (_jspx_meth_fmt_message_18(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_18(lookup, pageContext))
          return;
       out.write(_jsp_string117);
-      if (_jspx_meth_fmt_message_19(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_19(lookup, pageContext))
          return;
       out.write(_jsp_string118);
       out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string119);
-      if (_jspx_meth_fmt_message_20(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_20(lookup, pageContext))
          return;
       out.write(_jsp_string120);
       out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string121);
-      if (_jspx_meth_fmt_message_21(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_21(lookup, pageContext))
          return;
       out.write(_jsp_string122);
       out.write((String)PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}", String.class, pageContext, _jspx_fnmap, false) );
@@ -1403,7 +1403,7 @@ public final class _addTextToView extends HttpJspBase
       out.print("mcrParamNlsLocation");
       out.write(_jsp_string130);
 
-ActionURLTag _jspx_th_portlet_actionURL_0 = (ActionURLTag) _jspx_page_context.get("_jspx_th_portlet_actionURL_0");
+ActionURLTag _jspx_th_portlet_actionURL_0 = (ActionURLTag) lookup.get("_jspx_th_portlet_actionURL_0");
 _jspx_th_portlet_actionURL_0.setPageContext(pageContext);
 _jspx_th_portlet_actionURL_0.setParent(null);
 // The body of the actionURL tag runs only to attach the parameter. The do/while repeats it only
@@ -1411,7 +1411,7 @@ _jspx_th_portlet_actionURL_0.setParent(null);
 if (_jspx_th_portlet_actionURL_0.doStartTag() != Tag.SKIP_BODY) {
 do {
 
-ParamTag _jspx_th_portlet_param_0 = (ParamTag) _jspx_page_context.get("_jspx_th_portlet_param_0");
+ParamTag _jspx_th_portlet_param_0 = (ParamTag) lookup.get("_jspx_th_portlet_param_0");
 _jspx_th_portlet_param_0.setPageContext(pageContext);
 _jspx_th_portlet_param_0.setParent(_jspx_th_portlet_actionURL_0);
 // The form name sent with the action URL is the same string that is printed into the page right
@@ -1431,42 +1431,42 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       out.write(_jsp_string131);
       out.print("com.ibm.isclite.ManageConsoleResourcesAdvancedViewForm");
       out.write(_jsp_string132);
-      if (_jspx_meth_isc_bidiLayout_1(_jspx_page_context, pageContext))
+      if (_jspx_meth_isc_bidiLayout_1(lookup, pageContext))
          return;
       out.write(_jsp_string134);
       // The included page writes into the same out writer. With flush false, content buffered so
       // far is not sent before the include.
       JspRuntimeLibrary.include(request, response, "/jsp/breadcrumbs.jsp", out, false);
       out.write(_jsp_string135);
-      if (_jspx_meth_isc_bidiLayout_2(_jspx_page_context, pageContext))
+      if (_jspx_meth_isc_bidiLayout_2(lookup, pageContext))
          return;
       out.write(_jsp_string134);
       JspRuntimeLibrary.include(request, response, "/jsp/relatedTasks.jsp", out, false);
       out.write(_jsp_string136);
-      if (_jspx_meth_fmt_message_22(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_22(lookup, pageContext))
          return;
       out.write(_jsp_string137);
-      if (_jspx_meth_isc_bidiLayout_3(_jspx_page_context, pageContext))
+      if (_jspx_meth_isc_bidiLayout_3(lookup, pageContext))
          return;
       out.write(_jsp_string138);
-      if (_jspx_meth_fmt_message_23(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_23(lookup, pageContext))
          return;
       out.write(_jsp_string139);
-      if (_jspx_meth_fmt_message_24(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_24(lookup, pageContext))
          return;
       out.write(_jsp_string81);
       out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string140);
-      if (_jspx_meth_fmt_message_25(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_25(lookup, pageContext))
          return;
       out.write(_jsp_string141);
 
       out.write(_jsp_string142);
 
-      if (_jspx_meth_fmt_message_26(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_26(lookup, pageContext))
          return;
       out.write(_jsp_string143);
-      if (_jspx_meth_fmt_message_27(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_27(lookup, pageContext))
          return;
       out.write(_jsp_string144);
       out.print("mcrParamUseAdvanced");
@@ -1480,20 +1480,20 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       out.write(_jsp_string147);
       out.print("mcrParamUseAdvanced");
       out.write(_jsp_string148);
-      if (_jspx_meth_fmt_message_28(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_28(lookup, pageContext))
          return;
       out.write(_jsp_string149);
       out.print("mcrParamNlsModuleId");
       out.write(_jsp_string138);
-      if (_jspx_meth_fmt_message_29(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_29(lookup, pageContext))
          return;
       out.write(_jsp_string139);
-      if (_jspx_meth_fmt_message_30(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_30(lookup, pageContext))
          return;
       out.write(_jsp_string81);
       out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string150);
-      if (_jspx_meth_fmt_message_31(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_31(lookup, pageContext))
          return;
       out.write(_jsp_string151);
       out.print("mcrParamNlsModuleId");
@@ -1503,20 +1503,20 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       out.write((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedView.useAdvancedNls ? \"\" : \"disabled\"}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string152);
 
-      if (_jspx_meth_c_forEach_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_c_forEach_0(lookup, pageContext))
          return;
       out.write(_jsp_string161);
       out.print("mcrParamNlsLocation");
       out.write(_jsp_string138);
-      if (_jspx_meth_fmt_message_32(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_32(lookup, pageContext))
          return;
       out.write(_jsp_string139);
-      if (_jspx_meth_fmt_message_33(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_33(lookup, pageContext))
          return;
       out.write(_jsp_string81);
       out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string150);
-      if (_jspx_meth_fmt_message_34(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_34(lookup, pageContext))
          return;
       out.write(_jsp_string162);
       out.print("mcrParamNlsLocation");
@@ -1548,12 +1548,12 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       // location is written as an empty string.
       out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedView.resBundleLocation}", String.class, pageContext, _jspx_fnmap, false)) );
       out.write(_jsp_string168);
-      if (_jspx_meth_fmt_message_35(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_35(lookup, pageContext))
          return;
       out.write(_jsp_string169);
       out.print("mcrParamNlsKey");
       out.write(_jsp_string148);
-      if (_jspx_meth_fmt_message_36(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_36(lookup, pageContext))
          return;
       out.write(_jsp_string162);
       out.print("mcrParamNlsLocation");
@@ -1585,20 +1585,20 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       out.write(escapeMarkup((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.editedView.resBundleKey}", String.class, pageContext, _jspx_fnmap, false)) );
       out.write(_jsp_string173);
       out.write(_jsp_string174);
-      if (_jspx_meth_fmt_message_37(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_37(lookup, pageContext))
          return;
       out.write(_jsp_string175);
-      if (_jspx_meth_fmt_message_38(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_38(lookup, pageContext))
          return;
       out.write(_jsp_string89);
       out.print("ButtonOK");
       out.write(_jsp_string176);
       out.print("ButtonOK");
       out.write(_jsp_string177);
-      if (_jspx_meth_fmt_message_39(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_39(lookup, pageContext))
          return;
       out.write(_jsp_string178);
-      if (_jspx_meth_fmt_message_40(_jspx_page_context, pageContext))
+      if (_jspx_meth_fmt_message_40(lookup, pageContext))
          return;
       out.write(_jsp_string89);
       out.print("ButtonCancel");
@@ -1642,7 +1642,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       // a helper. That way the page context is always released and the tag handlers are always
       // returned to the lookup.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
-      cleanupTaglibLookup(request, _jspx_page_context);
+      cleanupTaglibLookup(request, lookup);
     }
   }
 
