@@ -4089,13 +4089,13 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
      * _29, _30, _32 and _33 render the same key, each for its own place on the page, so changing
      * the key here changes only this place.
      */
-    private boolean _jspx_meth_fmt_message_24(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_24(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // All message helpers take the same pooled entry, so one tag instance is reconfigured on
         // every call. If the entry is absent, get returns null and the next line throws
         // NullPointerException. An entry of another type throws ClassCastException.
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         // Page context, parent, key and bundle are set again on every call because the instance is
         // shared. A setter left out would keep the value from whichever helper ran before.
@@ -4121,10 +4121,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_25(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_25(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4145,10 +4145,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
      * Renders jsp.message.advanced.enable. Helpers _27 and _28 render the same key at their own
      * places.
      */
-    private boolean _jspx_meth_fmt_message_26(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_26(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4165,10 +4165,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_27(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_27(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4185,10 +4185,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_28(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_28(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4205,10 +4205,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_29(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_29(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4225,10 +4225,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_30(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_30(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4248,10 +4248,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     /**
      * Renders jsp.message.addtext.module, the only helper using this key.
      */
-    private boolean _jspx_meth_fmt_message_31(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_31(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4272,11 +4272,11 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
      * Writes ${roleType.name} through c:out, which escapes XML characters by default, from inside
      * the module loop.
      */
-    private boolean _jspx_meth_c_out_4(HashMap _jspx_tagPool_c_out_value_default_nobody,
+    private boolean _jspx_meth_c_out_4(HashMap lookup,
             JspTag _jspx_th_c_forEach_0, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_default_nobody
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) lookup
                 .get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         // The loop tag is the parent, so this tag is nested in the current iteration. The cast
@@ -4295,11 +4295,11 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
      * Writes the current loop item. ${module} is evaluated on each call, so the value follows the
      * loop variable from one iteration to the next.
      */
-    private boolean _jspx_meth_c_out_5(HashMap _jspx_tagPool_c_out_value_default_nobody,
+    private boolean _jspx_meth_c_out_5(HashMap lookup,
             JspTag _jspx_th_c_forEach_0, PageContext pageContext,
             int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_default_nobody
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) lookup
                 .get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_forEach_0);
@@ -4313,12 +4313,12 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     }
 
     // Returns true only when the page is to be skipped; a caught exception is handed to the tag.
-    private boolean _jspx_meth_c_forEach_0(HashMap _jspx_tagPool_c_forEach_var_items,
+    private boolean _jspx_meth_c_forEach_0(HashMap lookup,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         // Iterates over ${portletMasterBean.allModules} and exposes each item as "module" while
         // the body runs. The expressions below depend on that name.
-        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool_c_forEach_var_items
+        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) lookup
                 .get("_jspx_th_c_forEach_0");
         _jspx_th_c_forEach_0.setPageContext(pageContext);
         _jspx_th_c_forEach_0.setParent(null);
@@ -4354,7 +4354,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
                     out.write(_jsp_string157);
                     // A true result returns at once. Because the return sits inside the try,
                     // doFinally still runs.
-                    if (_jspx_meth_c_out_4(_jspx_tagPool_c_forEach_var_items,
+                    if (_jspx_meth_c_out_4(lookup,
                             _jspx_th_c_forEach_0, pageContext,
                             _jspx_push_body_count_c_forEach_0))
                         return true;
@@ -4375,7 +4375,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
                                     java.lang.String.class, pageContext,
                                     _jspx_fnmap, false));
                     out.write(_jsp_string159);
-                    if (_jspx_meth_c_out_5(_jspx_tagPool_c_forEach_var_items,
+                    if (_jspx_meth_c_out_5(lookup,
                             _jspx_th_c_forEach_0, pageContext,
                             _jspx_push_body_count_c_forEach_0))
                         return true;
@@ -4404,10 +4404,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_32(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_32(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4424,10 +4424,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_33(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_33(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4444,10 +4444,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_34(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_34(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4464,10 +4464,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_35(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_35(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4484,10 +4484,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_36(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_36(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4504,10 +4504,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_37(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_37(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4524,10 +4524,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_38(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_38(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4544,10 +4544,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_39(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_39(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
@@ -4564,10 +4564,10 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_40(HashMap _jspx_tagPool_fmt_message_key_bundle,
+    private boolean _jspx_meth_fmt_message_40(HashMap lookup,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_bundle
+        org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) lookup
                 .get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
