@@ -3617,7 +3617,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     return false;
   }
 
-  private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  c:otherwise
@@ -3634,16 +3634,16 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
           out.write(_jsp_string65);
           // A true result from a nested tag means SKIP_PAGE. It is passed straight up, so the
           // separators and the later c:set calls are not written.
-          if (_jspx_meth_c_set_38(_jspx_th_Map1,_jspx_th_c_otherwise_0,pageContext,_jspx_currOffsets))
+          if (_jspx_meth_c_set_38(_jspx_th_Map1,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count))
             return true;
           out.write(_jsp_string65);
-          if (_jspx_meth_c_set_39(_jspx_th_Map1,_jspx_th_c_otherwise_0,pageContext,_jspx_currOffsets))
+          if (_jspx_meth_c_set_39(_jspx_th_Map1,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count))
             return true;
           out.write(_jsp_string66);
-          if (_jspx_meth_c_set_40(_jspx_th_Map1,_jspx_th_c_otherwise_0,pageContext,_jspx_currOffsets))
+          if (_jspx_meth_c_set_40(_jspx_th_Map1,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count))
             return true;
           out.write(_jsp_string65);
-          if (_jspx_meth_c_set_41(_jspx_th_Map1,_jspx_th_c_otherwise_0,pageContext,_jspx_currOffsets))
+          if (_jspx_meth_c_set_41(_jspx_th_Map1,_jspx_th_c_otherwise_0,pageContext,_jspx_push_body_count))
             return true;
           out.write(_jsp_string66);
           // The body runs again only while doAfterBody returns EVAL_BODY_AGAIN. Any other value,
@@ -3665,7 +3665,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
    * at the first c:when whose test holds, so the otherwise call must stay last or it could render
    * alongside a matching branch.
    */
-  private boolean _jspx_meth_c_choose_0(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_c_choose_0(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  c:choose
@@ -3678,16 +3678,16 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
           out.write(_jsp_string65);
           // The text written between branches is emitted whichever branch matches, because it lies
           // outside the c:when bodies.
-          if (_jspx_meth_c_when_0(_jspx_th_Map1,_jspx_th_c_choose_0,pageContext,_jspx_currOffsets))
+          if (_jspx_meth_c_when_0(_jspx_th_Map1,_jspx_th_c_choose_0,pageContext,_jspx_push_body_count))
             return true;
           out.write(_jsp_string67);
-          if (_jspx_meth_c_when_1(_jspx_th_Map1,_jspx_th_c_choose_0,pageContext,_jspx_currOffsets))
+          if (_jspx_meth_c_when_1(_jspx_th_Map1,_jspx_th_c_choose_0,pageContext,_jspx_push_body_count))
             return true;
           out.write(_jsp_string70);
-          if (_jspx_meth_c_when_2(_jspx_th_Map1,_jspx_th_c_choose_0,pageContext,_jspx_currOffsets))
+          if (_jspx_meth_c_when_2(_jspx_th_Map1,_jspx_th_c_choose_0,pageContext,_jspx_push_body_count))
             return true;
           out.write(_jsp_string72);
-          if (_jspx_meth_c_otherwise_0(_jspx_th_Map1,_jspx_th_c_choose_0,pageContext,_jspx_currOffsets))
+          if (_jspx_meth_c_otherwise_0(_jspx_th_Map1,_jspx_th_c_choose_0,pageContext,_jspx_push_body_count))
             return true;
           out.write(_jsp_string64);
           int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -3702,7 +3702,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     return false;
   }
 
-  private boolean _jspx_meth_c_out_1(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_c_out_1(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  c:out
@@ -3723,7 +3723,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
    * (${currMessage.key}, ${specific}). A key missing from the bundle is rendered by JSTL as
    * ???key??? rather than failing.
    */
-  private boolean _jspx_meth_fmt_message_13(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_fmt_message_13(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  fmt:message
@@ -3740,7 +3740,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_14(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_fmt_message_14(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  fmt:message
@@ -3757,7 +3757,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_15(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_fmt_message_15(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  fmt:message
@@ -3776,7 +3776,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
    * Sets hasConfirmMessage. The same variable is set identically in c_set_43, and either call
    * leaves it holding the string "true".
    */
-  private boolean _jspx_meth_c_set_42(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_c_set_42(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  c:set
@@ -3795,7 +3795,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     return false;
   }
 
-  private boolean _jspx_meth_c_out_2(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_c_out_2(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  c:out
@@ -3810,7 +3810,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_16(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_fmt_message_16(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  fmt:message
@@ -3825,7 +3825,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_17(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_fmt_message_17(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  fmt:message
@@ -3840,7 +3840,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     return false;
   }
 
-  private boolean _jspx_meth_c_set_43(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_currOffsets)
+  private boolean _jspx_meth_c_set_43(HashMap _jspx_th_Map1,javax.servlet.jsp.tagext.JspTag _jspx_th_parent_0,javax.servlet.jsp.PageContext pageContext,int[] _jspx_push_body_count)
     throws Throwable {
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
       //  c:set
