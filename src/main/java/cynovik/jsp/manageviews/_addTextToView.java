@@ -2742,14 +2742,14 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     }
 
     /**
-     * The parent is the enclosing c:forEach, so this runs once per loop iteration. The
-     * push-body-count array is accepted for the shared helper signature and is not read here.
+     * The parent is the enclosing c:when, so this runs once per message that takes this branch.
+     * The push-body-count array is accepted for the shared helper signature and is not read here.
      */
-    private boolean _jspx_meth_fmt_message_5(HashMap tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
+    private boolean _jspx_meth_fmt_message_5(HashMap tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_forEach_0);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_parent);
 
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
@@ -2763,14 +2763,14 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     }
 
     /**
-     * This is the same warning key as _jspx_meth_fmt_message_5, but it belongs to a different
-     * forEach loop. Each loop has its own helper so that the parent tag is correct.
+     * This is the same warning key as _jspx_meth_fmt_message_5, but it is written in the other
+     * branch of the MSIE 6.0 test. Each branch has its own helper.
      */
-    private boolean _jspx_meth_fmt_message_6(HashMap tagPool, JspTag _jspx_th_c_forEach_1, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
+    private boolean _jspx_meth_fmt_message_6(HashMap tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_parent);
 
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
@@ -2783,11 +2783,11 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_7(HashMap tagPool, JspTag _jspx_th_c_forEach_2, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_2) throws Throwable {
+    private boolean _jspx_meth_fmt_message_7(HashMap tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_forEach_2);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_parent);
 
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
@@ -2801,14 +2801,14 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
     }
 
     /**
-     * This is the same error key as _jspx_meth_fmt_message_7, emitted from a separate forEach
-     * loop.
+     * This is the same error key as _jspx_meth_fmt_message_7, emitted from the other branch of the
+     * MSIE 6.0 test.
      */
-    private boolean _jspx_meth_fmt_message_8(HashMap tagPool, JspTag _jspx_th_c_forEach_3, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_3) throws Throwable {
+    private boolean _jspx_meth_fmt_message_8(HashMap tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_forEach_3);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_parent);
 
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
@@ -2821,11 +2821,11 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_9(HashMap tagPool, JspTag _jspx_th_c_forEach_4, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_4) throws Throwable {
+    private boolean _jspx_meth_fmt_message_9(HashMap tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) tagPool.get("_jspx_th_fmt_message_0");
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_forEach_4);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_parent);
 
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
