@@ -3146,8 +3146,8 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
         }
         // _jsp_string66 closes the body after the last c:set. Keep it last.
         out.write(_jsp_string66);
-        int e = _jspx_th_c_when_0.doAfterBody();
-        if (e != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+        int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -3319,8 +3319,8 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
           return true;
         }
         out.write(_jsp_string66);
-        int e = _jspx_th_c_when_1.doAfterBody();
-        if (e != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+        int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -3490,8 +3490,8 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
           return true;
         }
         out.write(_jsp_string66);
-        int e = _jspx_th_c_when_2.doAfterBody();
-        if (e != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+        int evalDoAfterBody = _jspx_th_c_when_2.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
