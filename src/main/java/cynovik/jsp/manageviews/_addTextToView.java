@@ -1633,8 +1633,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
             // ends without an error response.
             if ( t instanceof WsSkipPageException )
             {
-              WsSkipPageException wspe = (WsSkipPageException)t;
-              wspe.printStackTraceIfTraceEnabled();
+              ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
             }
         }
     } finally {
@@ -1878,9 +1877,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		// Resolves the "common" variable that the setBundle methods export with setVar("common").
 		// One of them must run before any message method. If none has run, the expression yields
 		// null and that null is what reaches setBundle.
-		Object obj = PageContextImpl.proprietaryEvaluate("${common}", _class, context, _jspx_fnmap, false);
-		LocalizationContext target = (LocalizationContext)obj;
-		_jspx_th_fmt_message_0.setBundle(target);
+		_jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", _class, context, _jspx_fnmap, false));
 
 		_jspx_th_fmt_message_0.doStartTag();
 		if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1913,9 +1910,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 				throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 			}
 		}
-		Object obj = PageContextImpl.proprietaryEvaluate("${common}", _class, context, _jspx_fnmap, false);
-		LocalizationContext target = (LocalizationContext)obj;
-		_jspx_th_fmt_message_0.setBundle(target);
+		_jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", _class, context, _jspx_fnmap, false));
 
 		_jspx_th_fmt_message_0.doStartTag();
 		if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1948,9 +1943,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 				throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 			}
 		}
-		Object obj = PageContextImpl.proprietaryEvaluate("${common}", _class, context, _jspx_fnmap, false);
-		LocalizationContext target = (LocalizationContext)obj;
-		_jspx_th_fmt_message_0.setBundle(target);
+		_jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", _class, context, _jspx_fnmap, false));
 
 		_jspx_th_fmt_message_0.doStartTag();
 		if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -2016,9 +2009,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 		// "/images/content/taskbar_scroll_prev.gif". If imgRoot is unset, EL renders it as an
 		// empty string, giving "/content/taskbar_scroll_prev.gif". The c_set_2 to c_set_5 and
 		// c_set_9 methods build their image paths the same way.
-		Object obj = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", _class, context, _jspx_fnmap, false);
-		Object target = obj;
-		_jspx_th_c_set_0.setValue(target);
+		_jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", _class, context, _jspx_fnmap, false));
 
 		_jspx_th_c_set_0.setScope("request");
 
@@ -2053,9 +2044,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 				throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 			}
 		}
-		Object obj = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", _class, context, _jspx_fnmap, false);
-		Object target = obj;
-		_jspx_th_c_set_0.setValue(target);
+		_jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", _class, context, _jspx_fnmap, false));
 
 		_jspx_th_c_set_0.setScope("request");
 
@@ -2090,9 +2079,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 				throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 			}
 		}
-		Object obj = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", _class, context, _jspx_fnmap, false);
-		Object target = obj;
-		_jspx_th_c_set_0.setValue(target);
+		_jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", _class, context, _jspx_fnmap, false));
 
 		_jspx_th_c_set_0.setScope("request");
 
@@ -2127,9 +2114,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 				throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 			}
 		}
-		Object obj = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", _class, context, _jspx_fnmap, false);
-		Object target = obj;
-		_jspx_th_c_set_0.setValue(target);
+		_jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", _class, context, _jspx_fnmap, false));
 
 		_jspx_th_c_set_0.setScope("request");
 
@@ -2164,9 +2149,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 				throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 			}
 		}
-		Object obj = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", _class, context, _jspx_fnmap, false);
-		Object target = obj;
-		_jspx_th_c_set_0.setValue(target);
+		_jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", _class, context, _jspx_fnmap, false));
 
 		_jspx_th_c_set_0.setScope("request");
 
@@ -2269,9 +2252,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 				throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 			}
 		}
-		Object obj = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", _class, context, _jspx_fnmap, false);
-		Object target = obj;
-		_jspx_th_c_set_0.setValue(target);
+		_jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", _class, context, _jspx_fnmap, false));
 
 		_jspx_th_c_set_0.setScope("request");
 
