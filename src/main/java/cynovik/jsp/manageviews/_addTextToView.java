@@ -3066,7 +3066,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       }
       class$2 = valueClass;
     }
-    _jspx_th_c_set_29.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_29.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_29.setScope("request");
     _jspx_th_c_set_29.doStartTag();
@@ -3245,7 +3245,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       }
       class$2 = valueClass;
     }
-    _jspx_th_c_set_33.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_33.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_33.setScope("request");
     _jspx_th_c_set_33.doStartTag();
@@ -3416,7 +3416,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       }
       class$2 = valueClass;
     }
-    _jspx_th_c_set_37.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_37.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_37.setScope("request");
     _jspx_th_c_set_37.doStartTag();
@@ -3588,7 +3588,7 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
       }
       class$2 = valueClass;
     }
-    _jspx_th_c_set_41.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage((PageContext) _jspContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_41.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_41.setScope("request");
     _jspx_th_c_set_41.doStartTag();
