@@ -3089,28 +3089,28 @@ public final class _allPortlets extends HttpJspBase
      * borrowed with. Both methods must list the same entries with the same keys, or a handler goes
      * back under the wrong key or not at all.
      */
-    private void cleanupTaglibLookup(HttpServletRequest request, HashMap tl) {
+    private void cleanupTaglibLookup(HttpServletRequest request, HashMap lookup) {
 
-        putTagHandler(request, "com.ibm.ws.portletcontainer.tags.DefineObjectsTag_-1262047216", (DefineObjectsTag) tl.get("_jspx_th_portlet_defineObjects_0"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", (SetBundleTag) tl.get("_jspx_th_fmt_setBundle_0"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", (SetTag) tl.get("_jspx_th_c_set_0"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309", (SetTag) tl.get("_jspx_th_c_set_1"));
+        putTagHandler(request, "com.ibm.ws.portletcontainer.tags.DefineObjectsTag_-1262047216", (DefineObjectsTag) lookup.get("_jspx_th_portlet_defineObjects_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag_-1511226023", (SetBundleTag) lookup.get("_jspx_th_fmt_setBundle_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1151378922", (SetTag) lookup.get("_jspx_th_c_set_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309", (SetTag) lookup.get("_jspx_th_c_set_1"));
 
-        putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", (WindowIDTag) tl.get("_jspx_th_isc_currentWindowID_0"));
+        putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.WindowIDTag_-1275078625", (WindowIDTag) lookup.get("_jspx_th_isc_currentWindowID_0"));
 
-        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", (MessageTag) tl.get("_jspx_th_fmt_message_0"));
-        putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", (BidiLayoutTag) tl.get("_jspx_th_isc_bidiLayout_0"));
-        putTagHandler(request, "com.ibm.ws.portletcontainer.tags.ActionURLTag_-1340484772", (ActionURLTag) tl.get("_jspx_th_portlet_actionURL_0"));
-        putTagHandler(request, "com.ibm.ws.portletcontainer.tags.ParamTag_-1262047216", (ParamTag) tl.get("_jspx_th_portlet_param_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.fmt.MessageTag_713931760", (MessageTag) lookup.get("_jspx_th_fmt_message_0"));
+        putTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_344218859", (BidiLayoutTag) lookup.get("_jspx_th_isc_bidiLayout_0"));
+        putTagHandler(request, "com.ibm.ws.portletcontainer.tags.ActionURLTag_-1340484772", (ActionURLTag) lookup.get("_jspx_th_portlet_actionURL_0"));
+        putTagHandler(request, "com.ibm.ws.portletcontainer.tags.ParamTag_-1262047216", (ParamTag) lookup.get("_jspx_th_portlet_param_0"));
 
-        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", (IfTag) tl.get("_jspx_th_c_if_0"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992", (ForEachTag) tl.get("_jspx_th_c_forEach_0"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271", (ChooseTag) tl.get("_jspx_th_c_choose_0"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271", (WhenTag) tl.get("_jspx_th_c_when_0"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271", (OtherwiseTag) tl.get("_jspx_th_c_otherwise_0"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", (IfTag) tl.get("_jspx_th_c_if_1"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.OutTag_-430053061", (OutTag) tl.get("_jspx_th_c_out_0"));
-        putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.RemoveTag_1379562064", (RemoveTag) tl.get("_jspx_th_c_remove_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", (IfTag) lookup.get("_jspx_th_c_if_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992", (ForEachTag) lookup.get("_jspx_th_c_forEach_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271", (ChooseTag) lookup.get("_jspx_th_c_choose_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271", (WhenTag) lookup.get("_jspx_th_c_when_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271", (OtherwiseTag) lookup.get("_jspx_th_c_otherwise_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271", (IfTag) lookup.get("_jspx_th_c_if_1"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.OutTag_-430053061", (OutTag) lookup.get("_jspx_th_c_out_0"));
+        putTagHandler(request, "org.apache.taglibs.standard.tag.common.core.RemoveTag_1379562064", (RemoveTag) lookup.get("_jspx_th_c_remove_0"));
     }
 
     /**
