@@ -125,7 +125,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 		javax.servlet.jsp.JspWriter _jspx_out = null;				
 		// Handlers are borrowed before the try block so that the finally block can always hand
 		// them back. If this call itself throws, no cleanup runs and no page context exists.
-		HashMap _jspx_th_map = initTaglibLookup((javax.servlet.http.HttpServletRequest)request);
+		HashMap _jspx_th_map = initTaglibLookup(request);
 
 		try {
 			_jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
@@ -508,7 +508,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_1.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_1.setParent(null);
 		_jspx_th_c_set_1.setVar("prevImageName");
-		_jspx_th_c_set_1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_1.setScope("request");
 		int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
 		if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -521,7 +521,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_2.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_2.setParent(null);
 		_jspx_th_c_set_2.setVar("firstImageName");
-		_jspx_th_c_set_2.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_2.setScope("request");
 		int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
 		if (_jspx_th_c_set_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -534,7 +534,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_3.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_3.setParent(null);
 		_jspx_th_c_set_3.setVar("nextImageName");
-		_jspx_th_c_set_3.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_3.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_3.setScope("request");
 		int _jspx_eval_c_set_3 = _jspx_th_c_set_3.doStartTag();
 		if (_jspx_th_c_set_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -547,7 +547,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_4.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_4.setParent(null);
 		_jspx_th_c_set_4.setVar("lastImageName");
-		_jspx_th_c_set_4.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_4.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_4.setScope("request");
 		int _jspx_eval_c_set_4 = _jspx_th_c_set_4.doStartTag();
 		if (_jspx_th_c_set_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -560,7 +560,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_5.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_5.setParent(null);
 		_jspx_th_c_set_5.setVar("goImageName");
-		_jspx_th_c_set_5.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_5.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_5.setScope("request");
 		int _jspx_eval_c_set_5 = _jspx_th_c_set_5.doStartTag();
 		if (_jspx_th_c_set_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -620,7 +620,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_9.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_9.setParent(null);
 		_jspx_th_c_set_9.setVar("sortIcon");
-		_jspx_th_c_set_9.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_9.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_9.setScope("request");
 		int _jspx_eval_c_set_9 = _jspx_th_c_set_9.doStartTag();
 		if (_jspx_th_c_set_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -681,7 +681,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_13.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_13.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
 		_jspx_th_c_set_13.setVar("prevImageName");
-		_jspx_th_c_set_13.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_13.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_13.setScope("request");
 		int _jspx_eval_c_set_13 = _jspx_th_c_set_13.doStartTag();
 		if (_jspx_th_c_set_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -694,7 +694,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_14.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_14.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
 		_jspx_th_c_set_14.setVar("firstImageName");
-		_jspx_th_c_set_14.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_14.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_14.setScope("request");
 		int _jspx_eval_c_set_14 = _jspx_th_c_set_14.doStartTag();
 		if (_jspx_th_c_set_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -707,7 +707,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_15.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
 		_jspx_th_c_set_15.setVar("nextImageName");
-		_jspx_th_c_set_15.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_15.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_15.setScope("request");
 		int _jspx_eval_c_set_15 = _jspx_th_c_set_15.doStartTag();
 		if (_jspx_th_c_set_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -720,7 +720,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_16.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_16.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
 		_jspx_th_c_set_16.setVar("lastImageName");
-		_jspx_th_c_set_16.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_16.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_16.setScope("request");
 		int _jspx_eval_c_set_16 = _jspx_th_c_set_16.doStartTag();
 		if (_jspx_th_c_set_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
@@ -737,7 +737,7 @@ public final class _goEnableSecurity extends HttpJspBase implements JspClassInfo
 				_jspx_th_c_set_17.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_17.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_bidiLayout_0);
 		_jspx_th_c_set_17.setVar("goImageName");
-		_jspx_th_c_set_17.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
+		_jspx_th_c_set_17.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, _jspx_fnmap, false));
 		_jspx_th_c_set_17.setScope("request");
 		int _jspx_eval_c_set_17 = _jspx_th_c_set_17.doStartTag();
 		if (_jspx_th_c_set_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
