@@ -3570,19 +3570,19 @@ public final class _NewOrEdit extends HttpJspBase
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_th_c_set_reused.get("_jspx_th_c_if_0");
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
-    Class atetype = class$1;
-    if (atetype == null) {
+    Class exprType = class$1;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("java.lang.Boolean");
+          exprType = Class.forName("java.lang.Boolean");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$1 = atetype;
+        class$1 = exprType;
     }
     // EL "empty" always yields a boolean, so after coercion to Boolean the unboxing below has a
     // non-null value.
-    Object test = PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    Object test = PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_c_if_0.setTest(((Boolean)test).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3614,19 +3614,19 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_3.setParent(null);
     _jspx_th_fmt_message_3.setKey("jsp.messages.img.show.hide");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
     // The bundle comes from the "common" variable, which must hold a LocalizationContext.
     // Evaluation coerces it to that type before the cast.
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_3.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -3645,17 +3645,17 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_4.setParent(null);
     _jspx_th_fmt_message_4.setKey("jsp.messages.title");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_4.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -3675,17 +3675,17 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_5.setParent((Tag)parent);
     _jspx_th_fmt_message_5.setKey("jsp.messages.img.warning");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_5.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -3704,17 +3704,17 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_6.setParent((Tag)parent);
     _jspx_th_fmt_message_6.setKey("jsp.messages.img.warning");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_6.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_6.doStartTag();
     if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -3733,17 +3733,17 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_7.setParent((Tag)parent);
     _jspx_th_fmt_message_7.setKey("jsp.messages.img.error");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_7.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -3759,17 +3759,17 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_8.setParent((Tag)parent);
     _jspx_th_fmt_message_8.setKey("jsp.messages.img.error");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_8.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_8.doStartTag();
     if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -3789,17 +3789,17 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_9.setParent((Tag)parent);
     _jspx_th_fmt_message_9.setKey("jsp.messages.img.information");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_9.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -3815,17 +3815,17 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_10.setParent((Tag)parent);
     _jspx_th_fmt_message_10.setKey("jsp.messages.img.information");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_10.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_10.doStartTag();
     if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -3841,17 +3841,17 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_11.setParent((Tag)parent);
     _jspx_th_fmt_message_11.setKey("jsp.messages.img.information");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_11.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_11.doStartTag();
     if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -3867,17 +3867,17 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_12.setParent((Tag)parent);
     _jspx_th_fmt_message_12.setKey("jsp.messages.img.information");
     Object bundle = null;
-    Class atetype = class$3;
-    if (atetype == null) {
+    Class exprType = class$3;
+    if (exprType == null) {
         try{
-          atetype = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+          exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
         }
         catch (ClassNotFoundException exc){
         throw new NoClassDefFoundError(exc.getMessage());
         }
-        class$3 = atetype;
+        class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", atetype, _jspx_page_context, _jspx_fnmap, false);
+    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
     _jspx_th_fmt_message_12.setBundle((LocalizationContext)bundle);
     _jspx_th_fmt_message_12.doStartTag();
     if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
