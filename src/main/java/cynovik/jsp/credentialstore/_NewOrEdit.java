@@ -3207,12 +3207,12 @@ public final class _NewOrEdit extends HttpJspBase
    * Sets request variable prevImageName inside the bidiLayout body. It returns true only on
    * SKIP_PAGE.
    */
-  private boolean _jspx_meth_c_set_13(HashMap _jspx_th_c_set_1_reused, JspTag parent, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_13(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
     // Several methods share the one handler stored under "_jspx_th_c_set_1". Page context, parent,
     // var, value and scope are therefore all set again on each call. An attribute left unset here
     // would keep whatever the previous user of the handler stored.
-    SetTag _jspx_th_c_set_13 = (SetTag) _jspx_th_c_set_1_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_13 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_13.setPageContext(_jspx_page_context);
     _jspx_th_c_set_13.setParent((Tag)parent);
     _jspx_th_c_set_13.setVar("prevImageName");
@@ -3247,9 +3247,9 @@ public final class _NewOrEdit extends HttpJspBase
    * Sets firstImageName inside the same bidiLayout body. It uses the shared handler rules
    * described for prevImageName.
    */
-  private boolean _jspx_meth_c_set_14(HashMap _jspx_th_c_set_1_reused, JspTag parent, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_14(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_14 = (SetTag) _jspx_th_c_set_1_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_14 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_14.setPageContext(_jspx_page_context);
     _jspx_th_c_set_14.setParent((Tag)parent);
     // In this body the first/last and prev/next names point at the opposite-direction images. The
@@ -3278,9 +3278,9 @@ public final class _NewOrEdit extends HttpJspBase
   /**
    * Sets nextImageName. It is the mirror partner of prevImageName above.
    */
-  private boolean _jspx_meth_c_set_15(HashMap _jspx_th_c_set_1_reused, JspTag parent, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_15(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_15 = (SetTag) _jspx_th_c_set_1_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_15 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_15.setPageContext(_jspx_page_context);
     _jspx_th_c_set_15.setParent((Tag)parent);
     _jspx_th_c_set_15.setVar("nextImageName");
@@ -3306,9 +3306,9 @@ public final class _NewOrEdit extends HttpJspBase
   /**
    * Sets lastImageName. It is the mirror partner of firstImageName above.
    */
-  private boolean _jspx_meth_c_set_16(HashMap _jspx_th_c_set_1_reused, JspTag parent, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_16(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_16 = (SetTag) _jspx_th_c_set_1_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_16 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_16.setPageContext(_jspx_page_context);
     _jspx_th_c_set_16.setParent((Tag)parent);
     _jspx_th_c_set_16.setVar("lastImageName");
@@ -3331,9 +3331,9 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_set_17(HashMap _jspx_th_c_set_1_reused, JspTag parent, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_17(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_17 = (SetTag) _jspx_th_c_set_1_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_17 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_17.setPageContext(_jspx_page_context);
     _jspx_th_c_set_17.setParent((Tag)parent);
     // Uses the "_bidi" variant of the Go button image for this layout.
@@ -3360,9 +3360,9 @@ public final class _NewOrEdit extends HttpJspBase
   /**
    * Sets alignRight inside the bidiLayout body.
    */
-  private boolean _jspx_meth_c_set_18(HashMap _jspx_th_c_set_1_reused, JspTag parent, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_18(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_18 = (SetTag) _jspx_th_c_set_1_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_18 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_18.setPageContext(_jspx_page_context);
     _jspx_th_c_set_18.setParent((Tag)parent);
     // Holds "left" while alignLeft holds "right". The two are swapped as a pair, matching isRTL
@@ -3378,9 +3378,9 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_set_19(HashMap _jspx_th_c_set_1_reused, JspTag parent, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_19(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_19 = (SetTag) _jspx_th_c_set_1_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_19 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_19.setPageContext(_jspx_page_context);
     _jspx_th_c_set_19.setParent((Tag)parent);
     _jspx_th_c_set_19.setVar("alignLeft");
@@ -3394,9 +3394,9 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_set_20(HashMap _jspx_th_c_set_1_reused, JspTag parent, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_20(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_20 = (SetTag) _jspx_th_c_set_1_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_20 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_20.setPageContext(_jspx_page_context);
     _jspx_th_c_set_20.setParent((Tag)parent);
     // Stored as the String "true", not a Boolean. EL comparisons such as ${isRTL == true} still
@@ -3417,9 +3417,9 @@ public final class _NewOrEdit extends HttpJspBase
    * interleaved with the c:set calls. The sets run in a fixed order, and all store into request
    * scope.
    */
-  private boolean _jspx_meth_isc_bidiLayout_0(HashMap _jspx_th_c_set_1_reused, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_isc_bidiLayout_0(HashMap _jspx_th_map, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) _jspx_th_c_set_1_reused.get("_jspx_th_isc_bidiLayout_0");
+    BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag) _jspx_th_map.get("_jspx_th_isc_bidiLayout_0");
     _jspx_th_isc_bidiLayout_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_bidiLayout_0.setParent(null);
     int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
@@ -3428,31 +3428,31 @@ public final class _NewOrEdit extends HttpJspBase
         out.write(_jsp_string33);
         // A true result returns at once without calling doEndTag on the bidiLayout handler. This
         // passes SKIP_PAGE straight up to the page.
-        if (_jspx_meth_c_set_12(_jspx_th_c_set_1_reused, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
+        if (_jspx_meth_c_set_12(_jspx_th_map, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
           return true;
         out.write(_jsp_string34);
-        if (_jspx_meth_c_set_13(_jspx_th_c_set_1_reused, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
+        if (_jspx_meth_c_set_13(_jspx_th_map, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
           return true;
         out.write(_jsp_string34);
-        if (_jspx_meth_c_set_14(_jspx_th_c_set_1_reused, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
+        if (_jspx_meth_c_set_14(_jspx_th_map, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
           return true;
         out.write(_jsp_string34);
-        if (_jspx_meth_c_set_15(_jspx_th_c_set_1_reused, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
+        if (_jspx_meth_c_set_15(_jspx_th_map, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
           return true;
         out.write(_jsp_string34);
-        if (_jspx_meth_c_set_16(_jspx_th_c_set_1_reused, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
+        if (_jspx_meth_c_set_16(_jspx_th_map, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
           return true;
         out.write(_jsp_string34);
-        if (_jspx_meth_c_set_17(_jspx_th_c_set_1_reused, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
+        if (_jspx_meth_c_set_17(_jspx_th_map, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
           return true;
         out.write(_jsp_string34);
-        if (_jspx_meth_c_set_18(_jspx_th_c_set_1_reused, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
+        if (_jspx_meth_c_set_18(_jspx_th_map, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
           return true;
         out.write(_jsp_string34);
-        if (_jspx_meth_c_set_19(_jspx_th_c_set_1_reused, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
+        if (_jspx_meth_c_set_19(_jspx_th_map, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
           return true;
         out.write(_jsp_string34);
-        if (_jspx_meth_c_set_20(_jspx_th_c_set_1_reused, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
+        if (_jspx_meth_c_set_20(_jspx_th_map, _jspx_th_isc_bidiLayout_0, _jspx_page_context))
           return true;
         out.write(_jsp_string35);
         // The body repeats only while the tag answers EVAL_BODY_AGAIN. Every repeat runs all the
@@ -3472,9 +3472,9 @@ public final class _NewOrEdit extends HttpJspBase
    * These page defaults use the handler under "_jspx_th_c_set_0" and never call setScope. They get
    * JSTL's default page scope, kept apart from the request-scoped handler.
    */
-  private boolean _jspx_meth_c_set_21(HashMap _jspx_th_c_set_reused, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_21(HashMap _jspx_th_map, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_21 = (SetTag) _jspx_th_c_set_reused.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_21 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_21.setPageContext(_jspx_page_context);
     _jspx_th_c_set_21.setParent(null);
     _jspx_th_c_set_21.setVar("iscInlineStatusMessagesIdDefault");
@@ -3489,9 +3489,9 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_set_22(HashMap _jspx_th_c_set_reused, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_22(HashMap _jspx_th_map, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_22 = (SetTag) _jspx_th_c_set_reused.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_22 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_22.setPageContext(_jspx_page_context);
     _jspx_th_c_set_22.setParent(null);
     _jspx_th_c_set_22.setVar("headerTableIdDefault");
@@ -3504,9 +3504,9 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_set_23(HashMap _jspx_th_c_set_reused, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_23(HashMap _jspx_th_map, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_23 = (SetTag) _jspx_th_c_set_reused.get("_jspx_th_c_set_0");
+    SetTag _jspx_th_c_set_23 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_23.setPageContext(_jspx_page_context);
     _jspx_th_c_set_23.setParent(null);
     _jspx_th_c_set_23.setVar("statusMessageTableIdDefault");
@@ -3523,9 +3523,9 @@ public final class _NewOrEdit extends HttpJspBase
    * Sets messageDivVisisbility to "inline" in request scope. This is the starting value that
    * _jspx_meth_c_set_25 can replace.
    */
-  private boolean _jspx_meth_c_set_24(HashMap _jspx_th_c_set_reused, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_24(HashMap _jspx_th_map, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_24 = (SetTag) _jspx_th_c_set_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_24 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_24.setPageContext(_jspx_page_context);
     _jspx_th_c_set_24.setParent(null);
     // The variable name is spelled "Visisbility". Every reader must use this exact spelling.
@@ -3543,9 +3543,9 @@ public final class _NewOrEdit extends HttpJspBase
   /**
    * Sets messageDivVisisbility to "none". It is called only from the body of _jspx_meth_c_if_0.
    */
-  private boolean _jspx_meth_c_set_25(HashMap _jspx_th_c_set_1_reused, JspTag parent, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_set_25(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_25 = (SetTag) _jspx_th_c_set_1_reused.get("_jspx_th_c_set_1");
+    SetTag _jspx_th_c_set_25 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_1");
     _jspx_th_c_set_25.setPageContext(_jspx_page_context);
     _jspx_th_c_set_25.setParent((Tag)parent);
     // Writes the same request variable as _jspx_meth_c_set_24. Whichever runs last wins, so this
@@ -3565,9 +3565,9 @@ public final class _NewOrEdit extends HttpJspBase
    * Renders its body only when iscInlineStatusMessages is empty. Per EL, that means null, an empty
    * string, or an empty collection, map or array.
    */
-  private boolean _jspx_meth_c_if_0(HashMap _jspx_th_c_set_reused, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_if_0(HashMap _jspx_th_map, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_th_c_set_reused.get("_jspx_th_c_if_0");
+    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_th_map.get("_jspx_th_c_if_0");
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
     Class exprType = class$1;
@@ -3588,7 +3588,7 @@ public final class _NewOrEdit extends HttpJspBase
     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string34);
-        if (_jspx_meth_c_set_25(_jspx_th_c_set_reused, _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_c_set_25(_jspx_th_map, _jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write(_jsp_string1);
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -3607,9 +3607,9 @@ public final class _NewOrEdit extends HttpJspBase
    * The message handler under "_jspx_th_fmt_message_0" is shared by every message method here, so
    * key and bundle are set again each time.
    */
-  private boolean _jspx_meth_fmt_message_3(HashMap _jspx_th_c_set_reused, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_fmt_message_3(HashMap _jspx_th_map, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_3.setParent(null);
     _jspx_th_fmt_message_3.setKey("jsp.messages.img.show.hide");
@@ -3638,9 +3638,9 @@ public final class _NewOrEdit extends HttpJspBase
   /**
    * Same pattern as _jspx_meth_fmt_message_3, for key "jsp.messages.title".
    */
-  private boolean _jspx_meth_fmt_message_4(HashMap _jspx_th_c_set_reused, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_fmt_message_4(HashMap _jspx_th_map, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_4.setParent(null);
     _jspx_th_fmt_message_4.setKey("jsp.messages.title");
@@ -3668,9 +3668,9 @@ public final class _NewOrEdit extends HttpJspBase
    * Nested variant: the parent tag is passed in so the message handler sits inside it. The key is
    * "jsp.messages.img.warning".
    */
-  private boolean _jspx_meth_fmt_message_5(HashMap _jspx_th_c_set_reused, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_5(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_5.setParent((Tag)parent);
     _jspx_th_fmt_message_5.setKey("jsp.messages.img.warning");
@@ -3697,9 +3697,9 @@ public final class _NewOrEdit extends HttpJspBase
   /**
    * Same key as _jspx_meth_fmt_message_5, run from a different place in the page.
    */
-  private boolean _jspx_meth_fmt_message_6(HashMap _jspx_th_c_set_reused, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_6(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_6.setParent((Tag)parent);
     _jspx_th_fmt_message_6.setKey("jsp.messages.img.warning");
@@ -3726,9 +3726,9 @@ public final class _NewOrEdit extends HttpJspBase
   /**
    * Nested message for key "jsp.messages.img.error".
    */
-  private boolean _jspx_meth_fmt_message_7(HashMap _jspx_th_c_set_reused, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_7(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_7.setParent((Tag)parent);
     _jspx_th_fmt_message_7.setKey("jsp.messages.img.error");
@@ -3752,9 +3752,9 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_8(HashMap _jspx_th_c_set_reused, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_8(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_8.setParent((Tag)parent);
     _jspx_th_fmt_message_8.setKey("jsp.messages.img.error");
@@ -3782,9 +3782,9 @@ public final class _NewOrEdit extends HttpJspBase
    * Nested message for key "jsp.messages.img.information". Methods 10 to 12 repeat this key for
    * other positions.
    */
-  private boolean _jspx_meth_fmt_message_9(HashMap _jspx_th_c_set_reused, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_9(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_9.setParent((Tag)parent);
     _jspx_th_fmt_message_9.setKey("jsp.messages.img.information");
@@ -3808,9 +3808,9 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_10(HashMap _jspx_th_c_set_reused, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_10(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_10.setParent((Tag)parent);
     _jspx_th_fmt_message_10.setKey("jsp.messages.img.information");
@@ -3834,9 +3834,9 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_11(HashMap _jspx_th_c_set_reused, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_11(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_11.setParent((Tag)parent);
     _jspx_th_fmt_message_11.setKey("jsp.messages.img.information");
@@ -3860,9 +3860,9 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_12(HashMap _jspx_th_c_set_reused, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
+  private boolean _jspx_meth_fmt_message_12(HashMap _jspx_th_map, JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_th_c_set_reused.get("_jspx_th_fmt_message_0");
+    MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_12.setParent((Tag)parent);
     _jspx_th_fmt_message_12.setKey("jsp.messages.img.information");
@@ -3890,9 +3890,9 @@ public final class _NewOrEdit extends HttpJspBase
    * Writes alignLeft with c:out, which by default escapes XML characters. After the bidiLayout
    * body has run, this prints "right".
    */
-  private boolean _jspx_meth_c_out_0(HashMap _jspx_th_c_set_reused, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_c_out_0(HashMap _jspx_th_map, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_th_c_set_reused.get("_jspx_th_c_out_0");
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_th_map.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent(null);
     Class exprType = class$2;
