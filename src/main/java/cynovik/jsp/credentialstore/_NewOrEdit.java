@@ -3927,20 +3927,20 @@ public final class _NewOrEdit extends HttpJspBase
         // That is why each call resets the page context, parent, var, value and scope before
         // starting the tag. An attribute left unset here would keep whatever the previous c:set
         // gave it. This method neither creates nor releases the handler; the caller's map owns it.
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundClassL");
-        _jspx_th_c_set_0.setValue(new String("isc-message-warning-l"));
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundClassL");
+        _jspx_th_c_set_1.setValue(new String("isc-message-warning-l"));
         // Request scope lets page fragments rendered later in the same request read
         // backgroundClassL, backgroundClassR, backgroundImage and backgroundImageTxt. Each run of
         // the choose overwrites all four, so only the most recently chosen message's values are
         // visible.
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
         // 5 is Tag.SKIP_PAGE. A true return tells every caller up the chain to stop rendering the
         // page at once.
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -3950,14 +3950,14 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundClassR");
-        _jspx_th_c_set_0.setValue(new String("isc-message-warning-R"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundClassR");
+        _jspx_th_c_set_1.setValue(new String("isc-message-warning-R"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -3967,10 +3967,10 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundImage");
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundImage");
         // The Class objects are resolved on first use and cached in static fields. Concurrent
         // first calls may each resolve the class, but they store the same Class object, so the
         // cache stays consistent.
@@ -3992,10 +3992,10 @@ public final class _NewOrEdit extends HttpJspBase
         // The literal text is joined to the value of imgRoot. For example, imgRoot "/images" gives
         // "/images/content/i_message_warning_10.png". If imgRoot is unset, EL turns the null into
         // an empty string, giving "/content/i_message_warning_10.png".
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", objectClass, pageContext, _jspx_fnmap, false));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png", objectClass, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4005,10 +4005,10 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundImageTxt");
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundImageTxt");
         Class objectClass = class$2;
         if(objectClass == null)
         {
@@ -4022,10 +4022,10 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.warning"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_c_set_1.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.warning"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4106,16 +4106,16 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
         // The critical branch sets the right class before the left one. Both are set before the
         // image, so either order leaves the same request state.
-        _jspx_th_c_set_0.setVar("backgroundClassR");
-        _jspx_th_c_set_0.setValue(new String("isc-message-critical-r"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_c_set_1.setVar("backgroundClassR");
+        _jspx_th_c_set_1.setValue(new String("isc-message-critical-r"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4125,14 +4125,14 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundClassL");
-        _jspx_th_c_set_0.setValue(new String("isc-message-critical-l"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundClassL");
+        _jspx_th_c_set_1.setValue(new String("isc-message-critical-l"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4142,10 +4142,10 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundImage");
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundImage");
         Class objectClass = class$2;
         if(objectClass == null)
         {
@@ -4159,10 +4159,10 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", objectClass, pageContext, _jspx_fnmap, false));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png", objectClass, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4172,10 +4172,10 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundImageTxt");
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundImageTxt");
         Class objectClass = class$2;
         if(objectClass == null)
         {
@@ -4189,10 +4189,10 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.error"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_c_set_1.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.error"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4252,14 +4252,14 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundClassR");
-        _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundClassR");
+        _jspx_th_c_set_1.setValue(new String("isc-message-info-r"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4269,14 +4269,14 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundClassL");
-        _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundClassL");
+        _jspx_th_c_set_1.setValue(new String("isc-message-info-l"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4286,10 +4286,10 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundImage");
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundImage");
         Class objectClass = class$2;
         if(objectClass == null)
         {
@@ -4303,10 +4303,10 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4316,10 +4316,10 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundImageTxt");
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundImageTxt");
         Class objectClass = class$2;
         if(objectClass == null)
         {
@@ -4333,10 +4333,10 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_c_set_1.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4395,14 +4395,14 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundClassR");
-        _jspx_th_c_set_0.setValue(new String("isc-message-info-r"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundClassR");
+        _jspx_th_c_set_1.setValue(new String("isc-message-info-r"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4412,14 +4412,14 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundClassL");
-        _jspx_th_c_set_0.setValue(new String("isc-message-info-l"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundClassL");
+        _jspx_th_c_set_1.setValue(new String("isc-message-info-l"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4429,10 +4429,10 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundImage");
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundImage");
         Class objectClass = class$2;
         if(objectClass == null)
         {
@@ -4446,10 +4446,10 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png", objectClass, pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -4459,10 +4459,10 @@ public final class _NewOrEdit extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)handlers.get("_jspx_th_c_set_1");
-        _jspx_th_c_set_0.setPageContext(pageContext);
-        _jspx_th_c_set_0.setParent((Tag)parent);
-        _jspx_th_c_set_0.setVar("backgroundImageTxt");
+        SetTag _jspx_th_c_set_1 = (SetTag)handlers.get("_jspx_th_c_set_1");
+        _jspx_th_c_set_1.setPageContext(pageContext);
+        _jspx_th_c_set_1.setParent((Tag)parent);
+        _jspx_th_c_set_1.setVar("backgroundImageTxt");
         Class objectClass = class$2;
         if(objectClass == null)
         {
@@ -4476,10 +4476,10 @@ public final class _NewOrEdit extends HttpJspBase
             }
             class$2 = objectClass;
         }
-        _jspx_th_c_set_0.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
-        _jspx_th_c_set_0.setScope("request");
-        _jspx_th_c_set_0.doStartTag();
-        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_c_set_1.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
+        _jspx_th_c_set_1.setScope("request");
+        _jspx_th_c_set_1.doStartTag();
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
