@@ -3231,8 +3231,7 @@ public final class _NewOrEdit extends HttpJspBase
     }
     // EL joins the text after ${imgRoot}. With imgRoot "/img" the value is
     // "/img/content/taskbar_scroll_next.gif".
-    Object value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_c_set_13.setValue(value);
+    _jspx_th_c_set_13.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", exprType, _jspx_page_context, _jspx_fnmap, false));
     // Request scope lets every fragment rendered in this request read the variable, not only this
     // page.
     _jspx_th_c_set_13.setScope("request");
@@ -3265,8 +3264,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$2 = exprType;
     }
-    Object value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_c_set_14.setValue(value);
+    _jspx_th_c_set_14.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_14.setScope("request");
     _jspx_th_c_set_14.doStartTag();
     if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE){
@@ -3293,8 +3291,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$2 = exprType;
     }
-    Object value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_c_set_15.setValue(value);
+    _jspx_th_c_set_15.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_15.setScope("request");
     _jspx_th_c_set_15.doStartTag();
     if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE){
@@ -3321,8 +3318,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$2 = exprType;
     }
-    Object value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_c_set_16.setValue(value);
+    _jspx_th_c_set_16.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_16.setScope("request");
     _jspx_th_c_set_16.doStartTag();
     if (_jspx_th_c_set_16.doEndTag() == Tag.SKIP_PAGE){
@@ -3347,8 +3343,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$2 = exprType;
     }
-    Object value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_c_set_17.setValue(value);
+    _jspx_th_c_set_17.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_set_17.setScope("request");
     _jspx_th_c_set_17.doStartTag();
     if (_jspx_th_c_set_17.doEndTag() == Tag.SKIP_PAGE){
@@ -3368,8 +3363,7 @@ public final class _NewOrEdit extends HttpJspBase
     // Holds "left" while alignLeft holds "right". The two are swapped as a pair, matching isRTL
     // below.
     _jspx_th_c_set_18.setVar("alignRight");
-    Object value = new String("left");
-    _jspx_th_c_set_18.setValue((String)value);
+    _jspx_th_c_set_18.setValue(new String("left"));
     _jspx_th_c_set_18.setScope("request");
     _jspx_th_c_set_18.doStartTag();
     if (_jspx_th_c_set_18.doEndTag() == Tag.SKIP_PAGE){
@@ -3384,8 +3378,7 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_c_set_19.setPageContext(_jspx_page_context);
     _jspx_th_c_set_19.setParent((Tag)parent);
     _jspx_th_c_set_19.setVar("alignLeft");
-    Object value = new String("right");
-    _jspx_th_c_set_19.setValue((String)value);
+    _jspx_th_c_set_19.setValue(new String("right"));
     _jspx_th_c_set_19.setScope("request");
     _jspx_th_c_set_19.doStartTag();
     if (_jspx_th_c_set_19.doEndTag() == Tag.SKIP_PAGE){
@@ -3402,8 +3395,7 @@ public final class _NewOrEdit extends HttpJspBase
     // Stored as the String "true", not a Boolean. EL comparisons such as ${isRTL == true} still
     // coerce it.
     _jspx_th_c_set_20.setVar("isRTL");
-    Object value = new String("true");
-    _jspx_th_c_set_20.setValue((String)value);
+    _jspx_th_c_set_20.setValue(new String("true"));
     _jspx_th_c_set_20.setScope("request");
     _jspx_th_c_set_20.doStartTag();
     if (_jspx_th_c_set_20.doEndTag() == Tag.SKIP_PAGE){
@@ -3480,8 +3472,7 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_c_set_21.setVar("iscInlineStatusMessagesIdDefault");
     // Identifier string used as a default; its exact spelling must match wherever the value is
     // read.
-    Object value = new String("com_ibm_isclite_inlineMessagesDiv");
-    _jspx_th_c_set_21.setValue((String)value);
+    _jspx_th_c_set_21.setValue(new String("com_ibm_isclite_inlineMessagesDiv"));
     _jspx_th_c_set_21.doStartTag();
     if (_jspx_th_c_set_21.doEndTag() == Tag.SKIP_PAGE){
       return true;
@@ -3495,8 +3486,7 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_c_set_22.setPageContext(_jspx_page_context);
     _jspx_th_c_set_22.setParent(null);
     _jspx_th_c_set_22.setVar("headerTableIdDefault");
-    Object value = new String("header_table");
-    _jspx_th_c_set_22.setValue((String)value);
+    _jspx_th_c_set_22.setValue(new String("header_table"));
     _jspx_th_c_set_22.doStartTag();
     if (_jspx_th_c_set_22.doEndTag() == Tag.SKIP_PAGE){
       return true;
@@ -3510,8 +3500,7 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_c_set_23.setPageContext(_jspx_page_context);
     _jspx_th_c_set_23.setParent(null);
     _jspx_th_c_set_23.setVar("statusMessageTableIdDefault");
-    Object value = new String("com_ibm_isclite_adminPortlets_inlineMessages");
-    _jspx_th_c_set_23.setValue((String)value);
+    _jspx_th_c_set_23.setValue(new String("com_ibm_isclite_adminPortlets_inlineMessages"));
     _jspx_th_c_set_23.doStartTag();
     if (_jspx_th_c_set_23.doEndTag() == Tag.SKIP_PAGE){
       return true;
@@ -3530,8 +3519,7 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_c_set_24.setParent(null);
     // The variable name is spelled "Visisbility". Every reader must use this exact spelling.
     _jspx_th_c_set_24.setVar("messageDivVisisbility");
-    Object value = new String("inline");
-    _jspx_th_c_set_24.setValue((String)value);
+    _jspx_th_c_set_24.setValue(new String("inline"));
     _jspx_th_c_set_24.setScope("request");
     _jspx_th_c_set_24.doStartTag();
     if (_jspx_th_c_set_24.doEndTag() == Tag.SKIP_PAGE){
@@ -3551,8 +3539,7 @@ public final class _NewOrEdit extends HttpJspBase
     // Writes the same request variable as _jspx_meth_c_set_24. Whichever runs last wins, so this
     // one must run after the "inline" default for the message area to hide.
     _jspx_th_c_set_25.setVar("messageDivVisisbility");
-    Object value = new String("none");
-    _jspx_th_c_set_25.setValue((String)value);
+    _jspx_th_c_set_25.setValue(new String("none"));
     _jspx_th_c_set_25.setScope("request");
     _jspx_th_c_set_25.doStartTag();
     if (_jspx_th_c_set_25.doEndTag() == Tag.SKIP_PAGE){
@@ -3582,8 +3569,7 @@ public final class _NewOrEdit extends HttpJspBase
     }
     // EL "empty" always yields a boolean, so after coercion to Boolean the unboxing below has a
     // non-null value.
-    Object test = PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_c_if_0.setTest(((Boolean)test).booleanValue());
+    _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", exprType, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -3613,7 +3599,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_3.setParent(null);
     _jspx_th_fmt_message_3.setKey("jsp.messages.img.show.hide");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3626,8 +3611,7 @@ public final class _NewOrEdit extends HttpJspBase
     }
     // The bundle comes from the "common" variable, which must hold a LocalizationContext.
     // Evaluation coerces it to that type before the cast.
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_3.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_3.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3644,7 +3628,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_4.setParent(null);
     _jspx_th_fmt_message_4.setKey("jsp.messages.title");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3655,8 +3638,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_4.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_4.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3674,7 +3656,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_5.setParent((Tag)parent);
     _jspx_th_fmt_message_5.setKey("jsp.messages.img.warning");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3685,8 +3666,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_5.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_5.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3703,7 +3683,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_6.setParent((Tag)parent);
     _jspx_th_fmt_message_6.setKey("jsp.messages.img.warning");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3714,8 +3693,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_6.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_6.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_6.doStartTag();
     if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3732,7 +3710,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_7.setParent((Tag)parent);
     _jspx_th_fmt_message_7.setKey("jsp.messages.img.error");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3743,8 +3720,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_7.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_7.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3758,7 +3734,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_8.setParent((Tag)parent);
     _jspx_th_fmt_message_8.setKey("jsp.messages.img.error");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3769,8 +3744,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_8.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_8.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_8.doStartTag();
     if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3788,7 +3762,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_9.setParent((Tag)parent);
     _jspx_th_fmt_message_9.setKey("jsp.messages.img.information");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3799,8 +3772,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_9.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_9.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3814,7 +3786,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_10.setParent((Tag)parent);
     _jspx_th_fmt_message_10.setKey("jsp.messages.img.information");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3825,8 +3796,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_10.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_10.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_10.doStartTag();
     if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3840,7 +3810,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_11.setParent((Tag)parent);
     _jspx_th_fmt_message_11.setKey("jsp.messages.img.information");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3851,8 +3820,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_11.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_11.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_11.doStartTag();
     if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3866,7 +3834,6 @@ public final class _NewOrEdit extends HttpJspBase
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_12.setParent((Tag)parent);
     _jspx_th_fmt_message_12.setKey("jsp.messages.img.information");
-    Object bundle = null;
     Class exprType = class$3;
     if (exprType == null) {
         try{
@@ -3877,8 +3844,7 @@ public final class _NewOrEdit extends HttpJspBase
         }
         class$3 = exprType;
     }
-    bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_fmt_message_12.setBundle((LocalizationContext)bundle);
+    _jspx_th_fmt_message_12.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_fmt_message_12.doStartTag();
     if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -3906,8 +3872,7 @@ public final class _NewOrEdit extends HttpJspBase
     }
     // If alignLeft was never set, c:out receives null and writes nothing, because no default is
     // given.
-    Object value = PageContextImpl.proprietaryEvaluate("${alignLeft}", exprType, _jspx_page_context, _jspx_fnmap, false);
-    _jspx_th_c_out_0.setValue(value);
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", exprType, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE){
       return true;
