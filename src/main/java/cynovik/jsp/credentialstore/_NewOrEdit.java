@@ -2547,7 +2547,7 @@ public final class _NewOrEdit extends HttpJspBase
             // A SkipPageException means a tag asked to stop the page. Output written so far is
             // kept and no error is reported. Any other Throwable discards pending output and goes
             // to the page's error handling.
-            if (!((Object) e instanceof SkipPageException)) {
+            if (!(e instanceof SkipPageException)) {
                 JspWriter errorWriter = writer;
                 // Only the part of the output not yet flushed can be discarded. With the
                 // 8192-character buffer and autoflush, take a page that fails after 10000
@@ -2570,8 +2570,8 @@ public final class _NewOrEdit extends HttpJspBase
             // Reached only for SkipPageException instances. Those that are also
             // WsSkipPageException have printStackTraceIfTraceEnabled called before the quiet
             // return.
-            if ((Object) e instanceof WsSkipPageException) {
-                ((WsSkipPageException) (Object) e).printStackTraceIfTraceEnabled();
+            if (e instanceof WsSkipPageException) {
+                ((WsSkipPageException) e).printStackTraceIfTraceEnabled();
             }
             return;
         } finally {
