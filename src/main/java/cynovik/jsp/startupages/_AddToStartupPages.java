@@ -2203,7 +2203,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      * The int[] push-body count is accepted but not read by this helper. Only parentTag decides
      * how this message nests.
      */
-    private boolean _jspx_meth_fmt_message_5(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+    private boolean _jspx_meth_fmt_message_5(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
 
         pageContext.getOut();
@@ -2223,7 +2223,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      * Same key as fmt_message_5, so each call writes the warning text again at its own place in
      * the page.
      */
-    private boolean _jspx_meth_fmt_message_6(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+    private boolean _jspx_meth_fmt_message_6(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
 
         pageContext.getOut();
@@ -2242,7 +2242,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
     /**
      * Writes the localized text for jsp.messages.img.error under the given parent.
      */
-    private boolean _jspx_meth_fmt_message_7(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+    private boolean _jspx_meth_fmt_message_7(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
 
         pageContext.getOut();
@@ -2258,7 +2258,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
 
         return false;
     }
-    private boolean _jspx_meth_fmt_message_8(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+    private boolean _jspx_meth_fmt_message_8(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
 
         pageContext.getOut();
@@ -2278,7 +2278,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      * Keys jsp.messages.img.information, and each of the four helpers that use this key writes its
      * own copy.
      */
-    private boolean _jspx_meth_fmt_message_9(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+    private boolean _jspx_meth_fmt_message_9(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
 
         pageContext.getOut();
@@ -2294,7 +2294,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
 
         return false;
     }
-    private boolean _jspx_meth_fmt_message_10(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+    private boolean _jspx_meth_fmt_message_10(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
 
         pageContext.getOut();
@@ -2310,7 +2310,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
 
         return false;
     }
-    private boolean _jspx_meth_fmt_message_11(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+    private boolean _jspx_meth_fmt_message_11(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
 
         pageContext.getOut();
@@ -2326,7 +2326,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
 
         return false;
     }
-    private boolean _jspx_meth_fmt_message_12(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+    private boolean _jspx_meth_fmt_message_12(HashMap tags, JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
 
         pageContext.getOut();
@@ -3167,7 +3167,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      * currMessage.key when the page is rendered, so each message held in currMessage picks its own
      * text.
      */
-    private boolean _jspx_meth_fmt_message_13(HashMap map, JspTag parentTag, PageContext context, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_13(HashMap map, JspTag parentTag, PageContext context, int[] pushBodyCount) throws Throwable {
         context.getOut();
         // Every fmt:message method here takes the handler from the map under this same key, so one
         // instance is set up again on each call. That is why page context, parent, key and bundle
@@ -3212,7 +3212,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         return false;
     }
-    private boolean _jspx_meth_fmt_message_14(HashMap map, JspTag parentTag, PageContext context, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_14(HashMap map, JspTag parentTag, PageContext context, int[] pushBodyCount) throws Throwable {
         context.getOut();
         MessageTag messageTag = (MessageTag) map.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(context);
@@ -3236,7 +3236,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         return false;
     }
-    private boolean _jspx_meth_fmt_message_15(HashMap map, JspTag parentTag, PageContext context, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_15(HashMap map, JspTag parentTag, PageContext context, int[] pushBodyCount) throws Throwable {
         context.getOut();
         MessageTag messageTag = (MessageTag) map.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(context);
@@ -3260,7 +3260,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         return false;
     }
-    private boolean _jspx_meth_c_set_42(HashMap map, JspTag parentTag, PageContext context, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_42(HashMap map, JspTag parentTag, PageContext context, int[] pushBodyCount) throws Throwable {
         context.getOut();
         SetTag setTag = (SetTag) map.get("_jspx_th_c_set_1");
         setTag.setPageContext(context);
@@ -3275,7 +3275,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         return false;
     }
-    private boolean _jspx_meth_c_out_2(HashMap map, JspTag parentTag, PageContext context, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_out_2(HashMap map, JspTag parentTag, PageContext context, int[] pushBodyCount) throws Throwable {
         context.getOut();
         OutTag outTag = (OutTag) map.get("_jspx_th_c_out_0");
         outTag.setPageContext(context);
@@ -3297,7 +3297,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         return false;
     }
-    private boolean _jspx_meth_fmt_message_16(HashMap map, JspTag parentTag, PageContext context, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_16(HashMap map, JspTag parentTag, PageContext context, int[] pushBodyCount) throws Throwable {
         context.getOut();
         MessageTag messageTag = (MessageTag) map.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(context);
@@ -3319,7 +3319,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         return false;
     }
-    private boolean _jspx_meth_fmt_message_17(HashMap map, JspTag parentTag, PageContext context, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_fmt_message_17(HashMap map, JspTag parentTag, PageContext context, int[] pushBodyCount) throws Throwable {
         context.getOut();
         MessageTag messageTag = (MessageTag) map.get("_jspx_th_fmt_message_0");
         messageTag.setPageContext(context);
@@ -3345,7 +3345,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      * Same assignment as the method above, made at a different place in the page. The handler is
      * shared under "_jspx_th_c_set_1", so var and value are set again.
      */
-    private boolean _jspx_meth_c_set_43(HashMap map, JspTag parentTag, PageContext context, int[] indexes) throws Throwable {
+    private boolean _jspx_meth_c_set_43(HashMap map, JspTag parentTag, PageContext context, int[] pushBodyCount) throws Throwable {
         context.getOut();
         SetTag setTag = (SetTag) map.get("_jspx_th_c_set_1");
         setTag.setPageContext(context);
