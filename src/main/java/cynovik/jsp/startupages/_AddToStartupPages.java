@@ -2500,13 +2500,13 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      * stop the page.
      */
     private boolean _jspx_meth_c_when_0(HashMap _jspx_tagPool,
-            JspTag _jspx_th_c_choose_0_, PageContext _jspx_page_context,
+            JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context,
             int[] _jspx_push_body_count_c_choose_0) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool
                 .get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0_);
+        _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
         // java.lang.Boolean is the expected type, so the evaluated result can be cast and unboxed
         // below.
         Class booleanClass = class$2;
@@ -2682,13 +2682,13 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      * the left one, which does not matter because each var is separate.
      */
     private boolean _jspx_meth_c_when_1(HashMap _jspx_tagPool,
-            JspTag _jspx_th_c_choose_0_, PageContext _jspx_page_context,
+            JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context,
             int[] _jspx_push_body_count_c_choose_0) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool
                 .get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0_);
+        _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
         Class booleanClass = class$2;
         if (booleanClass == null) {
             try {
@@ -2856,13 +2856,13 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      * branch, so a change to the info style has to be made in both places.
      */
     private boolean _jspx_meth_c_when_2(HashMap _jspx_tagPool,
-            JspTag _jspx_th_c_choose_0_, PageContext _jspx_page_context,
+            JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context,
             int[] _jspx_push_body_count_c_choose_0) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool
                 .get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0_);
+        _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
         Class booleanClass = class$2;
         if (booleanClass == null) {
             try {
@@ -3028,13 +3028,13 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      * or null all end here with the info look.
      */
     private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tagPool,
-            JspTag _jspx_th_c_choose_0_, PageContext _jspx_page_context,
+            JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context,
             int[] _jspx_push_body_count_c_choose_0) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool
                 .get("_jspx_th_c_otherwise_0");
         _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0_);
+        _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
         int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
         if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             do {
