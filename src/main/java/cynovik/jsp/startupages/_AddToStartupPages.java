@@ -1403,21 +1403,21 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setKey("jsp.table.sort.desc");
         // Loads the LocalizationContext class once and keeps it in class$4 for later calls. If two
         // threads load it at the same time, both store the same value.
-        Class _jspx_displayClass = class$4;
-        if (_jspx_displayClass == null) {
+        Class exprType = class$4;
+        if (exprType == null) {
             try {
-                _jspx_displayClass = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+                exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
             } catch (ClassNotFoundException e) {
                 // Turns the checked lookup failure into an Error, so a missing JSTL class stops
                 // the page instead of being silently ignored.
                 throw new NoClassDefFoundError(e.getMessage());
             }
 
-            class$4 = _jspx_displayClass;
+            class$4 = exprType;
         }
         // "${common}" is coerced to LocalizationContext. If no setBundle with var "common" has run
         // in this page context, the value is null and the message has no explicit bundle.
-        Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", _jspx_displayClass, pageContext, _jspx_fnmap, false);
+        Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", exprType, pageContext, _jspx_fnmap, false);
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_localization);
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1436,18 +1436,18 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.table.sort.asc");
-        Class _jspx_displayClass = class$4;
-        if (_jspx_displayClass == null) {
+        Class exprType = class$4;
+        if (exprType == null) {
             try {
-                _jspx_displayClass = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+                exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
 
-            class$4 = _jspx_displayClass;
+            class$4 = exprType;
         }
 
-        Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", _jspx_displayClass, pageContext, _jspx_fnmap, false);
+        Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", exprType, pageContext, _jspx_fnmap, false);
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_localization);
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1465,18 +1465,18 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.table.sort.default");
-        Class _jspx_displayClass = class$4;
-        if (_jspx_displayClass == null) {
+        Class exprType = class$4;
+        if (exprType == null) {
             try {
-                _jspx_displayClass = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
+                exprType = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
 
-            class$4 = _jspx_displayClass;
+            class$4 = exprType;
         }
 
-        Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", _jspx_displayClass, pageContext, _jspx_fnmap, false);
+        Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", exprType, pageContext, _jspx_fnmap, false);
         _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_localization);
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1516,21 +1516,21 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setVar("prevImageName");
         // The expected type is Object, so the evaluated string is passed through without further
         // coercion.
-        Class _jspx_displayClass = class$3;
-        if (_jspx_displayClass == null) {
+        Class exprType = class$3;
+        if (exprType == null) {
             try {
-                _jspx_displayClass = Class.forName("java.lang.Object");
+                exprType = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
 
-            class$3 = _jspx_displayClass;
+            class$3 = exprType;
         }
 
         // This composite expression always gives a String, and an unset imgRoot becomes empty. For
         // example, imgRoot "/img" gives "/img/content/taskbar_scroll_prev.gif", and with no
         // imgRoot the result is "/content/taskbar_scroll_prev.gif".
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", _jspx_displayClass, pageContext, _jspx_fnmap, false);
+        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", exprType, pageContext, _jspx_fnmap, false);
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -1549,18 +1549,18 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("firstImageName");
-        Class _jspx_displayClass = class$3;
-        if (_jspx_displayClass == null) {
+        Class exprType = class$3;
+        if (exprType == null) {
             try {
-                _jspx_displayClass = Class.forName("java.lang.Object");
+                exprType = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
 
-            class$3 = _jspx_displayClass;
+            class$3 = exprType;
         }
 
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", _jspx_displayClass, pageContext, _jspx_fnmap, false);
+        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", exprType, pageContext, _jspx_fnmap, false);
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -1579,18 +1579,18 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("nextImageName");
-        Class _jspx_displayClass = class$3;
-        if (_jspx_displayClass == null) {
+        Class exprType = class$3;
+        if (exprType == null) {
             try {
-                _jspx_displayClass = Class.forName("java.lang.Object");
+                exprType = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
 
-            class$3 = _jspx_displayClass;
+            class$3 = exprType;
         }
 
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", _jspx_displayClass, pageContext, _jspx_fnmap, false);
+        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", exprType, pageContext, _jspx_fnmap, false);
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -1609,18 +1609,18 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("lastImageName");
-        Class _jspx_displayClass = class$3;
-        if (_jspx_displayClass == null) {
+        Class exprType = class$3;
+        if (exprType == null) {
             try {
-                _jspx_displayClass = Class.forName("java.lang.Object");
+                exprType = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
 
-            class$3 = _jspx_displayClass;
+            class$3 = exprType;
         }
 
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", _jspx_displayClass, pageContext, _jspx_fnmap, false);
+        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", exprType, pageContext, _jspx_fnmap, false);
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -1639,18 +1639,18 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("goImageName");
-        Class _jspx_displayClass = class$3;
-        if (_jspx_displayClass == null) {
+        Class exprType = class$3;
+        if (exprType == null) {
             try {
-                _jspx_displayClass = Class.forName("java.lang.Object");
+                exprType = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
 
-            class$3 = _jspx_displayClass;
+            class$3 = exprType;
         }
 
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", _jspx_displayClass, pageContext, _jspx_fnmap, false);
+        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", exprType, pageContext, _jspx_fnmap, false);
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -1726,16 +1726,16 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("sortIcon");
-        Class _jspx_displayClass = class$3;
-        if (_jspx_displayClass == null) {
+        Class exprType = class$3;
+        if (exprType == null) {
             try {
-                _jspx_displayClass = Class.forName("java.lang.Object");
+                exprType = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$3 = _jspx_displayClass;
+            class$3 = exprType;
         }
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", _jspx_displayClass, pageContext, _jspx_fnmap, false);
+        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", exprType, pageContext, _jspx_fnmap, false);
         _jspx_th_c_set_0.setValue(_jspx_value);
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
