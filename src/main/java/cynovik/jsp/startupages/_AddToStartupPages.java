@@ -1417,8 +1417,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         // "${common}" is coerced to LocalizationContext. If no setBundle with var "common" has run
         // in this page context, the value is null and the message has no explicit bundle.
-        Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", exprType, pageContext, _jspx_fnmap, false);
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_localization);
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1447,8 +1446,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             class$4 = exprType;
         }
 
-        Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", exprType, pageContext, _jspx_fnmap, false);
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_localization);
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1476,8 +1474,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             class$4 = exprType;
         }
 
-        Object _jspx_localization = PageContextImpl.proprietaryEvaluate("${common}", exprType, pageContext, _jspx_fnmap, false);
-        _jspx_th_fmt_message_0.setBundle((LocalizationContext) _jspx_localization);
+        _jspx_th_fmt_message_0.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", exprType, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -1530,8 +1527,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // This composite expression always gives a String, and an unset imgRoot becomes empty. For
         // example, imgRoot "/img" gives "/img/content/taskbar_scroll_prev.gif", and with no
         // imgRoot the result is "/content/taskbar_scroll_prev.gif".
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", exprType, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(_jspx_value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", exprType, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1560,8 +1556,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             class$3 = exprType;
         }
 
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", exprType, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(_jspx_value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", exprType, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1590,8 +1585,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             class$3 = exprType;
         }
 
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", exprType, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(_jspx_value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", exprType, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1620,8 +1614,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             class$3 = exprType;
         }
 
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", exprType, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(_jspx_value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", exprType, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1650,8 +1643,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             class$3 = exprType;
         }
 
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", exprType, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(_jspx_value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", exprType, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1735,8 +1727,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             }
             class$3 = exprType;
         }
-        Object _jspx_value = PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", exprType, pageContext, _jspx_fnmap, false);
-        _jspx_th_c_set_0.setValue(_jspx_value);
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", exprType, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
