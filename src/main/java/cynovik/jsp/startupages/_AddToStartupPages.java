@@ -1812,7 +1812,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // In this right-to-left block, prevImageName points at the "next" scroll image so the
         // arrow appears mirrored.
         _jspx_th_c_set_0.setVar("prevImageName");
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1830,7 +1830,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setParent((Tag) parentTag);
         // First and last are swapped the same way: firstImageName gets Buttons_Last.gif.
         _jspx_th_c_set_0.setVar("firstImageName");
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1848,7 +1848,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setParent((Tag) parentTag);
         // nextImageName gets the "prev" scroll image, matching the swap made for prevImageName.
         _jspx_th_c_set_0.setVar("nextImageName");
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1866,7 +1866,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setParent((Tag) parentTag);
         // lastImageName gets Buttons_First.gif, the other half of the first/last swap.
         _jspx_th_c_set_0.setVar("lastImageName");
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1884,7 +1884,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setParent((Tag) parentTag);
         // Uses the _bidi variant of the Go button under the same imgRoot prefix.
         _jspx_th_c_set_0.setVar("goImageName");
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", java.lang.Object.class, pageContext, _jspx_fnmap, false));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
         if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
@@ -2131,7 +2131,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_if_0.setParent(null);
         // EL "empty" is true for null, an empty string and an empty collection or array. A missing
         // attribute therefore also hides the messages element.
-        _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false)).booleanValue());
+        _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -2167,7 +2167,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.show.hide");
         // ${common} must evaluate to a LocalizationContext. A value of any other type fails at
         // this cast with ClassCastException.
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2183,7 +2183,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("jsp.messages.title");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2203,7 +2203,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2223,7 +2223,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2242,7 +2242,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2258,7 +2258,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2278,7 +2278,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2294,7 +2294,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2310,7 +2310,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2326,7 +2326,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         _jspx_th_fmt_message_0.setParent((Tag) parentTag);
         _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
-        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap, false));
+        _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${common}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap, false));
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2345,7 +2345,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool
                 .get("_jspx_th_c_out_0");
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_out_0.setParent((Tag) null);
+        _jspx_th_c_out_0.setParent(null);
         // The class is looked up once and then cached. An unsynchronized race can only repeat the
         // lookup, and both threads store the same Class.
         Class objectClass = class$3;
