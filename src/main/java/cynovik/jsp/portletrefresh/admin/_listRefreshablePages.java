@@ -257,14 +257,14 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				tag1.setPageContext(context);
 				tag1.setParent(null);
 				tag1.doStartTag();
-				RenderRequest request1 = (RenderRequest) context.findAttribute("renderRequest");
-				RenderResponse response1 = (RenderResponse) context.findAttribute("renderResponse");
-				PortletConfig config = (PortletConfig) context.findAttribute("portletConfig");
+				RenderRequest renderRequest = (RenderRequest) context.findAttribute("renderRequest");
+				RenderResponse renderResponse = (RenderResponse) context.findAttribute("renderResponse");
+				PortletConfig portletConfig = (PortletConfig) context.findAttribute("portletConfig");
 				// Body output continues only if defineObjects did not end the page.
 				if (tag1.doEndTag() != Tag.SKIP_PAGE) {
-					RenderRequest request2 = (RenderRequest) context.findAttribute("renderRequest");
-					RenderResponse response2 = (RenderResponse) context.findAttribute("renderResponse");
-					PortletConfig config1 = (PortletConfig) context.findAttribute("portletConfig");
+					RenderRequest renderRequest1 = (RenderRequest) context.findAttribute("renderRequest");
+					RenderResponse renderResponse1 = (RenderResponse) context.findAttribute("renderResponse");
+					PortletConfig portletConfig1 = (PortletConfig) context.findAttribute("portletConfig");
 					out.write(_jsp_string3);
 					SetTag tag2 = (SetTag) map.get("_jspx_th_c_set_0");
 					tag2.setPageContext(context);
@@ -276,7 +276,7 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 					// of "ns_" gives "ns_refreshablePages", which keeps tables of different
 					// portlet windows apart. If no renderResponse attribute is present,
 					// getNamespace throws and the page goes to the error handling at the end.
-					tag2.setValue(new StringBuffer(String.valueOf(response2.getNamespace()))
+					tag2.setValue(new StringBuffer(String.valueOf(renderResponse1.getNamespace()))
 							.append("refreshablePages").toString());
 					tag2.doStartTag();
 					if (tag2.doEndTag() != Tag.SKIP_PAGE) {
@@ -332,13 +332,13 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 						tag3.setPageContext(context);
 						tag3.setParent(null);
 						tag3.doStartTag();
-						RenderRequest request3 = (RenderRequest) context.findAttribute("renderRequest");
-						RenderResponse response3 = (RenderResponse) context.findAttribute("renderResponse");
-						PortletConfig config2 = (PortletConfig) context.findAttribute("portletConfig");
+						RenderRequest renderRequest2 = (RenderRequest) context.findAttribute("renderRequest");
+						RenderResponse renderResponse2 = (RenderResponse) context.findAttribute("renderResponse");
+						PortletConfig portletConfig2 = (PortletConfig) context.findAttribute("portletConfig");
 						if (tag3.doEndTag() != Tag.SKIP_PAGE) {
-							RenderRequest request4 = (RenderRequest) context.findAttribute("renderRequest");
-							RenderResponse response4 = (RenderResponse) context.findAttribute("renderResponse");
-							PortletConfig config3 = (PortletConfig) context.findAttribute("portletConfig");
+							RenderRequest renderRequest3 = (RenderRequest) context.findAttribute("renderRequest");
+							RenderResponse renderResponse3 = (RenderResponse) context.findAttribute("renderResponse");
+							PortletConfig portletConfig3 = (PortletConfig) context.findAttribute("portletConfig");
 							// The window ID is written into both getElementById calls, so
 							// loadTablesState runs only when an element with that ID exists in the
 							// page.
@@ -425,13 +425,13 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 							tag4.setPageContext(context);
 							tag4.setParent(null);
 							tag4.doStartTag();
-							RenderRequest request5 = (RenderRequest) context.findAttribute("renderRequest");
-							RenderResponse response5 = (RenderResponse) context.findAttribute("renderResponse");
-							PortletConfig config4 = (PortletConfig) context.findAttribute("portletConfig");
+							RenderRequest renderRequest4 = (RenderRequest) context.findAttribute("renderRequest");
+							RenderResponse renderResponse4 = (RenderResponse) context.findAttribute("renderResponse");
+							PortletConfig portletConfig4 = (PortletConfig) context.findAttribute("portletConfig");
 							if (tag4.doEndTag() != Tag.SKIP_PAGE) {
-								RenderRequest request6 = (RenderRequest) context.findAttribute("renderRequest");
-								RenderResponse response6 = (RenderResponse) context.findAttribute("renderResponse");
-								PortletConfig config5 = (PortletConfig) context.findAttribute("portletConfig");
+								RenderRequest renderRequest5 = (RenderRequest) context.findAttribute("renderRequest");
+								RenderResponse renderResponse5 = (RenderResponse) context.findAttribute("renderResponse");
+								PortletConfig portletConfig5 = (PortletConfig) context.findAttribute("portletConfig");
 								out.write(_jsp_string3);
 								out.write(_jsp_string27);
 								// The form posts to an action URL that has no parameters.
