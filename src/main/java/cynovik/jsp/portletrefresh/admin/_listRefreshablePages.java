@@ -439,20 +439,18 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 									return;
 								}
 								out.write(_jsp_string28);
-								JspWriter writer1 = out;
 								Class c = class$1 == null ? (class$1 = _listRefreshablePages
 										.class$("java.lang.String")) : class$1;
 								// alignLeft and textDirection come from request scope, set by
 								// c_set_8 and c_set_1 or by their right-to-left overrides. A
 								// missing value evaluates to an empty string here.
-								writer1
+								out
 										.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}", c, context,
 												_jspx_fnmap, false));
 								out.write(_jsp_string29);
-								JspWriter writer2 = out;
 								Class c1 = class$1 == null ? (class$1 = _listRefreshablePages
 										.class$("java.lang.String")) : class$1;
-								writer2.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", c1,
+								out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", c1,
 										context, _jspx_fnmap, false));
 								out.write(_jsp_string30);
 								if (_jspx_meth_fmt_message_3(map, context)) {
@@ -470,10 +468,9 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 									return;
 								}
 								out.write(_jsp_string33);
-								JspWriter writer3 = out;
 								Class c2 = class$1 == null ? (class$1 = _listRefreshablePages
 										.class$("java.lang.String")) : class$1;
-								writer3.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", c2,
+								out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}", c2,
 										context, _jspx_fnmap, false));
 								out.write(_jsp_string34);
 								out.write(_jsp_string35);
@@ -493,22 +490,19 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 												"${tableId}", c3, context, _jspx_fnmap, false), request
 												.getCharacterEncoding())).toString(), out, false);
 								out.write(_jsp_string37);
-								JspWriter writer4 = out;
 								Class c4 = class$1 == null ? (class$1 = _listRefreshablePages
 										.class$("java.lang.String")) : class$1;
-								writer4.write((String) PageContextImpl.proprietaryEvaluate("${tableId}", c4, context,
+								out.write((String) PageContextImpl.proprietaryEvaluate("${tableId}", c4, context,
 										_jspx_fnmap, false));
 								out.write(_jsp_string38);
-								JspWriter writer5 = out;
 								Class c5 = class$1 == null ? (class$1 = _listRefreshablePages
 										.class$("java.lang.String")) : class$1;
-								writer5.write((String) PageContextImpl.proprietaryEvaluate("${flatType}", c5, context,
+								out.write((String) PageContextImpl.proprietaryEvaluate("${flatType}", c5, context,
 										_jspx_fnmap, false));
 								out.write(_jsp_string39);
-								JspWriter writer6 = out;
 								Class c6 = class$1 == null ? (class$1 = _listRefreshablePages
 										.class$("java.lang.String")) : class$1;
-								writer6.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}", c6, context,
+								out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}", c6, context,
 										_jspx_fnmap, false));
 								out.write(_jsp_string40);
 								if (_jspx_meth_isc_bidiLayout_1(map, context)) {
@@ -523,10 +517,9 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 									return;
 								}
 								out.write(_jsp_string44);
-								JspWriter writer7 = out;
 								Class c7 = class$1 == null ? (class$1 = _listRefreshablePages
 										.class$("java.lang.String")) : class$1;
-								writer7.write((String) PageContextImpl.proprietaryEvaluate("${sortIcon}", c7, context,
+								out.write((String) PageContextImpl.proprietaryEvaluate("${sortIcon}", c7, context,
 										_jspx_fnmap, false));
 								out.write(_jsp_string45);
 								if (_jspx_meth_isc_bidiLayout_2(map, context)) {
@@ -542,13 +535,12 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 								}
 								out.write(_jsp_string47);
 								out.write(_jsp_string48);
-								JspWriter writer8 = out;
 								Class c8 = class$1 == null ? (class$1 = _listRefreshablePages
 										.class$("java.lang.String")) : class$1;
 								// The empty-table row is always emitted; only its class changes. A
 								// numOfRows of 0 or less gives 'isc-table-row-none'. Any value
 								// above 0, for example 3, gives 'isc-table-row-none-hidden'.
-								writer8
+								out
 										.write((String) PageContextImpl
 												.proprietaryEvaluate(
 														"${portletMasterBean.paging.numOfRows <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }",
@@ -580,28 +572,25 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 										if (tag5.doStartTag() != Tag.SKIP_BODY) {
 											do {
 												out.write(_jsp_string52);
-												JspWriter writer9 = out;
 												Class c10 = class$1 == null ? (class$1 = _listRefreshablePages
 														.class$("java.lang.String")) : class$1;
-												writer9.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
+												out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
 														c10, context, _jspx_fnmap, false));
 												out.write(_jsp_string53);
-												JspWriter writer10 = out;
 												Class c11 = class$1 == null ? (class$1 = _listRefreshablePages
 														.class$("java.lang.String")) : class$1;
 												// Rows alternate by zero-based index. Index 0 and 2
 												// get "isc-table-row"; index 1 and 3 get
 												// "isc-table-row-alternate".
-												writer10
+												out
 														.write((String) PageContextImpl
 																.proprietaryEvaluate(
 																		"${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}",
 																		c11, context, _jspx_fnmap, false));
 												out.write(_jsp_string54);
-												JspWriter writer11 = out;
 												Class c12 = class$1 == null ? (class$1 = _listRefreshablePages
 														.class$("java.lang.String")) : class$1;
-												writer11.write((String) PageContextImpl.proprietaryEvaluate(
+												out.write((String) PageContextImpl.proprietaryEvaluate(
 														"${waitingDivId}", c12, context, _jspx_fnmap, false));
 												out.write(_jsp_string55);
 												// Each row links to an action URL carrying
@@ -647,7 +636,6 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 													return;
 												}
 												out.write(_jsp_string42);
-												JspWriter writer12 = out;
 												Class c13 = class$1 == null ? (class$1 = _listRefreshablePages
 														.class$("java.lang.String")) : class$1;
 												// The page title goes through ap:htmlEncode before
@@ -655,13 +643,12 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 												// static block to Util.htmlEncode(String). The same
 												// encoded title is written twice, into the title
 												// attribute and into the span text.
-												writer12.write((String) PageContextImpl.proprietaryEvaluate(
+												out.write((String) PageContextImpl.proprietaryEvaluate(
 														"${ap:htmlEncode(curr.title)}", c13, context, _jspx_fnmap, false));
 												out.write(_jsp_string58);
-												JspWriter writer13 = out;
 												Class c14 = class$1 == null ? (class$1 = _listRefreshablePages
 														.class$("java.lang.String")) : class$1;
-												writer13.write((String) PageContextImpl.proprietaryEvaluate(
+												out.write((String) PageContextImpl.proprietaryEvaluate(
 														"${ap:htmlEncode(curr.title)}", c14, context, _jspx_fnmap, false));
 												out.write(_jsp_string59);
 											} while (tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -708,11 +695,10 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 			// enabled. For any other throwable, output still in the buffer is dropped before
 			// handlePageException; output that was already flushed stays.
 			if (!(throwable1 instanceof SkipPageException)) {
-				JspWriter writer1 = writer;
 				// writer is assigned only after getOut, so a failure before that point skips the
 				// buffer clearing.
-				if (writer1 != null && writer1.getBufferSize() != 0)
-					writer1.clearBuffer();
+				if (writer != null && writer.getBufferSize() != 0)
+					writer.clearBuffer();
 				if (context != null)
 					context.handlePageException(throwable1);
 			} else if (throwable1 instanceof WsSkipPageException)
