@@ -160,12 +160,10 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 	private static ProtectedFunctionMapper _jspx_fnmap = ProtectedFunctionMapper.getInstance();
 
 	static {
-		ProtectedFunctionMapper mapper = _jspx_fnmap;
-
 		// Maps the EL function ap:htmlEncode to the static Util.htmlEncode(String). Because it
 		// runs in a static initializer, the mapping exists before any EL on this page that calls
 		// ap:htmlEncode is evaluated.
-		mapper.mapFunction("ap:htmlEncode", class$0 == null ? (class$0 = _listRefreshablePages
+		_jspx_fnmap.mapFunction("ap:htmlEncode", class$0 == null ? (class$0 = _listRefreshablePages
 				.class$("com.ibm.isclite.common.util.Util")) : class$0,
 				"htmlEncode", new Class[] { class$1 == null ? (class$1 = _listRefreshablePages
 						.class$("java.lang.String")) : class$1 });
