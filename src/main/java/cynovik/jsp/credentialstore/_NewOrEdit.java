@@ -829,7 +829,6 @@ public final class _NewOrEdit extends HttpJspBase
                             out.write(_jsp_string1);
                             if (!_jspx_meth_fmt_setBundle_1(map, context)) {
                                 out.write(_jsp_string4);
-                                JspWriter textWriter1 = out;
                                 // Class objects for the EL target types are cached in class$0
                                 // (String), class$1 (Boolean) and class$2 (Object). The first
                                 // evaluation loads the class by name and stores it, and later ones
@@ -852,7 +851,7 @@ public final class _NewOrEdit extends HttpJspBase
                                 // EL output is written as it comes, with no HTML escaping. An
                                 // unset or null nameSpace writes as an empty string, because EL
                                 // turns null into "" for a String target.
-                                textWriter1.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz, context,
+                                out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz, context,
                                         _jspx_fnmap, false));
                                 out.write(_jsp_string5);
                                 IfTag ifTag = (IfTag) map.get("_jspx_th_c_if_0");
@@ -882,7 +881,6 @@ public final class _NewOrEdit extends HttpJspBase
                                 if (ifTag.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string6);
-                                        JspWriter textWriter2 = out;
                                         Class clazz2 = class$0;
                                         if (clazz2 == null) {
                                             try {
@@ -892,7 +890,7 @@ public final class _NewOrEdit extends HttpJspBase
                                             }
                                             class$0 = clazz2;
                                         }
-                                        textWriter2.write((String) PageContextImpl.proprietaryEvaluate("${formName}", clazz2,
+                                        out.write((String) PageContextImpl.proprietaryEvaluate("${formName}", clazz2,
                                                 context, _jspx_fnmap, false));
                                         out.write(_jsp_string7);
                                         // The four field names Slot, credentialName, Value and
@@ -914,7 +912,6 @@ public final class _NewOrEdit extends HttpJspBase
                                 // SKIP_PAGE stops it.
                                 if (ifTag.doEndTag() != Tag.SKIP_PAGE) {
                                     out.write(_jsp_string10);
-                                    JspWriter textWriter2 = out;
                                     Class clazz2 = class$0;
                                     if (clazz2 == null) {
                                         try {
@@ -927,10 +924,9 @@ public final class _NewOrEdit extends HttpJspBase
                                     // ${nameSpace} is evaluated again at each of these six places.
                                     // Nothing between them changes the variable, so all six write
                                     // the same value.
-                                    textWriter2.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz2,
+                                    out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz2,
                                             context, _jspx_fnmap, false));
                                     out.write(_jsp_string11);
-                                    JspWriter textWriter3 = out;
                                     Class clazz3 = class$0;
                                     if (clazz3 == null) {
                                         try {
@@ -940,10 +936,9 @@ public final class _NewOrEdit extends HttpJspBase
                                         }
                                         class$0 = clazz3;
                                     }
-                                    textWriter3.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz3,
+                                    out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz3,
                                             context, _jspx_fnmap, false));
                                     out.write(_jsp_string12);
-                                    JspWriter textWriter4 = out;
                                     Class clazz4 = class$0;
                                     if (clazz4 == null) {
                                         try {
@@ -953,10 +948,9 @@ public final class _NewOrEdit extends HttpJspBase
                                         }
                                         class$0 = clazz4;
                                     }
-                                    textWriter4.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz4,
+                                    out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz4,
                                             context, _jspx_fnmap, false));
                                     out.write(_jsp_string13);
-                                    JspWriter textWriter5 = out;
                                     Class clazz5 = class$0;
                                     if (clazz5 == null) {
                                         try {
@@ -966,10 +960,9 @@ public final class _NewOrEdit extends HttpJspBase
                                         }
                                         class$0 = clazz5;
                                     }
-                                    textWriter5.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz5,
+                                    out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz5,
                                             context, _jspx_fnmap, false));
                                     out.write(_jsp_string14);
-                                    JspWriter textWriter6 = out;
                                     Class clazz6 = class$0;
                                     if (clazz6 == null) {
                                         try {
@@ -979,10 +972,9 @@ public final class _NewOrEdit extends HttpJspBase
                                         }
                                         class$0 = clazz6;
                                     }
-                                    textWriter6.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz6,
+                                    out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz6,
                                             context, _jspx_fnmap, false));
                                     out.write(_jsp_string15);
-                                    JspWriter textWriter7 = out;
                                     Class clazz7 = class$0;
                                     if (clazz7 == null) {
                                         try {
@@ -992,7 +984,7 @@ public final class _NewOrEdit extends HttpJspBase
                                         }
                                         class$0 = clazz7;
                                     }
-                                    textWriter7.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz7,
+                                    out.write((String) PageContextImpl.proprietaryEvaluate("${nameSpace}", clazz7,
                                             context, _jspx_fnmap, false));
                                     out.write(_jsp_string16);
                                     out.write(_jsp_string1);
@@ -1194,7 +1186,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 header = "";
                                                                                                 }
                                                                                                 out.write(_jsp_string37);
-                                                                                                JspWriter textWriter8 = out;
                                                                                                 Class clazz8 = class$0;
                                                                                                 if (clazz8 == null) {
                                                                                                 try {
@@ -1204,10 +1195,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz8;
                                                                                                 }
-                                                                                                textWriter8.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
                                                                                                         clazz8, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string38);
-                                                                                                JspWriter textWriter9 = out;
                                                                                                 Class clazz9 = class$0;
                                                                                                 if (clazz9 == null) {
                                                                                                 try {
@@ -1217,10 +1207,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz9;
                                                                                                 }
-                                                                                                textWriter9.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}",
                                                                                                         clazz9, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string39);
-                                                                                                JspWriter textWriter10 = out;
                                                                                                 Class clazz10 = class$0;
                                                                                                 if (clazz10 == null) {
                                                                                                 try {
@@ -1230,10 +1219,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz10;
                                                                                                 }
-                                                                                                textWriter10.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
                                                                                                         clazz10, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string40);
-                                                                                                JspWriter textWriter11 = out;
                                                                                                 Class clazz11 = class$0;
                                                                                                 if (clazz11 == null) {
                                                                                                 try {
@@ -1243,10 +1231,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz11;
                                                                                                 }
-                                                                                                textWriter11.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         clazz11, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string41);
-                                                                                                JspWriter textWriter12 = out;
                                                                                                 Class clazz12 = class$0;
                                                                                                 if (clazz12 == null) {
                                                                                                 try {
@@ -1256,10 +1243,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz12;
                                                                                                 }
-                                                                                                textWriter12.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableId}",
                                                                                                         clazz12, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string42);
-                                                                                                JspWriter textWriter13 = out;
                                                                                                 Class clazz13 = class$0;
                                                                                                 if (clazz13 == null) {
                                                                                                 try {
@@ -1269,10 +1255,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz13;
                                                                                                 }
-                                                                                                textWriter13.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         clazz13, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string43);
-                                                                                                JspWriter textWriter14 = out;
                                                                                                 Class clazz14 = class$0;
                                                                                                 if (clazz14 == null) {
                                                                                                 try {
@@ -1282,7 +1267,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz14;
                                                                                                 }
-                                                                                                textWriter14.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         clazz14, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string44);
                                                                                                 if (!_jspx_meth_fmt_message_3(map, context)) {
@@ -1642,7 +1627,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 if (ifTag1.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string72);
                                                                                                 out.write(_jsp_string73);
-                                                                                                JspWriter textWriter15 = out;
                                                                                                 Class clazz16 = class$0;
                                                                                                 if (clazz16 == null) {
                                                                                                 try {
@@ -1655,12 +1639,11 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // Yields '' when messages exist and 'none'
                                                                                                 // otherwise; a null value or an empty list gives
                                                                                                 // none.
-                                                                                                textWriter15.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
                                                                                                         clazz16, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string74);
                                                                                                 if (!_jspx_meth_c_out_0(map, context)) {
                                                                                                 out.write(_jsp_string75);
-                                                                                                JspWriter textWriter16 = out;
                                                                                                 Class clazz17 = class$0;
                                                                                                 if (clazz17 == null) {
                                                                                                 try {
@@ -1670,7 +1653,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz17;
                                                                                                 }
-                                                                                                textWriter16.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableId}",
                                                                                                         clazz17, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string76);
                                                                                                 // Second pass over the same messages with the same
@@ -1714,7 +1697,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 return;
                                                                                                 }
                                                                                                 out.write(_jsp_string87);
-                                                                                                JspWriter textWriter17 = out;
                                                                                                 Class clazz19 = class$0;
                                                                                                 if (clazz19 == null) {
                                                                                                 try {
@@ -1724,10 +1706,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz19;
                                                                                                 }
-                                                                                                textWriter17.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         clazz19, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string88);
-                                                                                                JspWriter textWriter18 = out;
                                                                                                 Class clazz20 = class$0;
                                                                                                 if (clazz20 == null) {
                                                                                                 try {
@@ -1737,7 +1718,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz20;
                                                                                                 }
-                                                                                                textWriter18.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassL}",
                                                                                                         clazz20, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string89);
                                                                                                 // Same case-sensitive MSIE 6.0 contains-test as in
@@ -1748,7 +1729,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string90);
                                                                                                 out.write(_jsp_string52);
                                                                                                 out.write(_jsp_string91);
-                                                                                                JspWriter textWriter19 = out;
                                                                                                 Class clazz21 = class$0;
                                                                                                 if (clazz21 == null) {
                                                                                                 try {
@@ -1758,10 +1738,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz21;
                                                                                                 }
-                                                                                                textWriter19.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         clazz21, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string92);
-                                                                                                JspWriter textWriter20 = out;
                                                                                                 Class clazz22 = class$0;
                                                                                                 if (clazz22 == null) {
                                                                                                 try {
@@ -1771,14 +1750,13 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz22;
                                                                                                 }
-                                                                                                textWriter20.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         clazz22, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string93);
                                                                                                 } else {
                                                                                                 out.write(_jsp_string90);
                                                                                                 out.write(_jsp_string55);
                                                                                                 out.write(_jsp_string91);
-                                                                                                JspWriter textWriter19 = out;
                                                                                                 Class clazz21 = class$0;
                                                                                                 if (clazz21 == null) {
                                                                                                 try {
@@ -1788,10 +1766,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz21;
                                                                                                 }
-                                                                                                textWriter19.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
                                                                                                         clazz21, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string94);
-                                                                                                JspWriter textWriter20 = out;
                                                                                                 Class clazz22 = class$0;
                                                                                                 if (clazz22 == null) {
                                                                                                 try {
@@ -1801,7 +1778,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz22;
                                                                                                 }
-                                                                                                textWriter20.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundImage}",
                                                                                                         clazz22, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string95);
                                                                                                 }
@@ -1836,7 +1813,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 if (whenTag4.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string98);
-                                                                                                JspWriter textWriter19 = out;
                                                                                                 Class clazz22 = class$0;
                                                                                                 if (clazz22 == null) {
                                                                                                 try {
@@ -1846,10 +1822,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz22;
                                                                                                 }
-                                                                                                textWriter19.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         clazz22, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string88);
-                                                                                                JspWriter textWriter20 = out;
                                                                                                 Class clazz23 = class$0;
                                                                                                 if (clazz23 == null) {
                                                                                                 try {
@@ -1859,7 +1834,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz23;
                                                                                                 }
-                                                                                                textWriter20.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         clazz23, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string99);
                                                                                                 if (_jspx_meth_fmt_message_13(map, whenTag4,
@@ -1926,7 +1901,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 if (otherwiseTag2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                 out.write(_jsp_string107);
-                                                                                                JspWriter textWriter19 = out;
                                                                                                 Class clazz22 = class$0;
                                                                                                 if (clazz22 == null) {
                                                                                                 try {
@@ -1936,10 +1910,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz22;
                                                                                                 }
-                                                                                                textWriter19.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         clazz22, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string88);
-                                                                                                JspWriter textWriter20 = out;
                                                                                                 Class clazz23 = class$0;
                                                                                                 if (clazz23 == null) {
                                                                                                 try {
@@ -1949,7 +1922,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz23;
                                                                                                 }
-                                                                                                textWriter20.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
                                                                                                         clazz23, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string99);
                                                                                                 if (_jspx_meth_c_out_2(map, otherwiseTag2, context, bodyDepth2)) {
@@ -2079,7 +2052,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // stops it.
                                                                                                 if (ifTag3.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 out.write(_jsp_string123);
-                                                                                                JspWriter textWriter17 = out;
                                                                                                 Class clazz20 = class$0;
                                                                                                 if (clazz20 == null) {
                                                                                                 try {
@@ -2092,10 +2064,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // The ...Default names are read from EL and not set
                                                                                                 // in this method; when unset, they write as empty
                                                                                                 // strings.
-                                                                                                textWriter17.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         clazz20, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string124);
-                                                                                                JspWriter textWriter18 = out;
                                                                                                 Class clazz21 = class$0;
                                                                                                 if (clazz21 == null) {
                                                                                                 try {
@@ -2105,12 +2076,11 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz21;
                                                                                                 }
-                                                                                                textWriter18.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         clazz21, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string125);
                                                                                                 if (!_jspx_meth_c_out_3(map, context)) {
                                                                                                 out.write(_jsp_string126);
-                                                                                                JspWriter textWriter19 = out;
                                                                                                 Class clazz22 = class$0;
                                                                                                 if (clazz22 == null) {
                                                                                                 try {
@@ -2120,10 +2090,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz22;
                                                                                                 }
-                                                                                                textWriter19.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         clazz22, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string127);
-                                                                                                JspWriter textWriter20 = out;
                                                                                                 Class clazz23 = class$0;
                                                                                                 if (clazz23 == null) {
                                                                                                 try {
@@ -2133,10 +2102,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz23;
                                                                                                 }
-                                                                                                textWriter20.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         clazz23, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string128);
-                                                                                                JspWriter textWriter21 = out;
                                                                                                 Class clazz24 = class$0;
                                                                                                 if (clazz24 == null) {
                                                                                                 try {
@@ -2146,14 +2114,13 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz24;
                                                                                                 }
-                                                                                                textWriter21.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         clazz24, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string129);
                                                                                                 if (!_jspx_meth_fmt_message_18(map, context)) {
                                                                                                 out.write(_jsp_string130);
                                                                                                 if (!_jspx_meth_fmt_message_19(map, context)) {
                                                                                                 out.write(_jsp_string131);
-                                                                                                JspWriter textWriter22 = out;
                                                                                                 Class clazz25 = class$0;
                                                                                                 if (clazz25 == null) {
                                                                                                 try {
@@ -2163,12 +2130,11 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz25;
                                                                                                 }
-                                                                                                textWriter22.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         clazz25, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string132);
                                                                                                 if (!_jspx_meth_fmt_message_20(map, context)) {
                                                                                                 out.write(_jsp_string133);
-                                                                                                JspWriter textWriter23 = out;
                                                                                                 Class clazz26 = class$0;
                                                                                                 if (clazz26 == null) {
                                                                                                 try {
@@ -2178,12 +2144,11 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz26;
                                                                                                 }
-                                                                                                textWriter23.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         clazz26, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string134);
                                                                                                 if (!_jspx_meth_fmt_message_21(map, context)) {
                                                                                                 out.write(_jsp_string135);
-                                                                                                JspWriter textWriter24 = out;
                                                                                                 Class clazz27 = class$0;
                                                                                                 if (clazz27 == null) {
                                                                                                 try {
@@ -2193,10 +2158,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz27;
                                                                                                 }
-                                                                                                textWriter24.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}",
                                                                                                         clazz27, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string136);
-                                                                                                JspWriter textWriter25 = out;
                                                                                                 Class clazz28 = class$0;
                                                                                                 if (clazz28 == null) {
                                                                                                 try {
@@ -2206,10 +2170,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz28;
                                                                                                 }
-                                                                                                textWriter25.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
                                                                                                         clazz28, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string137);
-                                                                                                JspWriter textWriter26 = out;
                                                                                                 Class clazz29 = class$0;
                                                                                                 if (clazz29 == null) {
                                                                                                 try {
@@ -2219,14 +2182,13 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz29;
                                                                                                 }
-                                                                                                textWriter26.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
                                                                                                         clazz29, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string138);
                                                                                                 out.write(_jsp_string139);
                                                                                                 if (!_jspx_meth_portlet_actionURL_0(map,
                                                                                                         context)) {
                                                                                                 out.write(_jsp_string140);
-                                                                                                JspWriter textWriter27 = out;
                                                                                                 Class clazz30 = class$0;
                                                                                                 if (clazz30 == null) {
                                                                                                 try {
@@ -2239,7 +2201,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // This is the formName variable set near the top of
                                                                                                 // the page, also written in the block for the case
                                                                                                 // with no messages.
-                                                                                                textWriter27.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${formName}",
                                                                                                         clazz30, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string141);
                                                                                                 if (!_jspx_meth_c_out_4(map, context)) {
@@ -2254,7 +2216,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string151);
                                                                                                 if (!_jspx_meth_fmt_message_25(map, context)) {
                                                                                                 out.write(_jsp_string94);
-                                                                                                JspWriter textWriter28 = out;
                                                                                                 Class clazz31 = class$0;
                                                                                                 if (clazz31 == null) {
                                                                                                 try {
@@ -2264,7 +2225,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz31;
                                                                                                 }
-                                                                                                textWriter28.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         clazz31, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string152);
                                                                                                 if (!_jspx_meth_fmt_message_26(map, context)) {
@@ -2277,7 +2238,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string151);
                                                                                                 if (!_jspx_meth_fmt_message_29(map, context)) {
                                                                                                 out.write(_jsp_string94);
-                                                                                                JspWriter textWriter29 = out;
                                                                                                 Class clazz32 = class$0;
                                                                                                 if (clazz32 == null) {
                                                                                                 try {
@@ -2287,7 +2247,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz32;
                                                                                                 }
-                                                                                                textWriter29.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         clazz32, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string155);
                                                                                                 if (!_jspx_meth_fmt_message_30(map, context)) {
@@ -2311,7 +2271,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string151);
                                                                                                 if (!_jspx_meth_fmt_message_33(map, context)) {
                                                                                                 out.write(_jsp_string94);
-                                                                                                JspWriter textWriter30 = out;
                                                                                                 Class clazz33 = class$0;
                                                                                                 if (clazz33 == null) {
                                                                                                 try {
@@ -2321,7 +2280,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz33;
                                                                                                 }
-                                                                                                textWriter30.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         clazz33, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string155);
                                                                                                 if (!_jspx_meth_fmt_message_34(map, context)) {
@@ -2340,7 +2299,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string151);
                                                                                                 if (!_jspx_meth_fmt_message_37(map, context)) {
                                                                                                 out.write(_jsp_string94);
-                                                                                                JspWriter textWriter31 = out;
                                                                                                 Class clazz34 = class$0;
                                                                                                 if (clazz34 == null) {
                                                                                                 try {
@@ -2350,7 +2308,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz34;
                                                                                                 }
-                                                                                                textWriter31.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         clazz34, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string155);
                                                                                                 if (!_jspx_meth_fmt_message_38(map, context)) {
@@ -2373,7 +2331,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string168);
                                                                                                 if (!_jspx_meth_c_out_9(map, context)) {
                                                                                                 out.write(_jsp_string169);
-                                                                                                JspWriter textWriter32 = out;
                                                                                                 Class clazz35 = class$0;
                                                                                                 if (clazz35 == null) {
                                                                                                 try {
@@ -2383,7 +2340,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz35;
                                                                                                 }
-                                                                                                textWriter32.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${alignLeft}",
                                                                                                         clazz35, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string170);
                                                                                                 if (!_jspx_meth_fmt_message_41(map, context)) {
@@ -2407,7 +2364,6 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 out.write(_jsp_string1);
                                                                                                 if (!_jspx_meth_fmt_setBundle_3(map, context)) {
                                                                                                 out.write(_jsp_string175);
-                                                                                                JspWriter textWriter33 = out;
                                                                                                 Class clazz36 = class$0;
                                                                                                 if (clazz36 == null) {
                                                                                                 try {
@@ -2421,10 +2377,9 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 // escapeXml; it comes from the waitingDivId request
                                                                                                 // parameter. A missing parameter writes nothing,
                                                                                                 // because escapeXml maps null to "".
-                                                                                                textWriter33.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${param.waitingDivId}",
+                                                                                                out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${param.waitingDivId}",
                                                                                                         clazz36, context, _jspx_fnmap, false)));
                                                                                                 out.write(_jsp_string176);
-                                                                                                JspWriter textWriter34 = out;
                                                                                                 Class clazz37 = class$0;
                                                                                                 if (clazz37 == null) {
                                                                                                 try {
@@ -2434,12 +2389,11 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz37;
                                                                                                 }
-                                                                                                textWriter34.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${imgRoot}",
                                                                                                         clazz37, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string177);
                                                                                                 if (!_jspx_meth_fmt_message_45(map, context)) {
                                                                                                 out.write(_jsp_string178);
-                                                                                                JspWriter textWriter35 = out;
                                                                                                 Class clazz38 = class$0;
                                                                                                 if (clazz38 == null) {
                                                                                                 try {
@@ -2449,7 +2403,7 @@ public final class _NewOrEdit extends HttpJspBase
                                                                                                 }
                                                                                                 class$0 = clazz38;
                                                                                                 }
-                                                                                                textWriter35.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
+                                                                                                out.write((String) PageContextImpl.proprietaryEvaluate("${textDirection}",
                                                                                                         clazz38, context, _jspx_fnmap, false));
                                                                                                 out.write(_jsp_string179);
                                                                                                 if (!_jspx_meth_fmt_message_46(map, context)) {
@@ -2548,14 +2502,13 @@ public final class _NewOrEdit extends HttpJspBase
             // kept and no error is reported. Any other Throwable discards pending output and goes
             // to the page's error handling.
             if (!(e instanceof SkipPageException)) {
-                JspWriter errorWriter = writer;
                 // Only the part of the output not yet flushed can be discarded. With the
                 // 8192-character buffer and autoflush, take a page that fails after 10000
                 // characters: at least the first 8192 have already been sent, and the error output
                 // follows that partial page. A buffer size of 0 means nothing is held, so there is
                 // nothing to clear.
-                if (errorWriter != null && errorWriter.getBufferSize() != 0) {
-                    errorWriter.clearBuffer();
+                if (writer != null && writer.getBufferSize() != 0) {
+                    writer.clearBuffer();
                 }
                 // context is null when the failure came before getPageContext finished or inside
                 // it. The Throwable is then not reported through the page, and the method returns
