@@ -411,7 +411,7 @@ public final class _PickerView extends com.ibm.ws.jsp.runtime.HttpJspBase
 
         // The JSTL locale is taken from the request, so every message below follows the browser's
         // preferred language.
-        locale_fmt_setLocale_0 = (java.util.Locale) request.getLocale();
+        locale_fmt_setLocale_0 = request.getLocale();
 
         out.write(_jsp_string1);
 
@@ -420,7 +420,7 @@ public final class _PickerView extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_fmt_setLocale_0.setPageContext(pageContext);
         _jspx_th_fmt_setLocale_0.setParent(null);
         // A null request locale is passed on unchanged.
-        _jspx_th_fmt_setLocale_0.setValue((java.lang.Object)locale_fmt_setLocale_0);
+        _jspx_th_fmt_setLocale_0.setValue(locale_fmt_setLocale_0);
         _jspx_th_fmt_setLocale_0.doStartTag();
         // Every tag returning SKIP_PAGE ends rendering at once. The helper methods signal the same
         // thing by returning true, and the caller then returns.
@@ -660,7 +660,7 @@ if(currentPage != null)
       out.print(IscPortletUtil.getPortletNameSpace(renderRequest) );
       out.write(_jsp_string39);
       // Written inside a commented-out script line, so it has no effect on the rendered page.
-      out.write((String)PageContextImpl.proprietaryEvaluate("${formName}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.write((String)PageContextImpl.proprietaryEvaluate("${formName}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string40);
       // The rewritten action URL, "pafa.do" in place of "pa.do".
       out.print(strURL );
@@ -686,7 +686,7 @@ if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retur
         return;
       out.write(_jsp_string43);
       // Sets the alignment of the toolbar cell that holds the quick filter.
-      out.print((String)PageContextImpl.proprietaryEvaluate("${alignRight}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${alignRight}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string44);
       out.write(_jsp_string45);
       out.write(_jsp_string46);
@@ -695,14 +695,14 @@ if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retur
 								// example, "/jsp/quickFilter.jsp?tableId=iscPortletPickerTablew1".
 								// The final false means the buffer is not flushed before
 								// including.
-								JspRuntimeLibrary.include(request, response, "/jsp/quickFilter.jsp?" +JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding())+"="+JspRuntimeLibrary.URLEncode((String) PageContextImpl.proprietaryEvaluate("${tableId}", String.class, (PageContext)pageContext, _jspx_fnmap, false), request.getCharacterEncoding()), out, false);
+								JspRuntimeLibrary.include(request, response, "/jsp/quickFilter.jsp?" +JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding())+"="+JspRuntimeLibrary.URLEncode((String) PageContextImpl.proprietaryEvaluate("${tableId}", String.class, pageContext, _jspx_fnmap, false), request.getCharacterEncoding()), out, false);
 								
       out.write(_jsp_string47);
       // The table id written here must match the tableId given to quickFilter.jsp, so that the
       // filter and the sorting scripts find the same table.
-      out.print((String)PageContextImpl.proprietaryEvaluate("${tableId}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${tableId}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string48);
-      out.print((String)PageContextImpl.proprietaryEvaluate("${flatType}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${flatType}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string49);
       if (_jspx_meth_fmt_message_4(_jspx_th, pageContext))
         return;
@@ -716,7 +716,7 @@ if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retur
       if (_jspx_meth_fmt_message_6(_jspx_th, pageContext))
         return;
       out.write(_jsp_string54);
-      out.print((String)PageContextImpl.proprietaryEvaluate("${sortIcon}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${sortIcon}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string55);
       if (_jspx_meth_isc_bidiLayout_2(_jspx_th, pageContext))
         return;
@@ -741,7 +741,7 @@ if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retur
   _jspx_th_c_forEach_0.setParent(null);
   // The list is read from the scoped bean portletMasterBean. The count tests elsewhere read
   // portletCount from the same bean.
-  _jspx_th_c_forEach_0.setItems((java.lang.Object)PageContextImpl.proprietaryEvaluate("${portletMasterBean.portlets}", java.lang.Object.class, (PageContext)pageContext, _jspx_fnmap, false ));
+  _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.portlets}", java.lang.Object.class, pageContext, _jspx_fnmap, false ));
   _jspx_th_c_forEach_0.setVar("curr");
   _jspx_th_c_forEach_0.setVarStatus("status");
   // Counts bodies pushed inside the loop so the catch block can pop them. Nothing in this loop
@@ -755,49 +755,49 @@ if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retur
 
       org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th.get("_jspx_th_c_if_0");
       _jspx_th_c_if_0.setPageContext(pageContext);
-      _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_forEach_0);
+      _jspx_th_c_if_0.setParent(_jspx_th_c_forEach_0);
       // Null entries in the portlet list produce no row, but they still advance status.index. The
       // striping therefore continues as if the row had been drawn.
-      _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${curr != null}", Boolean.class, (PageContext)pageContext, _jspx_fnmap, false )).booleanValue() );
+      _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${curr != null}", Boolean.class, pageContext, _jspx_fnmap, false )).booleanValue() );
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
       if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
       out.write(_jsp_string63);
       // The row id is the entity unique name with the table id appended. For example, "myPortlet"
       // and "iscPortletPickerTablew1" give "myPortletiscPortletPickerTablew1".
-      out.print((String)PageContextImpl.proprietaryEvaluate("${curr.entityUniqueName}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${curr.entityUniqueName}", String.class, pageContext, _jspx_fnmap, false) );
       out.print(tableId );
       out.write(_jsp_string64);
       // Even indexes get isc-table-row and odd ones isc-table-row-alternate: index 0 is plain,
       // index 1 is alternate, index 2 is plain.
-      out.print((String)PageContextImpl.proprietaryEvaluate("${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string65);
       if (_jspx_meth_fmt_message_10(_jspx_th, _jspx_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0))
         return;
       out.write(_jsp_string66);
       // The radio id is parmString + "_" + oid. The label written after _jsp_string72 uses the
       // same pair, so clicking the portlet title selects this radio.
-      out.print((String)PageContextImpl.proprietaryEvaluate("${curr.parmString}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${curr.parmString}", String.class, pageContext, _jspx_fnmap, false) );
       out.write('_');
       out.print(oid );
       out.write(_jsp_string68);
       out.print(oid );
       out.write(_jsp_string69);
       // The radio value sent to the events request is parmString.
-      out.print((String)PageContextImpl.proprietaryEvaluate("${curr.parmString}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${curr.parmString}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string70);
       out.print(oid );
       out.write(_jsp_string71);
       if (_jspx_meth_c_out_0(_jspx_th, _jspx_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0))
         return;
       out.write(_jsp_string72);
-      out.print((String)PageContextImpl.proprietaryEvaluate("${curr.parmString}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${curr.parmString}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string67);
       out.print(oid );
       out.write(_jsp_string73);
       // The title goes through ap:htmlEncode, which the static block maps to
       // Util.htmlEncode(String).
-      out.print((String)PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(curr.title)}", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(curr.title)}", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string74);
         } while (_jspx_th_c_if_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -821,7 +821,7 @@ if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retur
       // The message row is always written. It is visible when portletCount is 0 or less and hidden
       // otherwise: a count of 0 gives 'isc-table-row-none', a count of 3 gives
       // 'isc-table-row-none-hidden'.
-      out.print((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.portletCount <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }", String.class, (PageContext)pageContext, _jspx_fnmap, false) );
+      out.print((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.portletCount <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }", String.class, pageContext, _jspx_fnmap, false) );
       out.write(_jsp_string77);
       if (_jspx_meth_fmt_message_11(_jspx_th, pageContext))
         return;
@@ -1048,7 +1048,7 @@ private boolean _jspx_meth_fmt_message_0(HashMap _jspx_th, PageContext pageConte
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1070,7 +1070,7 @@ private boolean _jspx_meth_fmt_message_1(HashMap _jspx_th, PageContext pageConte
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1092,7 +1092,7 @@ private boolean _jspx_meth_fmt_message_2(HashMap _jspx_th, PageContext pageConte
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1132,7 +1132,7 @@ private boolean _jspx_meth_c_set_1(HashMap _jspx_th, PageContext pageContext) th
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1155,7 +1155,7 @@ private boolean _jspx_meth_c_set_2(HashMap _jspx_th, PageContext pageContext) th
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1178,7 +1178,7 @@ private boolean _jspx_meth_c_set_3(HashMap _jspx_th, PageContext pageContext) th
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1201,7 +1201,7 @@ private boolean _jspx_meth_c_set_4(HashMap _jspx_th, PageContext pageContext) th
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1224,7 +1224,7 @@ private boolean _jspx_meth_c_set_5(HashMap _jspx_th, PageContext pageContext) th
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1292,7 +1292,7 @@ private boolean _jspx_meth_c_set_9(HashMap _jspx_th, PageContext pageContext) th
       }
     }
     // The same sort icon is used for the column header whatever the direction.
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_sort01.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1367,7 +1367,7 @@ private boolean _jspx_meth_c_set_13(HashMap _jspx_th, JspTag _jspx_parent, PageC
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_next.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1390,7 +1390,7 @@ private boolean _jspx_meth_c_set_14(HashMap _jspx_th, JspTag _jspx_parent, PageC
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Last.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1416,7 +1416,7 @@ private boolean _jspx_meth_c_set_15(HashMap _jspx_th, JspTag _jspx_parent, PageC
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/taskbar_scroll_prev.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1439,7 +1439,7 @@ private boolean _jspx_meth_c_set_16(HashMap _jspx_th, JspTag _jspx_parent, PageC
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_First.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1462,7 +1462,7 @@ private boolean _jspx_meth_c_set_17(HashMap _jspx_th, JspTag _jspx_parent, PageC
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/Buttons_Go_bidi.gif", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -1592,7 +1592,7 @@ private boolean _jspx_meth_fmt_message_3(HashMap _jspx_th, PageContext pageConte
       }
     }
     // Bundle "specific" is the page bundle registered by setBundle_0.
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1618,7 +1618,7 @@ private boolean _jspx_meth_fmt_message_4(HashMap _jspx_th, PageContext pageConte
       }
     }
     // Bundle "common" is the shared admin bundle.
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1663,7 +1663,7 @@ private boolean _jspx_meth_fmt_message_5(HashMap _jspx_th, PageContext pageConte
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1689,7 +1689,7 @@ private boolean _jspx_meth_fmt_message_6(HashMap _jspx_th, PageContext pageConte
       }
     }
     // Column header text comes from the page bundle, not the shared one.
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1733,7 +1733,7 @@ private boolean _jspx_meth_fmt_message_7(HashMap _jspx_th, PageContext pageConte
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1755,7 +1755,7 @@ private boolean _jspx_meth_fmt_message_8(HashMap _jspx_th, PageContext pageConte
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1780,7 +1780,7 @@ private boolean _jspx_meth_fmt_message_9(HashMap _jspx_th, JspTag _jspx_parent, 
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1804,7 +1804,7 @@ private boolean _jspx_meth_c_if_0(HashMap _jspx_th, PageContext pageContext) thr
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.portletCount <= 0 }", booleanClass, (PageContext)pageContext, _jspx_fnmap, false )).booleanValue() );
+    _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.portletCount <= 0 }", booleanClass, pageContext, _jspx_fnmap, false )).booleanValue() );
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1840,7 +1840,7 @@ private boolean _jspx_meth_fmt_message_10(HashMap _jspx_th, JspTag _jspx_parent,
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1866,7 +1866,7 @@ private boolean _jspx_meth_c_out_0(HashMap _jspx_th, JspTag _jspx_parent, PageCo
       }
     }
     // Goes through the same OutTag handler that the footer c:out tags use later.
-    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1891,7 +1891,7 @@ private boolean _jspx_meth_fmt_message_11(HashMap _jspx_th, PageContext pageCont
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1916,7 +1916,7 @@ private boolean _jspx_meth_c_out_1(HashMap _jspx_th, PageContext pageContext) th
       }
     }
     // The footer table direction follows textDirection.
-    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1941,7 +1941,7 @@ private boolean _jspx_meth_c_out_2(HashMap _jspx_th, PageContext pageContext) th
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignRight}", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignRight}", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1964,7 +1964,7 @@ private boolean _jspx_meth_fmt_message_12(HashMap _jspx_th, JspTag _jspx_parent,
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -1986,7 +1986,7 @@ private boolean _jspx_meth_c_out_3(HashMap _jspx_th, JspTag _jspx_parent, PageCo
       }
     }
     // The count printed next to the total label in the left-to-right footer.
-    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.portletCount}", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.portletCount}", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -2011,7 +2011,7 @@ private boolean _jspx_meth_c_if_1(HashMap _jspx_th, PageContext pageContext) thr
       }
     }
     // Compared as a string. isRTL is written as "false" or "true" by the c:set tags.
-    _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", booleanClass, (PageContext)pageContext, _jspx_fnmap, false )).booleanValue() );
+    _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", booleanClass, pageContext, _jspx_fnmap, false )).booleanValue() );
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -2047,7 +2047,7 @@ private boolean _jspx_meth_c_out_4(HashMap _jspx_th, JspTag _jspx_parent, PageCo
       }
     }
     // The count printed before the total label in the right-to-left footer.
-    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.portletCount}", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.portletCount}", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -2070,7 +2070,7 @@ private boolean _jspx_meth_fmt_message_13(HashMap _jspx_th, JspTag _jspx_parent,
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -2095,7 +2095,7 @@ private boolean _jspx_meth_c_if_2(HashMap _jspx_th, PageContext pageContext) thr
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='true'}", booleanClass, (PageContext)pageContext, _jspx_fnmap, false )).booleanValue() );
+    _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='true'}", booleanClass, pageContext, _jspx_fnmap, false )).booleanValue() );
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -2134,7 +2134,7 @@ private boolean _jspx_meth_fmt_message_14(HashMap _jspx_th, PageContext pageCont
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -2156,7 +2156,7 @@ private boolean _jspx_meth_c_out_5(HashMap _jspx_th, PageContext pageContext) th
       }
     }
     // The button row direction follows textDirection.
-    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", objectClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", objectClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -2181,7 +2181,7 @@ private boolean _jspx_meth_fmt_message_15(HashMap _jspx_th, PageContext pageCont
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
@@ -2206,7 +2206,7 @@ private boolean _jspx_meth_fmt_message_16(HashMap _jspx_th, PageContext pageCont
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, (PageContext)pageContext, _jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", localizationContextClass, pageContext, _jspx_fnmap, false ));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
