@@ -853,7 +853,7 @@ if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retur
       out.write(_jsp_string91);
       
     	HttpSession appSession = null;
-    	String federed = null;
+    	String federation = null;
 
        	// A portlet session must already exist, since getPortletSession(false) does not create
        	// one.
@@ -861,14 +861,14 @@ if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retur
 
     	if ( appSession != null ) {
     	    if ( appSession.getAttribute("ISC.FEDERATION") != null ) {
-    	        federed = (String) appSession.getAttribute("ISC.FEDERATION");
+    	        federation = (String) appSession.getAttribute("ISC.FEDERATION");
     	    }
     	}
 
     	// The blank-portlet checkbox appears unless the session attribute ISC.FEDERATION equals
     	// "true", ignoring case. For example, "True" hides it, while "yes" or a missing attribute
     	// shows it.
-    	if ( federed == null || !federed.toUpperCase().equals("TRUE")) {
+    	if ( federation == null || !federation.toUpperCase().equals("TRUE")) {
 
       out.write(_jsp_string92);
       out.print(oid );
