@@ -313,7 +313,6 @@ public final class _PickerView extends com.ibm.ws.jsp.runtime.HttpJspBase
     // The mapper must be in place before the first EL expression in _jspService is evaluated.
     _jspx_fnmap = null;
     _jspx_fnmap = ProtectedFunctionMapper.getInstance();
-    ProtectedFunctionMapper functionMapper = _jspx_fnmap;
     Class utilClass = utilClassCache;
     if (utilClass == null) {
       try {
@@ -336,7 +335,7 @@ public final class _PickerView extends com.ibm.ws.jsp.runtime.HttpJspBase
     paramTypes[0] = stringClass;
     // Maps one function taking a single String argument. An EL call with a different argument
     // count will not match this mapping.
-    functionMapper.mapFunction("ap:htmlEncode", utilClass, "htmlEncode", paramTypes);
+    _jspx_fnmap.mapFunction("ap:htmlEncode", utilClass, "htmlEncode", paramTypes);
   }
 
   /**
