@@ -380,7 +380,6 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
     _jsp_string145 = "\"]);\n</script>".toCharArray();
     _jspx_fnmap = null;
     _jspx_fnmap = ProtectedFunctionMapper.getInstance();
-    ProtectedFunctionMapper _jspx_fnmap_0 = _jspx_fnmap;
     // The Class object is looked up by name only while utilClass is still null. The result is kept
     // in the static field so later reads skip Class.forName.
     java.lang.Class _class_temp_2 = utilClass;
@@ -402,7 +401,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
     // taking one String. The prefix, the function name and the single String parameter must all
     // match the tag library declaration, or page expressions using ap:htmlEncode will not resolve
     // to this method.
-    _jspx_fnmap_0.mapFunction("ap:htmlEncode",_class_temp_2,"htmlEncode",_funcArgs_0);
+    _jspx_fnmap.mapFunction("ap:htmlEncode",_class_temp_2,"htmlEncode",_funcArgs_0);
   }
   /**
    * Returns the shared static array itself, not a copy. Callers must not change its entries.
