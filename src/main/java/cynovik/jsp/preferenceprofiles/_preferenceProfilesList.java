@@ -2018,8 +2018,8 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                                 return;
                                             }
 
-                                            int _jspx_eval_portlet_actionURL_3 = _jspx_th_portlet_actionURL_2.doAfterBody();
-                                            if (_jspx_eval_portlet_actionURL_3 != IterationTag.EVAL_BODY_AGAIN)
+                                            int evalDoAfterBody = _jspx_th_portlet_actionURL_2.doAfterBody();
+                                            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                                 break;
                                         } while (true);
                                     }
@@ -3139,8 +3139,8 @@ throws Throwable {
                 return true;
             }
             out.write(_jsp_string21);
-            int _jspx_eval_isc_bidiLayout_0_ = _jspx_th_isc_bidiLayout_0.doAfterBody();
-            if (_jspx_eval_isc_bidiLayout_0_ != IterationTag.EVAL_BODY_AGAIN)
+            int evalDoAfterBody = _jspx_th_isc_bidiLayout_0.doAfterBody();
+            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                 break;
         } while (true);
     }
@@ -3275,8 +3275,8 @@ throws Throwable {
                 return true;
             }
             out.write(_jsp_string1);
-            int _jspx_eval_c_if_0_ = _jspx_th_c_if_0.doAfterBody();
-            if (_jspx_eval_c_if_0_ != IterationTag.EVAL_BODY_AGAIN)
+            int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
+            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                 break;
         } while (true);
     }
