@@ -3584,10 +3584,10 @@ throws Throwable {
     }
     return false;
 }
-  private boolean _jspx_meth_c_set_27(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_27(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundClassL");
@@ -3599,10 +3599,10 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_28(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_28(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundClassR");
@@ -3614,10 +3614,10 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_29(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_29(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundImage");
@@ -3642,10 +3642,10 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_30(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_30(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundImageTxt");
@@ -3674,10 +3674,10 @@ throws Throwable {
    * Branch for messages whose status is 1, the warning look. It sets the four request-scope
    * styling variables.
    */
-  private boolean _jspx_meth_c_when_0(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
+  private boolean _jspx_meth_c_when_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    WhenTag tag_c_when2 = (WhenTag)p_jspx_th_c_set_1.get("_jspx_th_c_when_0");
+    WhenTag tag_c_when2 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
     tag_c_when2.setPageContext(pageContext);
     tag_c_when2.setParent((Tag)_jspx_th_c_choose_0);
     Class c = class$4;
@@ -3700,16 +3700,16 @@ throws Throwable {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_27(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_27(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_28(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_28(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_29(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_29(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_30(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_30(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
         int evalDoAfterBody = tag_c_when2.doAfterBody();
@@ -3725,10 +3725,10 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_31(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_31(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundClassR");
@@ -3740,10 +3740,10 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_32(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_32(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundClassL");
@@ -3755,10 +3755,10 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_33(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_33(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundImage");
@@ -3783,10 +3783,10 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_34(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_34(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundImageTxt");
@@ -3815,10 +3815,10 @@ throws Throwable {
    * Branch for messages whose status is 2, the critical look. It sets the four request-scope
    * styling variables.
    */
-  private boolean _jspx_meth_c_when_1(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
+  private boolean _jspx_meth_c_when_1(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    WhenTag tag_c_when2 = (WhenTag)p_jspx_th_c_set_1.get("_jspx_th_c_when_0");
+    WhenTag tag_c_when2 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
     tag_c_when2.setPageContext(pageContext);
     tag_c_when2.setParent((Tag)_jspx_th_c_choose_0);
     Class c = class$4;
@@ -3841,16 +3841,16 @@ throws Throwable {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_31(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_31(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string70);
-        if (_jspx_meth_c_set_32(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_32(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_33(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_33(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_34(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_34(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
         int evalDoAfterBody = tag_c_when2.doAfterBody();
@@ -3869,13 +3869,13 @@ throws Throwable {
    * Stores backgroundClassR in request scope, so later code in the same request can read it. Each
    * message handled overwrites the value left by the previous one.
    */
-  private boolean _jspx_meth_c_set_35(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_35(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     // The handler comes from the shared map and is reused by several helpers. It therefore needs
     // its page context, parent and every attribute set again before doStartTag. A missing key
     // gives null here and fails on the next line.
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     // Setting the parent is what lets the tag find its enclosing tags.
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
@@ -3890,10 +3890,10 @@ throws Throwable {
   /**
    * Same pattern as the helper above, storing backgroundClassL.
    */
-  private boolean _jspx_meth_c_set_36(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_36(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundClassL");
@@ -3907,10 +3907,10 @@ throws Throwable {
   /**
    * Stores the info icon path under backgroundImage. It is built from imgRoot at request time.
    */
-  private boolean _jspx_meth_c_set_37(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_37(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundImage");
@@ -3938,10 +3938,10 @@ throws Throwable {
   /**
    * Stores backgroundImageTxt in request scope for the current message.
    */
-  private boolean _jspx_meth_c_set_38(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_38(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
     tag_c_set2.setVar("backgroundImageTxt");
@@ -3969,10 +3969,10 @@ throws Throwable {
    * Branch for messages whose status is 3. It sets the four request-scope styling variables. The
    * enclosing choose runs only the first matching branch.
    */
-  private boolean _jspx_meth_c_when_2(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
+  private boolean _jspx_meth_c_when_2(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    WhenTag tag_c_when2 = (WhenTag)p_jspx_th_c_set_1.get("_jspx_th_c_when_0");
+    WhenTag tag_c_when2 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
     tag_c_when2.setPageContext(pageContext);
     // The when tag must have a choose tag as parent. It relies on that parent to know whether an
     // earlier branch already matched.
@@ -4002,16 +4002,16 @@ throws Throwable {
         out.write(_jsp_string73);
         // The caller's body count array is forwarded unchanged. Neither these set tags nor this
         // branch push a body of their own.
-        if (_jspx_meth_c_set_35(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_35(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string70);
-        if (_jspx_meth_c_set_36(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_36(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_37(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_37(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_38(p_jspx_th_c_set_1, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_38(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
         // The body repeats only while doAfterBody asks for EVAL_BODY_AGAIN. Otherwise it runs
@@ -4032,10 +4032,10 @@ throws Throwable {
    * Fallback branch setters. Within the shown code they store the same four values as the status 3
    * branch. For these variables the result is therefore the same whichever of the two runs.
    */
-  private boolean _jspx_meth_c_set_39(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
+  private boolean _jspx_meth_c_set_39(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_otherwise_0);
     tag_c_set2.setVar("backgroundClassR");
@@ -4046,10 +4046,10 @@ throws Throwable {
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_set_40(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
+  private boolean _jspx_meth_c_set_40(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_otherwise_0);
     tag_c_set2.setVar("backgroundClassL");
@@ -4060,10 +4060,10 @@ throws Throwable {
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_set_41(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
+  private boolean _jspx_meth_c_set_41(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_otherwise_0);
     tag_c_set2.setVar("backgroundImage");
@@ -4087,10 +4087,10 @@ throws Throwable {
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_set_42(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
+  private boolean _jspx_meth_c_set_42(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_1.get("_jspx_th_c_set_1");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_otherwise_0);
     tag_c_set2.setVar("backgroundImageTxt");
@@ -4117,10 +4117,10 @@ throws Throwable {
   /**
    * Runs only when no when branch of the enclosing choose matched.
    */
-  private boolean _jspx_meth_c_otherwise_0(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
+  private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    OtherwiseTag tag_c_otherwise3 = (OtherwiseTag)p_jspx_th_c_set_1.get("_jspx_th_c_otherwise_0");
+    OtherwiseTag tag_c_otherwise3 = (OtherwiseTag)_jspx_tagPool.get("_jspx_th_c_otherwise_0");
     tag_c_otherwise3.setPageContext(pageContext);
     tag_c_otherwise3.setParent((Tag)_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_1 = tag_c_otherwise3.doStartTag();
@@ -4129,16 +4129,16 @@ throws Throwable {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_39(p_jspx_th_c_set_1, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_39(_jspx_tagPool, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_40(p_jspx_th_c_set_1, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_40(_jspx_tagPool, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_41(p_jspx_th_c_set_1, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_41(_jspx_tagPool, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_42(p_jspx_th_c_set_1, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_42(_jspx_tagPool, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
         int evalDoAfterBody = tag_c_otherwise3.doAfterBody();
@@ -4158,10 +4158,10 @@ throws Throwable {
    * when_1, when_2, then otherwise. The parent is the enclosing forEach tag, so this runs once per
    * item.
    */
-  private boolean _jspx_meth_c_choose_0(HashMap p_jspx_th_c_set_1, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
+  private boolean _jspx_meth_c_choose_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    ChooseTag tag_c_choose3 = (ChooseTag)p_jspx_th_c_set_1.get("_jspx_th_c_choose_0");
+    ChooseTag tag_c_choose3 = (ChooseTag)_jspx_tagPool.get("_jspx_th_c_choose_0");
     tag_c_choose3.setPageContext(pageContext);
     tag_c_choose3.setParent((Tag)_jspx_th_c_forEach_0);
     int _jspx_eval_c_choose_0 = tag_c_choose3.doStartTag();
@@ -4170,16 +4170,16 @@ throws Throwable {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_when_0(p_jspx_th_c_set_1, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_0(_jspx_tagPool, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write(_jsp_string69);
-        if (_jspx_meth_c_when_1(p_jspx_th_c_set_1, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_1(_jspx_tagPool, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write(_jsp_string72);
-        if (_jspx_meth_c_when_2(p_jspx_th_c_set_1, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_2(_jspx_tagPool, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write(_jsp_string74);
-        if (_jspx_meth_c_otherwise_0(p_jspx_th_c_set_1, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_otherwise_0(_jspx_tagPool, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         // Template text after the choose is written even when no branch body ran.
         out.write(_jsp_string66);
@@ -4198,10 +4198,10 @@ throws Throwable {
   /**
    * Writes alignLeft with c:out, which escapes XML characters by default.
    */
-  private boolean _jspx_meth_c_out_1(HashMap p_jspx_th_c_out_0, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
+  private boolean _jspx_meth_c_out_1(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    OutTag tag_c_out1 = (OutTag)p_jspx_th_c_out_0.get("_jspx_th_c_out_0");
+    OutTag tag_c_out1 = (OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
     tag_c_out1.setPageContext(pageContext);
     tag_c_out1.setParent((Tag)_jspx_th_c_forEach_0);
     Class c = class$3;
@@ -4228,10 +4228,10 @@ throws Throwable {
    * Message text is looked up by the item's own key, in the page-specific bundle rather than the
    * common one. An unknown key renders in JSTL's ???key??? form instead of failing.
    */
-  private boolean _jspx_meth_fmt_message_13(HashMap p_jspx_th_fmt_message_0, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_13(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)p_jspx_th_fmt_message_0.get("_jspx_th_fmt_message_0");
+    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     tag_fmt_message1.setPageContext(pageContext);
     tag_fmt_message1.setParent((Tag)_jspx_th_c_forEach_0);
     Class c = class$1;
@@ -4275,10 +4275,10 @@ throws Throwable {
   /**
    * OK button title from the common bundle. It is rendered inside the enclosing if tag.
    */
-  private boolean _jspx_meth_fmt_message_14(HashMap p_jspx_th_fmt_message_0, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)p_jspx_th_fmt_message_0.get("_jspx_th_fmt_message_0");
+    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     tag_fmt_message1.setPageContext(pageContext);
     tag_fmt_message1.setParent((Tag)_jspx_th_c_if_0);
     tag_fmt_message1.setKey("jsp.button.ok.title");
@@ -4305,10 +4305,10 @@ throws Throwable {
   /**
    * Cancel button title from the common bundle.
    */
-  private boolean _jspx_meth_fmt_message_15(HashMap p_jspx_th_fmt_message_0, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)p_jspx_th_fmt_message_0.get("_jspx_th_fmt_message_0");
+    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     tag_fmt_message1.setPageContext(pageContext);
     tag_fmt_message1.setParent((Tag)_jspx_th_c_if_0);
     tag_fmt_message1.setKey("jsp.button.cancel.title");
@@ -4337,12 +4337,12 @@ throws Throwable {
    * scope is set on this handler in the shown code. The variable therefore lands in the default
    * page scope, unlike the request-scope styling variables.
    */
-  private boolean _jspx_meth_c_set_43(HashMap p_jspx_th_c_set_0, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_c_set_43(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     // This handler is keyed _jspx_th_c_set_0, a different instance from the _jspx_th_c_set_1
     // handler, which always gets request scope.
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_0.get("_jspx_th_c_set_0");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_if_0);
     tag_c_set2.setVar("hasConfirmMessage");
@@ -4356,10 +4356,10 @@ throws Throwable {
    * Writes the message text through c:out. Characters such as < and & are escaped by default, so
    * the text cannot add markup to the page.
    */
-  private boolean _jspx_meth_c_out_2(HashMap p_jspx_th_c_out_0, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_c_out_2(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    OutTag tag_c_out1 = (OutTag)p_jspx_th_c_out_0.get("_jspx_th_c_out_0");
+    OutTag tag_c_out1 = (OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
     tag_c_out1.setPageContext(pageContext);
     tag_c_out1.setParent((Tag)_jspx_th_c_if_0);
     Class c = class$3;
@@ -4385,10 +4385,10 @@ throws Throwable {
   /**
    * Second OK title, same key and bundle as above, for another place inside an if tag.
    */
-  private boolean _jspx_meth_fmt_message_16(HashMap p_jspx_th_fmt_message_0, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_16(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)p_jspx_th_fmt_message_0.get("_jspx_th_fmt_message_0");
+    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     tag_fmt_message1.setPageContext(pageContext);
     tag_fmt_message1.setParent((Tag)_jspx_th_c_if_0);
     tag_fmt_message1.setKey("jsp.button.ok.title");
@@ -4415,10 +4415,10 @@ throws Throwable {
   /**
    * Second cancel title, same key and bundle as above.
    */
-  private boolean _jspx_meth_fmt_message_17(HashMap p_jspx_th_fmt_message_0, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_17(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)p_jspx_th_fmt_message_0.get("_jspx_th_fmt_message_0");
+    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     tag_fmt_message1.setPageContext(pageContext);
     tag_fmt_message1.setParent((Tag)_jspx_th_c_if_0);
     tag_fmt_message1.setKey("jsp.button.cancel.title");
@@ -4446,10 +4446,10 @@ throws Throwable {
    * Sets hasConfirmMessage from within the second forEach loop. Setting it again in a later pass
    * leaves the same value, so repeated items are harmless.
    */
-  private boolean _jspx_meth_c_set_44(HashMap p_jspx_th_c_set_0, JspTag _jspx_th_c_forEach_1, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
+  private boolean _jspx_meth_c_set_44(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_1, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)p_jspx_th_c_set_0.get("_jspx_th_c_set_0");
+    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
     tag_c_set2.setPageContext(pageContext);
     tag_c_set2.setParent((Tag)_jspx_th_c_forEach_1);
     tag_c_set2.setVar("hasConfirmMessage");
