@@ -3587,14 +3587,14 @@ throws Throwable {
   private boolean _jspx_meth_c_set_27(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundClassL");
-    tag_c_set2.setValue(new String("isc-message-warning-l"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundClassL");
+    _jspx_th_c_set_1.setValue(new String("isc-message-warning-l"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3602,14 +3602,14 @@ throws Throwable {
   private boolean _jspx_meth_c_set_28(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundClassR");
-    tag_c_set2.setValue(new String("isc-message-warning-R"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundClassR");
+    _jspx_th_c_set_1.setValue(new String("isc-message-warning-R"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3617,10 +3617,10 @@ throws Throwable {
   private boolean _jspx_meth_c_set_29(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundImage");
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundImage");
     Class c = class$3;
     if(c == null)
     {
@@ -3634,10 +3634,10 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png",c ,pageContext,_jspx_fnmap, false ));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_warning_10.png",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3645,10 +3645,10 @@ throws Throwable {
   private boolean _jspx_meth_c_set_30(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundImageTxt");
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundImageTxt");
     Class c = class$3;
     if(c == null)
     {
@@ -3662,10 +3662,10 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3677,9 +3677,9 @@ throws Throwable {
   private boolean _jspx_meth_c_when_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    WhenTag tag_c_when2 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
-    tag_c_when2.setPageContext(pageContext);
-    tag_c_when2.setParent((Tag)_jspx_th_c_choose_0);
+    WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
+    _jspx_th_c_when_0.setPageContext(pageContext);
+    _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
     Class c = class$4;
     if(c == null)
     {
@@ -3693,26 +3693,26 @@ throws Throwable {
       }
       class$4 = c;
     }
-    tag_c_when2.setTest((((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}",c ,pageContext,_jspx_fnmap, false )).booleanValue()));
-    int _jspx_eval_c_when_3 = tag_c_when2.doStartTag();
-    if(_jspx_eval_c_when_3 != Tag.SKIP_BODY)
+    _jspx_th_c_when_0.setTest((((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}",c ,pageContext,_jspx_fnmap, false )).booleanValue()));
+    int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
+    if(_jspx_eval_c_when_0 != Tag.SKIP_BODY)
     {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_27(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_27(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_28(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_28(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_29(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_29(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_30(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_30(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
-        int evalDoAfterBody = tag_c_when2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
         if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
         {
           break;
@@ -3720,7 +3720,7 @@ throws Throwable {
       }
       while(true);
     }
-    if(tag_c_when2.doEndTag() == Tag.SKIP_PAGE)
+    if(_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3728,14 +3728,14 @@ throws Throwable {
   private boolean _jspx_meth_c_set_31(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundClassR");
-    tag_c_set2.setValue(new String("isc-message-critical-r"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundClassR");
+    _jspx_th_c_set_1.setValue(new String("isc-message-critical-r"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3743,14 +3743,14 @@ throws Throwable {
   private boolean _jspx_meth_c_set_32(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundClassL");
-    tag_c_set2.setValue(new String("isc-message-critical-l"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundClassL");
+    _jspx_th_c_set_1.setValue(new String("isc-message-critical-l"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3758,10 +3758,10 @@ throws Throwable {
   private boolean _jspx_meth_c_set_33(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundImage");
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundImage");
     Class c = class$3;
     if(c == null)
     {
@@ -3775,10 +3775,10 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png",c ,pageContext,_jspx_fnmap, false ));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_critical_10.png",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3786,10 +3786,10 @@ throws Throwable {
   private boolean _jspx_meth_c_set_34(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundImageTxt");
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundImageTxt");
     Class c = class$3;
     if(c == null)
     {
@@ -3803,10 +3803,10 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3818,9 +3818,9 @@ throws Throwable {
   private boolean _jspx_meth_c_when_1(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    WhenTag tag_c_when2 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
-    tag_c_when2.setPageContext(pageContext);
-    tag_c_when2.setParent((Tag)_jspx_th_c_choose_0);
+    WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
+    _jspx_th_c_when_0.setPageContext(pageContext);
+    _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
     Class c = class$4;
     if(c == null)
     {
@@ -3834,26 +3834,26 @@ throws Throwable {
       }
       class$4 = c;
     }
-    tag_c_when2.setTest((((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}",c ,pageContext,_jspx_fnmap, false )).booleanValue()));
-    int _jspx_eval_c_when_3 = tag_c_when2.doStartTag();
-    if(_jspx_eval_c_when_3 != Tag.SKIP_BODY)
+    _jspx_th_c_when_0.setTest((((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}",c ,pageContext,_jspx_fnmap, false )).booleanValue()));
+    int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
+    if(_jspx_eval_c_when_0 != Tag.SKIP_BODY)
     {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_31(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_31(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string70);
-        if (_jspx_meth_c_set_32(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_32(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_33(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_33(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_34(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_34(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
-        int evalDoAfterBody = tag_c_when2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
         if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
         {
           break;
@@ -3861,7 +3861,7 @@ throws Throwable {
       }
       while(true);
     }
-    if(tag_c_when2.doEndTag() == Tag.SKIP_PAGE)
+    if(_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3875,15 +3875,15 @@ throws Throwable {
     // The handler comes from the shared map and is reused by several helpers. It therefore needs
     // its page context, parent and every attribute set again before doStartTag. A missing key
     // gives null here and fails on the next line.
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
     // Setting the parent is what lets the tag find its enclosing tags.
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundClassR");
-    tag_c_set2.setValue(new String("isc-message-info-r"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundClassR");
+    _jspx_th_c_set_1.setValue(new String("isc-message-info-r"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3893,14 +3893,14 @@ throws Throwable {
   private boolean _jspx_meth_c_set_36(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundClassL");
-    tag_c_set2.setValue(new String("isc-message-info-l"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundClassL");
+    _jspx_th_c_set_1.setValue(new String("isc-message-info-l"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3910,10 +3910,10 @@ throws Throwable {
   private boolean _jspx_meth_c_set_37(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundImage");
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundImage");
     // Object as the expected type means the EL result is passed on without coercion.
     Class c = class$3;
     if(c == null)
@@ -3928,10 +3928,10 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png",c ,pageContext,_jspx_fnmap, false ));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3941,10 +3941,10 @@ throws Throwable {
   private boolean _jspx_meth_c_set_38(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_when_0);
-    tag_c_set2.setVar("backgroundImageTxt");
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
+    _jspx_th_c_set_1.setVar("backgroundImageTxt");
     Class c = class$3;
     if(c == null)
     {
@@ -3958,10 +3958,10 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3972,11 +3972,11 @@ throws Throwable {
   private boolean _jspx_meth_c_when_2(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    WhenTag tag_c_when2 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
-    tag_c_when2.setPageContext(pageContext);
+    WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
+    _jspx_th_c_when_0.setPageContext(pageContext);
     // The when tag must have a choose tag as parent. It relies on that parent to know whether an
     // earlier branch already matched.
-    tag_c_when2.setParent((Tag)_jspx_th_c_choose_0);
+    _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
     Class c = class$4;
     if(c == null)
     {
@@ -3992,31 +3992,31 @@ throws Throwable {
     }
     // The test is coerced to Boolean before unboxing. Under EL coercion, a missing currMessage or
     // status compares as not equal and yields false rather than null.
-    tag_c_when2.setTest((((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",c ,pageContext,_jspx_fnmap, false )).booleanValue()));
-    int _jspx_eval_c_when_3 = tag_c_when2.doStartTag();
+    _jspx_th_c_when_0.setTest((((Boolean)PageContextImpl.proprietaryEvaluate("${currMessage.status == 3}",c ,pageContext,_jspx_fnmap, false )).booleanValue()));
+    int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     // The body runs only if the test is true and no earlier branch of the same choose matched.
-    if(_jspx_eval_c_when_3 != Tag.SKIP_BODY)
+    if(_jspx_eval_c_when_0 != Tag.SKIP_BODY)
     {
       do
       {
         out.write(_jsp_string73);
         // The caller's body count array is forwarded unchanged. Neither these set tags nor this
         // branch push a body of their own.
-        if (_jspx_meth_c_set_35(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_35(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string70);
-        if (_jspx_meth_c_set_36(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_36(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_37(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_37(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_38(_jspx_tagPool, tag_c_when2, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_38(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
         // The body repeats only while doAfterBody asks for EVAL_BODY_AGAIN. Otherwise it runs
         // once.
-        int evalDoAfterBody = tag_c_when2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
         if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
         {
           break;
@@ -4024,7 +4024,7 @@ throws Throwable {
       }
       while(true);
     }
-    if(tag_c_when2.doEndTag() == Tag.SKIP_PAGE)
+    if(_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4035,38 +4035,38 @@ throws Throwable {
   private boolean _jspx_meth_c_set_39(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_otherwise_0);
-    tag_c_set2.setVar("backgroundClassR");
-    tag_c_set2.setValue(new String("isc-message-info-r"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_otherwise_0);
+    _jspx_th_c_set_1.setVar("backgroundClassR");
+    _jspx_th_c_set_1.setValue(new String("isc-message-info-r"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
   private boolean _jspx_meth_c_set_40(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_otherwise_0);
-    tag_c_set2.setVar("backgroundClassL");
-    tag_c_set2.setValue(new String("isc-message-info-l"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_otherwise_0);
+    _jspx_th_c_set_1.setVar("backgroundClassL");
+    _jspx_th_c_set_1.setValue(new String("isc-message-info-l"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
   private boolean _jspx_meth_c_set_41(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_otherwise_0);
-    tag_c_set2.setVar("backgroundImage");
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_otherwise_0);
+    _jspx_th_c_set_1.setVar("backgroundImage");
     Class c = class$3;
     if(c == null)
     {
@@ -4080,20 +4080,20 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png",c ,pageContext,_jspx_fnmap, false ));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${imgRoot}/content/i_message_info_10.png",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
   private boolean _jspx_meth_c_set_42(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_otherwise_0);
-    tag_c_set2.setVar("backgroundImageTxt");
+    SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
+    _jspx_th_c_set_1.setPageContext(pageContext);
+    _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_otherwise_0);
+    _jspx_th_c_set_1.setVar("backgroundImageTxt");
     Class c = class$3;
     if(c == null)
     {
@@ -4107,10 +4107,10 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_set2.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
-    tag_c_set2.setScope("request");
-    int _jspx_eval_c_set_2 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
+    _jspx_th_c_set_1.setScope("request");
+    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4120,28 +4120,28 @@ throws Throwable {
   private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    OtherwiseTag tag_c_otherwise3 = (OtherwiseTag)_jspx_tagPool.get("_jspx_th_c_otherwise_0");
-    tag_c_otherwise3.setPageContext(pageContext);
-    tag_c_otherwise3.setParent((Tag)_jspx_th_c_choose_0);
-    int _jspx_eval_c_otherwise_1 = tag_c_otherwise3.doStartTag();
-    if(_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY)
+    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)_jspx_tagPool.get("_jspx_th_c_otherwise_0");
+    _jspx_th_c_otherwise_0.setPageContext(pageContext);
+    _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
+    int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
+    if(_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY)
     {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_39(_jspx_tagPool, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_39(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_40(_jspx_tagPool, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_40(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_41(_jspx_tagPool, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_41(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_42(_jspx_tagPool, tag_c_otherwise3, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_42(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
           return true;
         out.write(_jsp_string68);
-        int evalDoAfterBody = tag_c_otherwise3.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
         if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
         {
           break;
@@ -4149,7 +4149,7 @@ throws Throwable {
       }
       while(true);
     }
-    if(tag_c_otherwise3.doEndTag() == Tag.SKIP_PAGE)
+    if(_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4161,29 +4161,29 @@ throws Throwable {
   private boolean _jspx_meth_c_choose_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    ChooseTag tag_c_choose3 = (ChooseTag)_jspx_tagPool.get("_jspx_th_c_choose_0");
-    tag_c_choose3.setPageContext(pageContext);
-    tag_c_choose3.setParent((Tag)_jspx_th_c_forEach_0);
-    int _jspx_eval_c_choose_0 = tag_c_choose3.doStartTag();
+    ChooseTag _jspx_th_c_choose_0 = (ChooseTag)_jspx_tagPool.get("_jspx_th_c_choose_0");
+    _jspx_th_c_choose_0.setPageContext(pageContext);
+    _jspx_th_c_choose_0.setParent((Tag)_jspx_th_c_forEach_0);
+    int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
     if(_jspx_eval_c_choose_0 != Tag.SKIP_BODY)
     {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_when_0(_jspx_tagPool, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_0(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write(_jsp_string69);
-        if (_jspx_meth_c_when_1(_jspx_tagPool, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_1(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write(_jsp_string72);
-        if (_jspx_meth_c_when_2(_jspx_tagPool, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_2(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write(_jsp_string74);
-        if (_jspx_meth_c_otherwise_0(_jspx_tagPool, tag_c_choose3, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_otherwise_0(_jspx_tagPool, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         // Template text after the choose is written even when no branch body ran.
         out.write(_jsp_string66);
-        int evalDoAfterBody = tag_c_choose3.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
         if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
         {
           break;
@@ -4191,7 +4191,7 @@ throws Throwable {
       }
       while(true);
     }
-    if(tag_c_choose3.doEndTag() == Tag.SKIP_PAGE)
+    if(_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4201,9 +4201,9 @@ throws Throwable {
   private boolean _jspx_meth_c_out_1(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    OutTag tag_c_out1 = (OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
-    tag_c_out1.setPageContext(pageContext);
-    tag_c_out1.setParent((Tag)_jspx_th_c_forEach_0);
+    OutTag _jspx_th_c_out_0 = (OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
+    _jspx_th_c_out_0.setPageContext(pageContext);
+    _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_forEach_0);
     Class c = class$3;
     if(c == null)
     {
@@ -4217,10 +4217,10 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_out1.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}",c ,pageContext,_jspx_fnmap, false ));
     int _jspx_eval_c_out_0;
-    _jspx_eval_c_out_0 = tag_c_out1.doStartTag();
-    if (tag_c_out1.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4231,9 +4231,9 @@ throws Throwable {
   private boolean _jspx_meth_fmt_message_13(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
-    tag_fmt_message1.setPageContext(pageContext);
-    tag_fmt_message1.setParent((Tag)_jspx_th_c_forEach_0);
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_forEach_0);
     Class c = class$1;
     if(c == null)
     {
@@ -4249,7 +4249,7 @@ throws Throwable {
     }
     // The evaluated key is cast straight to String. With String as the expected type, EL coerces a
     // missing key to an empty string, not null.
-    tag_fmt_message1.setKey((java.lang.String)PageContextImpl.proprietaryEvaluate("${currMessage.key}",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setKey((java.lang.String)PageContextImpl.proprietaryEvaluate("${currMessage.key}",c ,pageContext,_jspx_fnmap, false ));
     Class c2 = class$5;
     if(c2 == null)
     {
@@ -4265,10 +4265,10 @@ throws Throwable {
     }
     // The bundle must evaluate to a LocalizationContext. Any other non-null value fails this cast
     // with ClassCastException.
-    tag_fmt_message1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}",c2 ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}",c2 ,pageContext,_jspx_fnmap, false ));
     int _jspx_eval_fmt_message_0;
-    _jspx_eval_fmt_message_0 = tag_fmt_message1.doStartTag();
-    if (tag_fmt_message1.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4278,10 +4278,10 @@ throws Throwable {
   private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
-    tag_fmt_message1.setPageContext(pageContext);
-    tag_fmt_message1.setParent((Tag)_jspx_th_c_if_0);
-    tag_fmt_message1.setKey("jsp.button.ok.title");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_if_0);
+    _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
     Class c = class$5;
     if(c == null)
     {
@@ -4295,10 +4295,10 @@ throws Throwable {
       }
       class$5 = c;
     }
-    tag_fmt_message1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}",c ,pageContext,_jspx_fnmap, false ));
     int _jspx_eval_fmt_message_0;
-    _jspx_eval_fmt_message_0 = tag_fmt_message1.doStartTag();
-    if (tag_fmt_message1.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4308,10 +4308,10 @@ throws Throwable {
   private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
-    tag_fmt_message1.setPageContext(pageContext);
-    tag_fmt_message1.setParent((Tag)_jspx_th_c_if_0);
-    tag_fmt_message1.setKey("jsp.button.cancel.title");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_if_0);
+    _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
     Class c = class$5;
     if(c == null)
     {
@@ -4325,10 +4325,10 @@ throws Throwable {
       }
       class$5 = c;
     }
-    tag_fmt_message1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}",c ,pageContext,_jspx_fnmap, false ));
     int _jspx_eval_fmt_message_0;
-    _jspx_eval_fmt_message_0 = tag_fmt_message1.doStartTag();
-    if (tag_fmt_message1.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4342,13 +4342,13 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
     // This handler is keyed _jspx_th_c_set_0, a different instance from the _jspx_th_c_set_1
     // handler, which always gets request scope.
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_if_0);
-    tag_c_set2.setVar("hasConfirmMessage");
-    tag_c_set2.setValue(new String("true"));
-    int _jspx_eval_c_set_1 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
+    _jspx_th_c_set_0.setPageContext(pageContext);
+    _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_if_0);
+    _jspx_th_c_set_0.setVar("hasConfirmMessage");
+    _jspx_th_c_set_0.setValue(new String("true"));
+    int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
+    if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4359,9 +4359,9 @@ throws Throwable {
   private boolean _jspx_meth_c_out_2(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    OutTag tag_c_out1 = (OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
-    tag_c_out1.setPageContext(pageContext);
-    tag_c_out1.setParent((Tag)_jspx_th_c_if_0);
+    OutTag _jspx_th_c_out_0 = (OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
+    _jspx_th_c_out_0.setPageContext(pageContext);
+    _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_if_0);
     Class c = class$3;
     if(c == null)
     {
@@ -4375,10 +4375,10 @@ throws Throwable {
       }
       class$3 = c;
     }
-    tag_c_out1.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${currMessage.text}",c ,pageContext,_jspx_fnmap, false ));
     int _jspx_eval_c_out_0;
-    _jspx_eval_c_out_0 = tag_c_out1.doStartTag();
-    if (tag_c_out1.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4388,10 +4388,10 @@ throws Throwable {
   private boolean _jspx_meth_fmt_message_16(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
-    tag_fmt_message1.setPageContext(pageContext);
-    tag_fmt_message1.setParent((Tag)_jspx_th_c_if_0);
-    tag_fmt_message1.setKey("jsp.button.ok.title");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_if_0);
+    _jspx_th_fmt_message_0.setKey("jsp.button.ok.title");
     Class c = class$5;
     if(c == null)
     {
@@ -4405,10 +4405,10 @@ throws Throwable {
       }
       class$5 = c;
     }
-    tag_fmt_message1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}",c ,pageContext,_jspx_fnmap, false ));
     int _jspx_eval_fmt_message_0;
-    _jspx_eval_fmt_message_0 = tag_fmt_message1.doStartTag();
-    if (tag_fmt_message1.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4418,10 +4418,10 @@ throws Throwable {
   private boolean _jspx_meth_fmt_message_17(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    MessageTag tag_fmt_message1 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
-    tag_fmt_message1.setPageContext(pageContext);
-    tag_fmt_message1.setParent((Tag)_jspx_th_c_if_0);
-    tag_fmt_message1.setKey("jsp.button.cancel.title");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_if_0);
+    _jspx_th_fmt_message_0.setKey("jsp.button.cancel.title");
     Class c = class$5;
     if(c == null)
     {
@@ -4435,10 +4435,10 @@ throws Throwable {
       }
       class$5 = c;
     }
-    tag_fmt_message1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}",c ,pageContext,_jspx_fnmap, false ));
+    _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}",c ,pageContext,_jspx_fnmap, false ));
     int _jspx_eval_fmt_message_0;
-    _jspx_eval_fmt_message_0 = tag_fmt_message1.doStartTag();
-    if (tag_fmt_message1.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4449,13 +4449,13 @@ throws Throwable {
   private boolean _jspx_meth_c_set_44(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_1, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    SetTag tag_c_set2 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
-    tag_c_set2.setPageContext(pageContext);
-    tag_c_set2.setParent((Tag)_jspx_th_c_forEach_1);
-    tag_c_set2.setVar("hasConfirmMessage");
-    tag_c_set2.setValue(new String("true"));
-    int _jspx_eval_c_set_1 = tag_c_set2.doStartTag();
-    if(tag_c_set2.doEndTag() == Tag.SKIP_PAGE)
+    SetTag _jspx_th_c_set_0 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
+    _jspx_th_c_set_0.setPageContext(pageContext);
+    _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_forEach_1);
+    _jspx_th_c_set_0.setVar("hasConfirmMessage");
+    _jspx_th_c_set_0.setValue(new String("true"));
+    int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
+    if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
