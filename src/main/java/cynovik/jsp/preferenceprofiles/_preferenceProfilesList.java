@@ -4470,10 +4470,10 @@ throws Throwable {
     // The pool holds one IfTag under "_jspx_th_c_if_0", and _jspx_meth_c_if_2 fetches the same
     // instance. Page context, parent and test must be set again on every call, or values left by
     // the other caller are used.
-    IfTag __th_c_if_3 = (IfTag)__tagPool.get("_jspx_th_c_if_0");
-    __th_c_if_3.setPageContext(pageContext);
+    IfTag _jspx_th_c_if_0 = (IfTag)__tagPool.get("_jspx_th_c_if_0");
+    _jspx_th_c_if_0.setPageContext(pageContext);
     // A null parent marks this as a top-level tag with no enclosing tag to look up.
-    __th_c_if_3.setParent(null);
+    _jspx_th_c_if_0.setParent(null);
     // Boolean class, resolved once and cached
     Class theClass = class$4;
     if(theClass == null)
@@ -4488,14 +4488,14 @@ throws Throwable {
         class$4 = theClass;
     }
 
-    __th_c_if_3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", theClass, pageContext, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", theClass, pageContext, _jspx_fnmap, false)).booleanValue());
 
     // SKIP_BODY comes back when the test was false, so the body markup is never written in that
     // case.
-    if (__th_c_if_3.doStartTag() !=  Tag.SKIP_BODY) {
+    if (_jspx_th_c_if_0.doStartTag() !=  Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string106);
-        int evalDoAfterBody = __th_c_if_3.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
         // The body repeats only if doAfterBody asks for EVAL_BODY_AGAIN. Any other value ends the
         // loop after one pass.
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -4503,7 +4503,7 @@ throws Throwable {
       } while (true);
     }
     // SKIP_PAGE is passed up as true so the caller stops rendering the rest of the page.
-    if (__th_c_if_3.doEndTag() == Tag.SKIP_PAGE)
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4515,11 +4515,11 @@ throws Throwable {
     // The writer is fetched but not used here, because the tag writes its own output.
     pageContext.getOut();
 
-    WindowIDTag __th_isc_currentWindowID_0 = (WindowIDTag)__tagPool.get("_jspx_th_isc_currentWindowID_0");
-    __th_isc_currentWindowID_0.setPageContext(pageContext);
-    __th_isc_currentWindowID_0.setParent((Tag)parent);
-    __th_isc_currentWindowID_0.doStartTag();
-    if (__th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE)
+    WindowIDTag _jspx_th_isc_currentWindowID_0 = (WindowIDTag)__tagPool.get("_jspx_th_isc_currentWindowID_0");
+    _jspx_th_isc_currentWindowID_0.setPageContext(pageContext);
+    _jspx_th_isc_currentWindowID_0.setParent((Tag)parent);
+    _jspx_th_isc_currentWindowID_0.doStartTag();
+    if (_jspx_th_isc_currentWindowID_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4528,9 +4528,9 @@ throws Throwable {
 
     // ${alignLeft} is evaluated as Object, so any value type is accepted and handed to the tag
     // unchanged.
-    OutTag __th_c_out_3 = (OutTag)__tagPool.get("_jspx_th_c_out_0");
-    __th_c_out_3.setPageContext(pageContext);
-    __th_c_out_3.setParent(null);
+    OutTag _jspx_th_c_out_0 = (OutTag)__tagPool.get("_jspx_th_c_out_0");
+    _jspx_th_c_out_0.setPageContext(pageContext);
+    _jspx_th_c_out_0.setParent(null);
     Class theClass = class$3;
     if(theClass == null)
     {
@@ -4541,10 +4541,10 @@ throws Throwable {
         }
         class$3 = theClass;
     }
-    __th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", theClass, pageContext, _jspx_fnmap, false));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", theClass, pageContext, _jspx_fnmap, false));
     // The start result is ignored because this c:out has no body.
-    __th_c_out_3.doStartTag();
-    if (__th_c_out_3.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_c_out_0.doStartTag();
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4554,10 +4554,10 @@ throws Throwable {
     // All message methods share the single MessageTag pooled under "_jspx_th_fmt_message_0". Key,
     // parent and bundle are reset on every call, so dropping any setter would silently reuse the
     // previous call's value.
-    MessageTag __th_fmt_message_3 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
-    __th_fmt_message_3.setPageContext(pageContext);
-    __th_fmt_message_3.setParent(null);
-    __th_fmt_message_3.setKey("jsp.messages.img.information");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
     Class theClass = class$5;
     if(theClass == null)
     {
@@ -4570,9 +4570,9 @@ throws Throwable {
     }
     // ${common} is the localization context stored under the var "common" by
     // _jspx_meth_fmt_setBundle_3. That method must run before any message method that reads it.
-    __th_fmt_message_3.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
-    __th_fmt_message_3.doStartTag();
-    if (__th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_message_0.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4582,10 +4582,10 @@ throws Throwable {
   private boolean _jspx_meth_fmt_message_19( HashMap __tagPool, PageContext pageContext ) throws Throwable {
     pageContext.getOut();
 
-    MessageTag __th_fmt_message_4 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
-    __th_fmt_message_4.setPageContext(pageContext);
-    __th_fmt_message_4.setParent(null);
-    __th_fmt_message_4.setKey("jsp.messages.img.information");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey("jsp.messages.img.information");
     Class theClass = class$5;
     if(theClass == null)
     {
@@ -4596,19 +4596,19 @@ throws Throwable {
         }
         class$5 = theClass;
     }
-    __th_fmt_message_4.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
-    __th_fmt_message_4.doStartTag();
-    if (__th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_message_0.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
   private boolean _jspx_meth_fmt_message_20( HashMap __tagPool, PageContext pageContext ) throws Throwable {
     pageContext.getOut();
 
-    MessageTag __th_fmt_message_5 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
-    __th_fmt_message_5.setPageContext(pageContext);
-    __th_fmt_message_5.setParent(null);
-    __th_fmt_message_5.setKey("jsp.messages.img.warning");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey("jsp.messages.img.warning");
     Class theClass = class$5;
     if(theClass == null)
     {
@@ -4619,19 +4619,19 @@ throws Throwable {
         }
         class$5 = theClass;
     }
-    __th_fmt_message_5.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
-    __th_fmt_message_5.doStartTag();
-    if (__th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_message_0.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
   private boolean _jspx_meth_fmt_message_21( HashMap __tagPool, PageContext pageContext ) throws Throwable {
     pageContext.getOut();
 
-    MessageTag __th_fmt_message_6 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
-    __th_fmt_message_6.setPageContext(pageContext);
-    __th_fmt_message_6.setParent(null);
-    __th_fmt_message_6.setKey("jsp.messages.img.error");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey("jsp.messages.img.error");
     Class theClass = class$5;
     if(theClass == null)
     {
@@ -4642,19 +4642,19 @@ throws Throwable {
         }
         class$5 = theClass;
     }
-    __th_fmt_message_6.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
-    __th_fmt_message_6.doStartTag();
-    if (__th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_message_0.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
   private boolean _jspx_meth_fmt_message_22( HashMap __tagPool, PageContext pageContext ) throws Throwable {
     pageContext.getOut();
 
-    MessageTag __th_fmt_message_7 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
-    __th_fmt_message_7.setPageContext(pageContext);
-    __th_fmt_message_7.setParent(null);
-    __th_fmt_message_7.setKey("jsp.message.mainform.info");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey("jsp.message.mainform.info");
     Class theClass = class$5;
     if(theClass == null)
     {
@@ -4667,9 +4667,9 @@ throws Throwable {
     }
     // Reads from ${specific}, not ${common}, so this key must exist in the bundle stored under
     // "specific".
-    __th_fmt_message_7.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", theClass, pageContext, _jspx_fnmap, false)));
-    __th_fmt_message_7.doStartTag();
-    if (__th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_message_0.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", theClass, pageContext, _jspx_fnmap, false)));
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4679,27 +4679,27 @@ throws Throwable {
   private boolean _jspx_meth_fmt_setBundle_3( HashMap __tagPool, PageContext pageContext ) throws Throwable {
     pageContext.getOut();
 
-    SetBundleTag __th_fmt_setBundle_1 = (SetBundleTag)__tagPool.get("_jspx_th_fmt_setBundle_0");
-    __th_fmt_setBundle_1.setPageContext(pageContext);
-    __th_fmt_setBundle_1.setParent(null);
-    __th_fmt_setBundle_1.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
+    SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag)__tagPool.get("_jspx_th_fmt_setBundle_0");
+    _jspx_th_fmt_setBundle_0.setPageContext(pageContext);
+    _jspx_th_fmt_setBundle_0.setParent(null);
+    _jspx_th_fmt_setBundle_0.setBasename("com.ibm.isclite.portlet.nl.ISCAdminPortlets");
     // The var name must match the "${common}" expressions in the message methods, or they will
     // find nothing. No scope is set, so JSTL's default page scope applies and the bundle is
     // visible only to this page.
-    __th_fmt_setBundle_1.setVar("common");
-    __th_fmt_setBundle_1.doStartTag();
-    if (__th_fmt_setBundle_1.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_setBundle_0.setVar("common");
+    _jspx_th_fmt_setBundle_0.doStartTag();
+    if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
   private boolean _jspx_meth_fmt_message_23( HashMap __tagPool, JspTag parent, PageContext pageContext ) throws Throwable {
     pageContext.getOut();
 
-    MessageTag __th_fmt_message_9 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
-    __th_fmt_message_9.setPageContext(pageContext);
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
     // The enclosing c:if is passed as parent so the message tag can locate its ancestors.
-    __th_fmt_message_9.setParent((Tag)parent);
-    __th_fmt_message_9.setKey("jsp.table.text.select.selectall");
+    _jspx_th_fmt_message_0.setParent((Tag)parent);
+    _jspx_th_fmt_message_0.setKey("jsp.table.text.select.selectall");
     Class theClass = class$5;
     if(theClass == null)
     {
@@ -4710,9 +4710,9 @@ throws Throwable {
         }
         class$5 = theClass;
     }
-    __th_fmt_message_9.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
-    __th_fmt_message_9.doStartTag();
-    if (__th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_message_0.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4723,10 +4723,10 @@ throws Throwable {
   private boolean _jspx_meth_fmt_message_24( HashMap __tagPool, JspTag parent, PageContext pageContext ) throws Throwable {
     pageContext.getOut();
 
-    MessageTag __th_fmt_message_10 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
-    __th_fmt_message_10.setPageContext(pageContext);
-    __th_fmt_message_10.setParent((Tag)parent);
-    __th_fmt_message_10.setKey("jsp.table.text.select.selectall");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent((Tag)parent);
+    _jspx_th_fmt_message_0.setKey("jsp.table.text.select.selectall");
     Class theClass = class$5;
     if(theClass == null)
     {
@@ -4737,19 +4737,19 @@ throws Throwable {
         }
         class$5 = theClass;
     }
-    __th_fmt_message_10.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
-    __th_fmt_message_10.doStartTag();
-    if (__th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_message_0.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
   private boolean _jspx_meth_fmt_message_25( HashMap __tagPool, JspTag parent, PageContext pageContext ) throws Throwable {
     pageContext.getOut();
 
-    MessageTag __th_fmt_message_11 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
-    __th_fmt_message_11.setPageContext(pageContext);
-    __th_fmt_message_11.setParent((Tag)parent);
-    __th_fmt_message_11.setKey("jsp.table.text.select.deselectall");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent((Tag)parent);
+    _jspx_th_fmt_message_0.setKey("jsp.table.text.select.deselectall");
     Class theClass = class$5;
     if(theClass == null)
     {
@@ -4760,19 +4760,19 @@ throws Throwable {
         }
         class$5 = theClass;
     }
-    __th_fmt_message_11.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
-    __th_fmt_message_11.doStartTag();
-    if (__th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_message_0.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
   private boolean _jspx_meth_fmt_message_26( HashMap __tagPool, JspTag parent, PageContext pageContext ) throws Throwable {
     pageContext.getOut();
 
-    MessageTag __th_fmt_message_12 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
-    __th_fmt_message_12.setPageContext(pageContext);
-    __th_fmt_message_12.setParent((Tag)parent);
-    __th_fmt_message_12.setKey("jsp.table.text.select.deselectall");
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)__tagPool.get("_jspx_th_fmt_message_0");
+    _jspx_th_fmt_message_0.setPageContext(pageContext);
+    _jspx_th_fmt_message_0.setParent((Tag)parent);
+    _jspx_th_fmt_message_0.setKey("jsp.table.text.select.deselectall");
     Class theClass = class$5;
     if(theClass == null)
     {
@@ -4783,9 +4783,9 @@ throws Throwable {
         }
         class$5 = theClass;
     }
-    __th_fmt_message_12.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
-    __th_fmt_message_12.doStartTag();
-    if (__th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_fmt_message_0.setBundle(((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", theClass, pageContext, _jspx_fnmap, false)));
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -4796,9 +4796,9 @@ throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     // Shares the pooled IfTag with _jspx_meth_c_if_1, so every attribute is reset before use.
-    IfTag __th_c_if_4 = (IfTag)__tagPool.get("_jspx_th_c_if_0");
-    __th_c_if_4.setPageContext(pageContext);
-    __th_c_if_4.setParent(null);
+    IfTag _jspx_th_c_if_0 = (IfTag)__tagPool.get("_jspx_th_c_if_0");
+    _jspx_th_c_if_0.setPageContext(pageContext);
+    _jspx_th_c_if_0.setParent(null);
     Class theClass = class$4;
     if(theClass == null)
     {
@@ -4811,8 +4811,8 @@ throws Throwable {
     }
     // If the bean or property is missing, EL coercion to Boolean yields false and the bar is
     // hidden.
-    __th_c_if_4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showSelectionBar}", theClass, pageContext, _jspx_fnmap, false)).booleanValue());
-    if (__th_c_if_4.doStartTag() !=  Tag.SKIP_BODY) {
+    _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.showSelectionBar}", theClass, pageContext, _jspx_fnmap, false)).booleanValue());
+    if (_jspx_th_c_if_0.doStartTag() !=  Tag.SKIP_BODY) {
       do {
         // The body alternates fixed markup fragments with evaluated values, and the output is only
         // well formed in this exact order. Moving or dropping one write splits the markup.
@@ -4876,7 +4876,7 @@ throws Throwable {
         out.write(_jsp_string140);
         // If the nested message requests SKIP_PAGE, this returns at once. The rest of the body and
         // the c:if's doEndTag are then skipped.
-        if (_jspx_meth_fmt_message_23(__tagPool, __th_c_if_4, pageContext))
+        if (_jspx_meth_fmt_message_23(__tagPool, _jspx_th_c_if_0, pageContext))
           return true;
         out.write(_jsp_string141);
         theClass = class$1;
@@ -4893,7 +4893,7 @@ throws Throwable {
         out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", theClass, pageContext, _jspx_fnmap, false));
 
         out.write(_jsp_string142);
-        if (_jspx_meth_fmt_message_24(__tagPool, __th_c_if_4, pageContext))
+        if (_jspx_meth_fmt_message_24(__tagPool, _jspx_th_c_if_0, pageContext))
           return true;
         out.write(_jsp_string143);
         theClass = class$1;
@@ -4951,7 +4951,7 @@ throws Throwable {
         out.write((String)PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}", theClass, pageContext, _jspx_fnmap, false));
 
         out.write(_jsp_string140);
-        if (_jspx_meth_fmt_message_25(__tagPool, __th_c_if_4, pageContext))
+        if (_jspx_meth_fmt_message_25(__tagPool, _jspx_th_c_if_0, pageContext))
           return true;
         out.write(_jsp_string146);
         theClass = class$1;
@@ -4968,16 +4968,16 @@ throws Throwable {
         out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", theClass, pageContext, _jspx_fnmap, false));
 
         out.write(_jsp_string147);
-        if (_jspx_meth_fmt_message_26(__tagPool, __th_c_if_4, pageContext))
+        if (_jspx_meth_fmt_message_26(__tagPool, _jspx_th_c_if_0, pageContext))
           return true;
         out.write(_jsp_string148);
         // The loop runs again only on EVAL_BODY_AGAIN, which would repeat the whole bar.
-        int evalDoAfterBody = __th_c_if_4.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (__th_c_if_4.doEndTag() == Tag.SKIP_PAGE)
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
