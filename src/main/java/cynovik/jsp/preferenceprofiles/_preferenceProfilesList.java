@@ -3342,7 +3342,7 @@ throws Throwable {
     return false;
 }
 
-private boolean _jspx_meth_fmt_message_5(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+private boolean _jspx_meth_fmt_message_5(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
 throws Throwable {
     pageContext.getOut();
 
@@ -3369,7 +3369,7 @@ throws Throwable {
     return false;
 }
 
-private boolean _jspx_meth_fmt_message_6(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+private boolean _jspx_meth_fmt_message_6(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
 throws Throwable {
     pageContext.getOut();
 
@@ -3396,7 +3396,7 @@ throws Throwable {
     return false;
 }
 
-private boolean _jspx_meth_fmt_message_7(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+private boolean _jspx_meth_fmt_message_7(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
 throws Throwable {
     pageContext.getOut();
 
@@ -3423,7 +3423,7 @@ throws Throwable {
     return false;
 }
 
-private boolean _jspx_meth_fmt_message_8(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+private boolean _jspx_meth_fmt_message_8(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
 throws Throwable {
     pageContext.getOut();
 
@@ -3450,7 +3450,7 @@ throws Throwable {
     return false;
 }
 
-private boolean _jspx_meth_fmt_message_9(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+private boolean _jspx_meth_fmt_message_9(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
 throws Throwable {
     pageContext.getOut();
 
@@ -3477,7 +3477,7 @@ throws Throwable {
     return false;
 }
 
-private boolean _jspx_meth_fmt_message_10(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+private boolean _jspx_meth_fmt_message_10(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
 throws Throwable {
     pageContext.getOut();
 
@@ -3504,7 +3504,7 @@ throws Throwable {
     return false;
 }
 
-private boolean _jspx_meth_fmt_message_11(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+private boolean _jspx_meth_fmt_message_11(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
 throws Throwable {
     pageContext.getOut();
 
@@ -3531,7 +3531,7 @@ throws Throwable {
     return false;
 }
 
-private boolean _jspx_meth_fmt_message_12(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_fmt_message_0)
+private boolean _jspx_meth_fmt_message_12(HashMap tagPool, JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
 throws Throwable {
     pageContext.getOut();
 
