@@ -4228,12 +4228,12 @@ throws Throwable {
    * Message text is looked up by the item's own key, in the page-specific bundle rather than the
    * common one. An unknown key renders in JSTL's ???key??? form instead of failing.
    */
-  private boolean _jspx_meth_fmt_message_13(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_13(HashMap _jspx_tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
-    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_forEach_0);
+    _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_parent);
     Class c = class$1;
     if(c == null)
     {
@@ -4356,12 +4356,12 @@ throws Throwable {
    * Writes the message text through c:out. Characters such as < and & are escaped by default, so
    * the text cannot add markup to the page.
    */
-  private boolean _jspx_meth_c_out_2(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_c_out_2(HashMap _jspx_tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     OutTag _jspx_th_c_out_0 = (OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
-    _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_if_0);
+    _jspx_th_c_out_0.setParent((Tag)_jspx_th_parent);
     Class c = class$3;
     if(c == null)
     {
@@ -4446,12 +4446,12 @@ throws Throwable {
    * Sets hasConfirmMessage from within the second forEach loop. Setting it again in a later pass
    * leaves the same value, so repeated items are harmless.
    */
-  private boolean _jspx_meth_c_set_44(HashMap _jspx_tagPool, JspTag _jspx_th_c_forEach_1, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
+  private boolean _jspx_meth_c_set_44(HashMap _jspx_tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
-    _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_forEach_1);
+    _jspx_th_c_set_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_0.setVar("hasConfirmMessage");
     _jspx_th_c_set_0.setValue(new String("true"));
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
