@@ -640,7 +640,6 @@ private static ProtectedFunctionMapper _jspx_fnmap;
     // finish. Every ap: function below is registered on that same mapper.
     _jspx_fnmap = null;
     _jspx_fnmap = ProtectedFunctionMapper.getInstance();
-    ProtectedFunctionMapper mapper = _jspx_fnmap;
     // The resolved Class is cached in class$0, so forName runs only while the cache is still null.
     // After the first lookup every later read of class$0 skips the try block.
     java.lang.Class utilType = class$0;
@@ -669,8 +668,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
     htmlEncodeParam[0] = string;
     // Registers ap:htmlEncode as Util.htmlEncode(String). The method is looked up by reflection
     // from the name and parameter array, so both must match the declared method exactly.
-    mapper.mapFunction("ap:htmlEncode", utilType, "htmlEncode", htmlEncodeParam);
-    ProtectedFunctionMapper mapper1 = _jspx_fnmap;
+    _jspx_fnmap.mapFunction("ap:htmlEncode", utilType, "htmlEncode", htmlEncodeParam);
     java.lang.Class portletUtilsType = class$2;
     if (portletUtilsType == null) {
       try {
@@ -709,7 +707,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
     // is typed Object[] without spelling an array descriptor for Class.forName. The zero-length
     // array exists only to obtain its class and is discarded.
     collectionContainsParams[1] = Array.newInstance(object1, 0).getClass();
-    mapper1.mapFunction("ap:collectionContains", portletUtilsType, "collectionContains", collectionContainsParams);
+    _jspx_fnmap.mapFunction("ap:collectionContains", portletUtilsType, "collectionContains", collectionContainsParams);
   }
   /**
    * Returns the static array itself rather than a copy. A caller that changes an element changes
