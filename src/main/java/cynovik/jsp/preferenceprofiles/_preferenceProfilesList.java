@@ -656,16 +656,16 @@ private static ProtectedFunctionMapper _jspx_fnmap;
       class$0 = utilType;
   }
     Class[] htmlEncodeParam = new Class[1];
-    Class string = class$1;
-    if (string == null) {
+    Class stringType = class$1;
+    if (stringType == null) {
       try {
-        string = java.lang.Class.forName("java.lang.String");
+        stringType = java.lang.Class.forName("java.lang.String");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$1 = string;
+      class$1 = stringType;
     }
-    htmlEncodeParam[0] = string;
+    htmlEncodeParam[0] = stringType;
     // Registers ap:htmlEncode as Util.htmlEncode(String). The method is looked up by reflection
     // from the name and parameter array, so both must match the declared method exactly.
     _jspx_fnmap.mapFunction("ap:htmlEncode", utilType, "htmlEncode", htmlEncodeParam);
@@ -682,31 +682,31 @@ private static ProtectedFunctionMapper _jspx_fnmap;
     // PortletUtils.collectionContains(Object, Object[]). Reordering this array or changing an
     // element type selects a different signature, which may not exist.
     Class[] collectionContainsParams = new Class[2];
-    Class object = class$3;
-    if (object == null) {
+    Class objectType = class$3;
+    if (objectType == null) {
       try {
-        object = java.lang.Class.forName("java.lang.Object");
+        objectType = java.lang.Class.forName("java.lang.Object");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$3 = object;
+      class$3 = objectType;
     }
-    collectionContainsParams[0] = object;
+    collectionContainsParams[0] = objectType;
     // class$3 was filled just above, so this re-read finds it set and skips the second forName.
     // Both parameters then share the one Object class.
-    Class object1 = class$3;
-    if (object1 == null) {
+    Class objectType1 = class$3;
+    if (objectType1 == null) {
       try {
-        object1 = java.lang.Class.forName("java.lang.Object");
+        objectType1 = java.lang.Class.forName("java.lang.Object");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$3 = object1;
+      class$3 = objectType1;
     }
-    // Array.newInstance(object1, 0).getClass() yields the Object[] class, so the second parameter
+    // Array.newInstance(objectType1, 0).getClass() yields the Object[] class, so the second parameter
     // is typed Object[] without spelling an array descriptor for Class.forName. The zero-length
     // array exists only to obtain its class and is discarded.
-    collectionContainsParams[1] = Array.newInstance(object1, 0).getClass();
+    collectionContainsParams[1] = Array.newInstance(objectType1, 0).getClass();
     _jspx_fnmap.mapFunction("ap:collectionContains", portletUtilsType, "collectionContains", collectionContainsParams);
   }
   /**
