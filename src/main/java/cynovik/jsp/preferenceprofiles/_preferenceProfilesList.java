@@ -1027,7 +1027,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                     // com.ibm.isclite.portlet.formName, so the action request receives it.
                     _jspx_th_portlet_param_0.setName("com.ibm.isclite.portlet.formName");
                     _jspx_th_portlet_param_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                            "${formName}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                            "${formName}", java.lang.String.class, pageContext, _jspx_fnmap, false));
                     _jspx_th_portlet_param_0.doStartTag();
                     if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
@@ -1044,7 +1044,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
 
             out.write(_jsp_string23);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string24);
             out.write(_jsp_string1);
             out.write(_jsp_string2);
@@ -1129,25 +1129,25 @@ private static ProtectedFunctionMapper _jspx_fnmap;
 
             out.write(_jsp_string26);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesId}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string27);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string28);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${alignLeft}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string29);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string30);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${headerTableId}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string31);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${statusMessageTableId}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string32);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string33);
             if (_jspx_meth_fmt_message_3(_jspx_tagLookup, pageContext))
                 return;
@@ -1163,7 +1163,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             // summary is therefore written only when at least one message is found under that name
             // in some scope.
             _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}",
-                    java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false)).booleanValue());
+                    java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
             int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
             if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
                 do {
@@ -1172,8 +1172,8 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagLookup.get("_jspx_th_c_forEach_0");
                     _jspx_th_c_forEach_0.setPageContext(pageContext);
                     _jspx_th_c_forEach_0.setParent(_jspx_th_c_if_0);
-                    _jspx_th_c_forEach_0.setItems((java.lang.Object)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}",
-                            java.lang.Object.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    _jspx_th_c_forEach_0.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}",
+                            java.lang.Object.class, pageContext, _jspx_fnmap, false));
                     _jspx_th_c_forEach_0.setVar("currMessage");
                     // A one-element array, so the helper methods called in the loop can count the
                     // body writers they push and the catch below can pop that many. It restarts at
@@ -1202,7 +1202,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                         // its body, so a status of 2 writes only the second
                                         // branch.
                                         _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                                                "${currMessage.status == 1}", java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false))
+                                                "${currMessage.status == 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false))
                                                 .booleanValue());
                                         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
                                         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
@@ -1249,7 +1249,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                         _jspx_th_c_when_1.setPageContext(pageContext);
                                         _jspx_th_c_when_1.setParent(_jspx_th_c_choose_0);
                                         _jspx_th_c_when_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                                                "${currMessage.status == 2}", java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false))
+                                                "${currMessage.status == 2}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false))
                                                 .booleanValue());
                                         int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
                                         if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
@@ -1286,7 +1286,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                         _jspx_th_c_when_2.setPageContext(pageContext);
                                         _jspx_th_c_when_2.setParent(_jspx_th_c_choose_0);
                                         _jspx_th_c_when_2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                                                "${currMessage.status == 3}", java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false))
+                                                "${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false))
                                                 .booleanValue());
                                         int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
                                         if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
@@ -1397,7 +1397,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                     // isRTL is compared with the text false. When the attribute is absent the
                     // comparison is false and the message count is not written.
                     _jspx_th_c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isRTL=='false'}",
-                            java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false)).booleanValue());
+                            java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
                     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
                         do {
@@ -1433,20 +1433,20 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             // Writes an empty style value when messages exist and none otherwise. This matches the
             // test that guards the message summary above.
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages) ? '' : 'none'}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string63);
             if (_jspx_meth_c_out_0(_jspx_tagLookup, pageContext))
                 return;
             out.write(_jsp_string64);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${statusMessageTableId}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string65);
             //  c:forEach
             ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagLookup.get("_jspx_th_c_forEach_0");
             _jspx_th_c_forEach_1.setPageContext(pageContext);
             _jspx_th_c_forEach_1.setParent(null);
-            _jspx_th_c_forEach_1.setItems((java.lang.Object)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}",
-                    java.lang.Object.class, (PageContext) pageContext, _jspx_fnmap, false));
+            _jspx_th_c_forEach_1.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}",
+                    java.lang.Object.class, pageContext, _jspx_fnmap, false));
             _jspx_th_c_forEach_1.setVar("currMessage");
             int[] _jspx_push_body_count_c_forEach_1 = new int[] { 0 };
             try {
@@ -1461,10 +1461,10 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                             return;
                         out.write(_jsp_string76);
                         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class,
-                                (PageContext) pageContext, _jspx_fnmap, false));
+                                pageContext, _jspx_fnmap, false));
                         out.write(_jsp_string77);
                         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClassL}", java.lang.String.class,
-                                (PageContext) pageContext, _jspx_fnmap, false));
+                                pageContext, _jspx_fnmap, false));
                         out.write(_jsp_string78);
                         // Same browser split as in the summary. The branches differ in the fixed
                         // markup written around the background image values.
@@ -1473,27 +1473,27 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                             out.write(_jsp_string41);
                             out.write(_jsp_string80);
                             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
-                                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                    java.lang.String.class, pageContext, _jspx_fnmap, false));
                             out.write(_jsp_string81);
                             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundImage}",
-                                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                    java.lang.String.class, pageContext, _jspx_fnmap, false));
                             out.write(_jsp_string82);
                         } else {
                             out.write(_jsp_string79);
                             out.write(_jsp_string44);
                             out.write(_jsp_string80);
                             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundImageTxt}",
-                                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                    java.lang.String.class, pageContext, _jspx_fnmap, false));
                             out.write(_jsp_string83);
                             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundImage}",
-                                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                    java.lang.String.class, pageContext, _jspx_fnmap, false));
                             out.write(_jsp_string84);
                         }
                         out.write(_jsp_string85);
                         //  c:choose
                         ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagLookup.get("_jspx_th_c_choose_0");
                         _jspx_th_c_choose_1.setPageContext(pageContext);
-                        _jspx_th_c_choose_1.setParent((Tag) _jspx_th_c_forEach_1);
+                        _jspx_th_c_choose_1.setParent(_jspx_th_c_forEach_1);
                         int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
                         if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
                             do {
@@ -1506,17 +1506,17 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                 // fall to otherwise. Both branches add the confirm and cancel
                                 // controls when status is 3.
                                 _jspx_th_c_when_3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                                        "${!(empty currMessage.key)}", java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false))
+                                        "${!(empty currMessage.key)}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false))
                                         .booleanValue());
                                 int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
                                 if (_jspx_eval_c_when_3 != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string87);
                                         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${textDirection}",
-                                                java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                                java.lang.String.class, pageContext, _jspx_fnmap, false));
                                         out.write(_jsp_string77);
                                         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
-                                                java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                                java.lang.String.class, pageContext, _jspx_fnmap, false));
                                         out.write(_jsp_string88);
                                         if (_jspx_meth_fmt_message_13(_jspx_tagLookup, _jspx_th_c_when_3, pageContext, _jspx_push_body_count_c_forEach_1))
                                             return;
@@ -1524,9 +1524,9 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                         //  c:if
                                         IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagLookup.get("_jspx_th_c_if_0");
                                         _jspx_th_c_if_2.setPageContext(pageContext);
-                                        _jspx_th_c_if_2.setParent((Tag) _jspx_th_c_when_3);
+                                        _jspx_th_c_if_2.setParent(_jspx_th_c_when_3);
                                         _jspx_th_c_if_2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                                                "${currMessage.status == 3}", java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false))
+                                                "${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false))
                                                 .booleanValue());
                                         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
                                         if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
@@ -1578,10 +1578,10 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                     do {
                                         out.write(_jsp_string96);
                                         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${textDirection}",
-                                                java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                                java.lang.String.class, pageContext, _jspx_fnmap, false));
                                         out.write(_jsp_string77);
                                         out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClassR}",
-                                                java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                                java.lang.String.class, pageContext, _jspx_fnmap, false));
                                         out.write(_jsp_string88);
                                         if (_jspx_meth_c_out_2(_jspx_tagLookup, _jspx_th_c_otherwise_1, pageContext, _jspx_push_body_count_c_forEach_1))
                                             return;
@@ -1589,9 +1589,9 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                         //  c:if
                                         IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagLookup.get("_jspx_th_c_if_0");
                                         _jspx_th_c_if_3.setPageContext(pageContext);
-                                        _jspx_th_c_if_3.setParent((Tag) _jspx_th_c_otherwise_1);
+                                        _jspx_th_c_if_3.setParent(_jspx_th_c_otherwise_1);
                                         _jspx_th_c_if_3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                                                "${currMessage.status == 3}", java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false))
+                                                "${currMessage.status == 3}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false))
                                                 .booleanValue());
                                         int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
                                         if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
@@ -1669,7 +1669,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             // hasConfirmMessage is compared with the string true. When the attribute is missing
             // the block is skipped, and the confirm and cancel button names are not written again.
             _jspx_th_c_if_4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hasConfirmMessage == 'true'}",
-                    java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false)).booleanValue());
+                    java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
             int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
             if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
                 do {
@@ -1694,22 +1694,22 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             // These Default ids come from attributes set elsewhere, not from the namespaced ids
             // built above. When an attribute is absent, EL writes an empty string.
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string113);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string114);
             if (_jspx_meth_c_out_3(_jspx_tagLookup, pageContext))
                 return;
             out.write(_jsp_string115);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string116);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${textDirection}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string117);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string118);
             if (_jspx_meth_fmt_message_18(_jspx_tagLookup, pageContext))
                 return;
@@ -1718,25 +1718,25 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                 return;
             out.write(_jsp_string120);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string121);
             if (_jspx_meth_fmt_message_20(_jspx_tagLookup, pageContext))
                 return;
             out.write(_jsp_string122);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string123);
             if (_jspx_meth_fmt_message_21(_jspx_tagLookup, pageContext))
                 return;
             out.write(_jsp_string124);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${headerTableIdDefault}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string125);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessagesIdDefault}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string126);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${statusMessageTableIdDefault}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string127);
             out.write(_jsp_string128);
             // Included without a flush, so earlier output stays in the buffer and can still be
@@ -1769,7 +1769,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             // The filter bar, including the clear-filter action URL, is written only when
             // portletMasterBean reports showFilterBar as true.
             _jspx_th_c_if_5.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.showFilterBar}",
-                    java.lang.Boolean.class, (PageContext) pageContext, _jspx_fnmap, false)).booleanValue());
+                    java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
             int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
             if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
                 do {
@@ -1778,7 +1778,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                         return;
                     out.write(_jsp_string151);
                     out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class,
-                            (PageContext) pageContext, _jspx_fnmap, false));
+                            pageContext, _jspx_fnmap, false));
                     out.write(_jsp_string152);
                     if (_jspx_meth_fmt_message_28(_jspx_tagLookup, _jspx_th_c_if_5, pageContext))
                         return;
@@ -1786,14 +1786,14 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                     //  portlet:actionURL
                     ActionURLTag _jspx_th_portlet_actionURL_1 = (ActionURLTag) _jspx_tagLookup.get("_jspx_th_portlet_actionURL_0");
                     _jspx_th_portlet_actionURL_1.setPageContext(pageContext);
-                    _jspx_th_portlet_actionURL_1.setParent((Tag) _jspx_th_c_if_5);
+                    _jspx_th_portlet_actionURL_1.setParent(_jspx_th_c_if_5);
                     int _jspx_eval_portlet_actionURL_1 = _jspx_th_portlet_actionURL_1.doStartTag();
                     if (_jspx_eval_portlet_actionURL_1 != Tag.SKIP_BODY) {
                         do {
                             //  portlet:param
                             ParamTag _jspx_th_portlet_param_1 = (ParamTag) _jspx_tagLookup.get("_jspx_th_portlet_param_0");
                             _jspx_th_portlet_param_1.setPageContext(pageContext);
-                            _jspx_th_portlet_param_1.setParent((Tag) _jspx_th_portlet_actionURL_1);
+                            _jspx_th_portlet_param_1.setParent(_jspx_th_portlet_actionURL_1);
                             // The clear-filter link is an action URL that carries
                             // filterOperClear=true.
                             _jspx_th_portlet_param_1.setName("filterOperClear");
@@ -1818,7 +1818,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                         return;
                     out.write(_jsp_string156);
                     out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class,
-                            (PageContext) pageContext, _jspx_fnmap, false));
+                            pageContext, _jspx_fnmap, false));
                     out.write(_jsp_string157);
                     if (_jspx_meth_fmt_message_30(_jspx_tagLookup, _jspx_th_c_if_5, pageContext))
                         return;
@@ -1835,7 +1835,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             out.write(_jsp_string158);
             out.write(_jsp_string159);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${imgRoot}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string160);
             if (_jspx_meth_fmt_message_31(_jspx_tagLookup, pageContext))
                 return;
@@ -1843,7 +1843,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             // The same waitingDivId is written for the New button and the row links and is passed
             // to the bottom paging bar, so all of them refer to one element id.
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string162);
             if (_jspx_meth_fmt_message_32(_jspx_tagLookup, pageContext))
                 return;
@@ -1855,7 +1855,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                 return;
             out.write(_jsp_string164);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string165);
             if (_jspx_meth_c_if_3(_jspx_tagLookup, pageContext))
                 return;
@@ -1873,15 +1873,15 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             // query parameter. With a namespace of ns_, the target is
             // /jsp/quickFilter.jsp?tableId=ns_preferenceProfilesTable. The include does not flush,
             // so earlier output stays clearable.
-            JspRuntimeLibrary.include(request, response, new StringBuffer().append("/jsp/quickFilter.jsp?").append(JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding())).append("=").append(JspRuntimeLibrary.URLEncode((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableId}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false), request.getCharacterEncoding())).toString(), out, false);
+            JspRuntimeLibrary.include(request, response, new StringBuffer().append("/jsp/quickFilter.jsp?").append(JspRuntimeLibrary.URLEncode("tableId", request.getCharacterEncoding())).append("=").append(JspRuntimeLibrary.URLEncode((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false), request.getCharacterEncoding())).toString(), out, false);
             out.write(_jsp_string171);
             out.write(_jsp_string37);
             out.write(_jsp_string172);
             // Uses the same tableId that was passed to the quick filter include, so the filter and
             // this table carry one id.
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableId}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableId}", java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string91);
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${flatType}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${flatType}", java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string173);
             if (_jspx_meth_fmt_message_35(_jspx_tagLookup, pageContext))
                 return;
@@ -1892,7 +1892,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             if (_jspx_meth_fmt_message_36(_jspx_tagLookup, pageContext))
                 return;
             out.write(_jsp_string177);
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sortIcon}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sortIcon}", java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string178);
             if (_jspx_meth_isc_bidiLayout_2(_jspx_tagLookup, pageContext))
                 return;
@@ -1900,7 +1900,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             if (_jspx_meth_fmt_message_37(_jspx_tagLookup, pageContext))
                 return;
             out.write(_jsp_string177);
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sortIcon}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sortIcon}", java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string180);
             //  c:forEach
             ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagLookup.get("_jspx_th_c_forEach_1");
@@ -1908,8 +1908,8 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             _jspx_th_c_forEach_2.setParent(null);
             // One iteration per profile from the master bean. status supplies the zero-based index
             // used for row striping.
-            _jspx_th_c_forEach_2.setItems((java.lang.Object)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.allPreferenceProfiles}",
-                    java.lang.Object.class, (PageContext) pageContext, _jspx_fnmap, false));
+            _jspx_th_c_forEach_2.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${portletMasterBean.allPreferenceProfiles}",
+                    java.lang.Object.class, pageContext, _jspx_fnmap, false));
             _jspx_th_c_forEach_2.setVar("item");
             _jspx_th_c_forEach_2.setVarStatus("status");
             int[] _jspx_push_body_count_c_forEach_2 = new int[] { 0 };
@@ -1921,9 +1921,9 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                         //  ap:isPreferenceProfileExist
                         IsPreferenceProfileExistTag _jspx_th_ap_isPreferenceProfileExist_0 = (IsPreferenceProfileExistTag) _jspx_tagLookup.get("_jspx_th_ap_isPreferenceProfileExist_0");
                         _jspx_th_ap_isPreferenceProfileExist_0.setPageContext(pageContext);
-                        _jspx_th_ap_isPreferenceProfileExist_0.setParent((Tag) _jspx_th_c_forEach_2);
+                        _jspx_th_ap_isPreferenceProfileExist_0.setParent(_jspx_th_c_forEach_2);
                         _jspx_th_ap_isPreferenceProfileExist_0.setPreferenceProfileName((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${item.uniqueName}",
-                                java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                java.lang.String.class, pageContext, _jspx_fnmap, false));
                         int _jspx_eval_ap_isPreferenceProfileExist_0 = _jspx_th_ap_isPreferenceProfileExist_0.doStartTag();
                         if (_jspx_eval_ap_isPreferenceProfileExist_0 != Tag.SKIP_BODY) {
                             do {
@@ -1934,7 +1934,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                 // so two visible rows can end up with the same class.
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
                                         "${status.index % 2 == 0 ? \"isc-table-row\" : \"isc-table-row-alternate\"}", java.lang.String.class,
-                                        (PageContext) pageContext, _jspx_fnmap, false));
+                                        pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string182);
                                 if (_jspx_meth_fmt_message_38(_jspx_tagLookup, _jspx_th_ap_isPreferenceProfileExist_0, pageContext, _jspx_push_body_count_c_forEach_2))
                                     return;
@@ -1959,46 +1959,46 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                 // selected items read from the portlet session at the top.
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
                                         "${ap:collectionContains(item.uniqueName, iscSelectedItemsArray) ? \"checked\" : \"\"}", java.lang.String.class,
-                                        (PageContext) pageContext, _jspx_fnmap, false));
+                                        pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string187);
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class,
-                                        (PageContext) pageContext, _jspx_fnmap, false));
+                                        pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string139);
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                                        "${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                        "${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string188);
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class,
-                                        (PageContext) pageContext, _jspx_fnmap, false));
+                                        pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string139);
                                 out.print("iscAdminPortletsRemoveRow");
                                 out.write(_jsp_string189);
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class,
-                                        (PageContext) pageContext, _jspx_fnmap, false));
+                                        pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string139);
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
-                                        java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                        java.lang.String.class, pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string190);
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
-                                        java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                        java.lang.String.class, pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string191);
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}", java.lang.String.class,
-                                        (PageContext) pageContext, _jspx_fnmap, false));
+                                        pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string192);
                                 {
                                     //  portlet:actionURL
                                     ActionURLTag _jspx_th_portlet_actionURL_2 = (ActionURLTag) _jspx_tagLookup.get("_jspx_th_portlet_actionURL_0");
                                     _jspx_th_portlet_actionURL_2.setPageContext(pageContext);
-                                    _jspx_th_portlet_actionURL_2.setParent((Tag) _jspx_th_ap_isPreferenceProfileExist_0);
+                                    _jspx_th_portlet_actionURL_2.setParent(_jspx_th_ap_isPreferenceProfileExist_0);
                                     int _jspx_eval_portlet_actionURL_2 = _jspx_th_portlet_actionURL_2.doStartTag();
                                     if (_jspx_eval_portlet_actionURL_2 != Tag.SKIP_BODY) {
                                         do {
                                             //  portlet:param
                                             ParamTag _jspx_th_portlet_param_2 = (ParamTag) _jspx_tagLookup.get("_jspx_th_portlet_param_0");
                                             _jspx_th_portlet_param_2.setPageContext(pageContext);
-                                            _jspx_th_portlet_param_2.setParent((Tag) _jspx_th_portlet_actionURL_2);
+                                            _jspx_th_portlet_param_2.setParent(_jspx_th_portlet_actionURL_2);
                                             _jspx_th_portlet_param_2.setName("com.ibm.isclite.portlet.formName");
                                             _jspx_th_portlet_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}",
-                                                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                                    java.lang.String.class, pageContext, _jspx_fnmap, false));
                                             _jspx_th_portlet_param_2.doStartTag();
                                             if (_jspx_th_portlet_param_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
@@ -2007,10 +2007,10 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                             //  portlet:param
                                             ParamTag _jspx_th_portlet_param_3 = (ParamTag) _jspx_tagLookup.get("_jspx_th_portlet_param_0");
                                             _jspx_th_portlet_param_3.setPageContext(pageContext);
-                                            _jspx_th_portlet_param_3.setParent((Tag) _jspx_th_portlet_actionURL_2);
+                                            _jspx_th_portlet_param_3.setParent(_jspx_th_portlet_actionURL_2);
                                             _jspx_th_portlet_param_3.setName("ppProfileUniqueNameHiddenField");
                                             _jspx_th_portlet_param_3.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                                                    "${item.uniqueName}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                                    "${item.uniqueName}", java.lang.String.class, pageContext, _jspx_fnmap, false));
                                             _jspx_th_portlet_param_3.doStartTag();
                                             if (_jspx_th_portlet_param_3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
@@ -2032,7 +2032,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
                                 // The title goes through ap:htmlEncode before it is written into
                                 // the markup.
                                 out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ap:htmlEncode(item.title)}",
-                                        java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                                        java.lang.String.class, pageContext, _jspx_fnmap, false));
                                 out.write(_jsp_string194);
                                 if (_jspx_meth_c_out_8(_jspx_tagLookup, _jspx_th_ap_isPreferenceProfileExist_0, pageContext, _jspx_push_body_count_c_forEach_2))
                                     return;
@@ -2070,7 +2070,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             // gets isc-table-row-none-hidden.
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
                     "${portletMasterBean.paging.numOfRows <= 0  ? 'isc-table-row-none' : 'isc-table-row-none-hidden' }", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string198);
             if (_jspx_meth_fmt_message_39(_jspx_tagLookup, pageContext))
                 return;
@@ -2084,7 +2084,7 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             JspRuntimeLibrary.include(request, response,
                     new StringBuffer().append("/jsp/bottomPagingBar.jsp?").append(JspRuntimeLibrary.URLEncode("waitingDivId", request.getCharacterEncoding())).append("=")
                             .append(JspRuntimeLibrary.URLEncode((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${waitingDivId}",
-                                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false),
+                                    java.lang.String.class, pageContext, _jspx_fnmap, false),
                                     request.getCharacterEncoding())).toString(), out, true);
             out.write(_jsp_string201);
             out.write(_jsp_string202);
@@ -2093,61 +2093,61 @@ private static ProtectedFunctionMapper _jspx_fnmap;
             // This script block is written with nameSpace from the portlet utility, not with the
             // renderResponse namespace used for the element ids.
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string204);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string139);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
-                    "${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    "${iscAdminPortletsPagingSelectPrefix}", java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string139);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string205);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string139);
             out.print("iscAdminPortletsRemoveRow");
             out.write(_jsp_string189);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string139);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string190);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string206);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formName}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string207);
             // One more use of the literal remove-row name, which must match the uses in the rows
             // and the toolbar.
             out.print("iscAdminPortletsRemoveRow");
             out.write(_jsp_string139);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsPagingSelectPrefix}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string139);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${iscAdminPortletsSelectCheckBoxName}",
-                    java.lang.String.class, (PageContext) pageContext, _jspx_fnmap, false));
+                    java.lang.String.class, pageContext, _jspx_fnmap, false));
             out.write(_jsp_string208);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string209);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string210);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string211);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string212);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string213);
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${nameSpace}", java.lang.String.class,
-                    (PageContext) pageContext, _jspx_fnmap, false));
+                    pageContext, _jspx_fnmap, false));
             out.write(_jsp_string214);
         } catch (Throwable t) {
             // SkipPageException marks a deliberate stop, so it is neither cleared nor reported.
