@@ -724,28 +724,11 @@ public final class _NewOrEdit extends HttpJspBase
         // null here means the step that assigns it never completed.
         JspFactory factory = null;
         PageContext context = null;
-        Object pageObject = null;
         JspWriter writer = null;
         // Tag handlers are taken from this map by tag id, not created in this method. The map has
         // to reach cleanupTaglibLookup in the finally block on every path, which is why it is
         // obtained before the try starts.
         HashMap map = initTaglibLookup(request);
-        Object tagHandler1 = null;
-        Object tagHandler2 = null;
-        Object tagHandler3 = null;
-        Object tagHandler4 = null;
-        int index = 0;
-        Object tagHandler5 = null;
-        int[] bodyDepth = new int[1];
-        int index1 = 0;
-        Object tagHandler6 = null;
-        int index2 = 0;
-        Object tagHandler7 = null;
-        int index3 = 0;
-        Object tagHandler8 = null;
-        int index4 = 0;
-        Object tagHandler9 = null;
-        int index5 = 0;
         try {
             factory = JspFactory.getDefaultFactory();
             // Must run before getPageContext and before any writer is obtained. The charset set
@@ -769,7 +752,6 @@ public final class _NewOrEdit extends HttpJspBase
             out.write(_jsp_string1);
             out.write(_jsp_string1);
             out.write(_jsp_string3);
-            Object tagHandler10 = null;
             // Handlers come from the map by tag id. The id _jspx_th_portlet_defineObjects_0 is
             // fetched three more times further down. Page context and parent are set again before
             // each use because the instance keeps them from the previous one. A missing id gives
