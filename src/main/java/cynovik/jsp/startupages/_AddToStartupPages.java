@@ -430,7 +430,6 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
 
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
-        Object page = null;
         JspWriter _jspx_out = null;
         // Tag handlers come from this per-request map, keyed by tag id, and one handler serves
         // every use of its key on this page; for example, the "_jspx_th_c_set_1" handler is
@@ -438,22 +437,6 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         // attribute again before doStartTag. Each use must also finish with doEndTag before the
         // same key is fetched again.
         HashMap _jspx_TagLookup = initTaglibLookup(request);
-        Object tagHandler1 = null;
-        Object tagHandler2 = null;
-        Object tagHandler3 = null;
-        Object tagHandler4 = null;
-        int evalResult0 = 0;
-        Object tagHandler5 = null;
-        int[] pushBodyCount = new int[1];
-        int evalResult1 = 0;
-        Object tagHandler6 = null;
-        int evalResult2 = 0;
-        Object tagHandler7 = null;
-        int evalResult3 = 0;
-        Object tagHandler8 = null;
-        int evalResult4 = 0;
-        Object tagHandler9 = null;
-        int evalResult5 = 0;
         try {
             _jspxFactory = JspFactory.getDefaultFactory();
             // The content type must be set before the page context and its writer exist, because
@@ -534,7 +517,6 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
             out.write(_jsp_string11);
             out.print(ConstantsExt.SCRIPTS_DIR);
             out.write(_jsp_string13);
-            Object defineObjectsHandler = null;
             DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) _jspx_TagLookup.get("_jspx_th_portlet_defineObjects_0");
             _jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
             _jspx_th_portlet_defineObjects_0.setParent(null);
