@@ -193,18 +193,8 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 			ServletException {
 		JspFactory factory = null;
 		PageContext context = null;
-		Object pageObject = null;
 		JspWriter writer = null;
 		HashMap map = initTaglibLookup(request);
-		Object tagObject1 = null;
-		Object tagObject2 = null;
-		Object tagObject3 = null;
-		Object tagObject4 = null;
-		int[] bodyDepth = new int[1];
-		int count = 0;
-		Object tagObject5 = null;
-		int count1 = 0;
-		Object tagObject6 = null;
 		try {
 			factory = JspFactory.getDefaultFactory();
 			response.setContentType("text/html;charset=UTF-8");
@@ -250,7 +240,6 @@ public final class _listRefreshablePages extends HttpJspBase implements JspClass
 				}
 				out.write(_jsp_string1);
 				out.write(_jsp_string6);
-				Object tagObject7 = null;
 				DefineObjectsTag tag1 = (DefineObjectsTag) map.get("_jspx_th_portlet_defineObjects_0");
 				tag1.setPageContext(context);
 				tag1.setParent(null);
