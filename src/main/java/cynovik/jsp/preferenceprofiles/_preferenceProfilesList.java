@@ -3582,7 +3582,7 @@ throws Throwable {
     }
     return false;
 }
-  private boolean _jspx_meth_c_set_27(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_27(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3597,7 +3597,7 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_28(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_28(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3612,7 +3612,7 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_29(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_29(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3640,7 +3640,7 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_30(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_30(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3672,7 +3672,7 @@ throws Throwable {
    * Branch for messages whose status is 1, the warning look. It sets the four request-scope
    * styling variables.
    */
-  private boolean _jspx_meth_c_when_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
+  private boolean _jspx_meth_c_when_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
@@ -3698,16 +3698,16 @@ throws Throwable {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_27(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_27(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_28(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_28(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_29(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_29(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_30(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_30(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string68);
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
@@ -3723,7 +3723,7 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_31(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_31(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3738,7 +3738,7 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_32(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_32(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3753,7 +3753,7 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_33(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_33(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3781,7 +3781,7 @@ throws Throwable {
     return false;
   }
 
-  private boolean _jspx_meth_c_set_34(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_34(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3813,7 +3813,7 @@ throws Throwable {
    * Branch for messages whose status is 2, the critical look. It sets the four request-scope
    * styling variables.
    */
-  private boolean _jspx_meth_c_when_1(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
+  private boolean _jspx_meth_c_when_1(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
@@ -3839,16 +3839,16 @@ throws Throwable {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_31(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_31(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string70);
-        if (_jspx_meth_c_set_32(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_32(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_33(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_33(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_34(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_34(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string68);
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
@@ -3867,7 +3867,7 @@ throws Throwable {
    * Stores backgroundClassR in request scope, so later code in the same request can read it. Each
    * message handled overwrites the value left by the previous one.
    */
-  private boolean _jspx_meth_c_set_35(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_35(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     // The handler comes from the shared map and is reused by several helpers. It therefore needs
@@ -3888,7 +3888,7 @@ throws Throwable {
   /**
    * Same pattern as the helper above, storing backgroundClassL.
    */
-  private boolean _jspx_meth_c_set_36(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_36(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3905,7 +3905,7 @@ throws Throwable {
   /**
    * Stores the info icon path under backgroundImage. It is built from imgRoot at request time.
    */
-  private boolean _jspx_meth_c_set_37(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_37(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3936,7 +3936,7 @@ throws Throwable {
   /**
    * Stores backgroundImageTxt in request scope for the current message.
    */
-  private boolean _jspx_meth_c_set_38(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_when_0) throws Throwable
+  private boolean _jspx_meth_c_set_38(HashMap _jspx_tagPool, JspTag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -3967,7 +3967,7 @@ throws Throwable {
    * Branch for messages whose status is 3. It sets the four request-scope styling variables. The
    * enclosing choose runs only the first matching branch.
    */
-  private boolean _jspx_meth_c_when_2(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
+  private boolean _jspx_meth_c_when_2(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_tagPool.get("_jspx_th_c_when_0");
@@ -4000,16 +4000,16 @@ throws Throwable {
         out.write(_jsp_string73);
         // The caller's body count array is forwarded unchanged. Neither these set tags nor this
         // branch push a body of their own.
-        if (_jspx_meth_c_set_35(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_35(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string70);
-        if (_jspx_meth_c_set_36(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_36(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string71);
-        if (_jspx_meth_c_set_37(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_37(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_38(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_38(_jspx_tagPool, _jspx_th_c_when_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string68);
         // The body repeats only while doAfterBody asks for EVAL_BODY_AGAIN. Otherwise it runs
@@ -4030,7 +4030,7 @@ throws Throwable {
    * Fallback branch setters. Within the shown code they store the same four values as the status 3
    * branch. For these variables the result is therefore the same whichever of the two runs.
    */
-  private boolean _jspx_meth_c_set_39(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
+  private boolean _jspx_meth_c_set_39(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -4044,7 +4044,7 @@ throws Throwable {
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_set_40(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
+  private boolean _jspx_meth_c_set_40(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -4058,7 +4058,7 @@ throws Throwable {
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_set_41(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
+  private boolean _jspx_meth_c_set_41(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -4085,7 +4085,7 @@ throws Throwable {
       return true;
     return false;
   }
-  private boolean _jspx_meth_c_set_42(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_otherwise_0) throws Throwable
+  private boolean _jspx_meth_c_set_42(HashMap _jspx_tagPool, JspTag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_tagPool.get("_jspx_th_c_set_1");
@@ -4115,7 +4115,7 @@ throws Throwable {
   /**
    * Runs only when no when branch of the enclosing choose matched.
    */
-  private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_choose_0) throws Throwable
+  private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tagPool, JspTag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)_jspx_tagPool.get("_jspx_th_c_otherwise_0");
@@ -4127,16 +4127,16 @@ throws Throwable {
       do
       {
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_39(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_39(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_40(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_40(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string68);
-        if (_jspx_meth_c_set_41(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_41(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string67);
-        if (_jspx_meth_c_set_42(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_choose_0))
+        if (_jspx_meth_c_set_42(_jspx_tagPool, _jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jsp_string68);
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
@@ -4273,7 +4273,7 @@ throws Throwable {
   /**
    * OK button title from the common bundle. It is rendered inside the enclosing if tag.
    */
-  private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_14(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
@@ -4303,7 +4303,7 @@ throws Throwable {
   /**
    * Cancel button title from the common bundle.
    */
-  private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_15(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
@@ -4335,7 +4335,7 @@ throws Throwable {
    * scope is set on this handler in the shown code. The variable therefore lands in the default
    * page scope, unlike the request-scope styling variables.
    */
-  private boolean _jspx_meth_c_set_43(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_c_set_43(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     // This handler is keyed _jspx_th_c_set_0, a different instance from the _jspx_th_c_set_1
@@ -4354,7 +4354,7 @@ throws Throwable {
    * Writes the message text through c:out. Characters such as < and & are escaped by default, so
    * the text cannot add markup to the page.
    */
-  private boolean _jspx_meth_c_out_2(HashMap _jspx_tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_c_out_2(HashMap _jspx_tagPool, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     OutTag _jspx_th_c_out_0 = (OutTag)_jspx_tagPool.get("_jspx_th_c_out_0");
@@ -4383,7 +4383,7 @@ throws Throwable {
   /**
    * Second OK title, same key and bundle as above, for another place inside an if tag.
    */
-  private boolean _jspx_meth_fmt_message_16(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_16(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");
@@ -4413,7 +4413,7 @@ throws Throwable {
   /**
    * Second cancel title, same key and bundle as above.
    */
-  private boolean _jspx_meth_fmt_message_17(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable
+  private boolean _jspx_meth_fmt_message_17(HashMap _jspx_tagPool, JspTag _jspx_th_c_if_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool.get("_jspx_th_fmt_message_0");

@@ -2357,7 +2357,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_26(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         // All set methods share the pooled key "_jspx_th_c_set_0". This works only because they
         // run one after another and never nest. Each call sets var, value and scope itself instead
@@ -2383,7 +2383,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_27(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2404,7 +2404,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_28(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2439,7 +2439,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_29(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2473,7 +2473,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_when_0(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool
                 .get("_jspx_th_c_when_0");
@@ -2509,25 +2509,25 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 // calling this tag's doEndTag.
                 if (_jspx_meth_c_set_26(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_27(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_28(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_29(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 // Each branch sets all four variables, so code reading them later finds a full set
@@ -2549,7 +2549,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_30(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2570,7 +2570,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_31(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2591,7 +2591,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_32(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2623,7 +2623,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_33(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2655,7 +2655,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_when_1(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool
                 .get("_jspx_th_c_when_0");
@@ -2683,25 +2683,25 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_30(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string68);
                 if (_jspx_meth_c_set_31(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string69);
                 if (_jspx_meth_c_set_32(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_33(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string66);
@@ -2721,7 +2721,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_34(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2742,7 +2742,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_35(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2763,7 +2763,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_36(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2795,7 +2795,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_37(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_when_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_when_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2829,7 +2829,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_when_2(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool
                 .get("_jspx_th_c_when_0");
@@ -2855,25 +2855,25 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 out.write(_jsp_string71);
                 if (_jspx_meth_c_set_34(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string68);
                 if (_jspx_meth_c_set_35(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string69);
                 if (_jspx_meth_c_set_36(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_37(_jspx_tagPool, _jspx_th_c_when_0,
                         _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string66);
@@ -2893,7 +2893,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_38(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2914,7 +2914,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_39(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2935,7 +2935,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_40(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -2967,7 +2967,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_set_41(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_otherwise_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool
                 .get("_jspx_th_c_set_0");
@@ -3001,7 +3001,7 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
      */
     private boolean _jspx_meth_c_otherwise_0(HashMap _jspx_tagPool,
             JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context,
-            int[] _jspx_push_body_count_c_choose_0) throws Throwable {
+            int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool
                 .get("_jspx_th_c_otherwise_0");
@@ -3013,25 +3013,25 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_38(_jspx_tagPool,
                         _jspx_th_c_otherwise_0, _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_39(_jspx_tagPool,
                         _jspx_th_c_otherwise_0, _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string66);
                 if (_jspx_meth_c_set_40(_jspx_tagPool,
                         _jspx_th_c_otherwise_0, _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string65);
                 if (_jspx_meth_c_set_41(_jspx_tagPool,
                         _jspx_th_c_otherwise_0, _jspx_page_context,
-                        _jspx_push_body_count_c_choose_0)) {
+                        _jspx_push_body_count)) {
                     return true;
                 }
                 out.write(_jsp_string66);
