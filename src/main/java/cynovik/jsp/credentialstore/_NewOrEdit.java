@@ -4544,7 +4544,7 @@ public final class _NewOrEdit extends HttpJspBase
             return false;
     }
 
-  private boolean _jspx_meth_fmt_message_14(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable  {
+  private boolean _jspx_meth_fmt_message_14(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable  {
     pageContext.getOut();
     // One handler instance per key is shared through the map by every message method. Key, bundle,
     // page context and parent are all set again here, because the last use may have left another
@@ -4565,7 +4565,7 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_15(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable  {
+  private boolean _jspx_meth_fmt_message_15(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable  {
     pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -4578,7 +4578,7 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_set_42(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable  {
+  private boolean _jspx_meth_c_set_42(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable  {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -4595,7 +4595,7 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_out_2(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable  {
+  private boolean _jspx_meth_c_out_2(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable  {
     pageContext.getOut();
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_th_map.get("_jspx_th_c_out_0");
     _jspx_th_c_out_0.setPageContext(pageContext);
@@ -4609,7 +4609,7 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_16(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable  {
+  private boolean _jspx_meth_fmt_message_16(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable  {
     pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -4623,7 +4623,7 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_17(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable  {
+  private boolean _jspx_meth_fmt_message_17(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable  {
     pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_fmt_message_0");
     _jspx_th_fmt_message_0.setPageContext(pageContext);
@@ -4637,7 +4637,7 @@ public final class _NewOrEdit extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_set_43(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_if_0) throws Throwable  {
+  private boolean _jspx_meth_c_set_43(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0) throws Throwable  {
     pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
