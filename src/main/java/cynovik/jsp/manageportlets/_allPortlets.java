@@ -4663,8 +4663,6 @@ public final class _allPortlets extends HttpJspBase
               out.write(_jsp_string106);
           } while (_jspx_th_c_if_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      // Unlike the methods above, these compare against the named constant. Tag.SKIP_PAGE and the
-      // literal 5 are the same value.
       if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
