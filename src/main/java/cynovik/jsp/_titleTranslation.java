@@ -4116,14 +4116,6 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    Class<?> c = class$2;
-    if (c == null) {
-      try {
-        c = class$2 = Class.forName("java.lang.Object");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-    }
     // The text is the message of the common bundle, as the fmt:message tag would write it.
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
@@ -4255,14 +4247,6 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    Class<?> c = class$2;
-    if (c == null) {
-      try {
-        c = class$2 = Class.forName("java.lang.Object");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-    }
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
@@ -4387,14 +4371,6 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    Class<?> c = class$2;
-    if (c == null) {
-      try {
-        c = class$2 = Class.forName("java.lang.Object");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-    }
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
@@ -4520,15 +4496,7 @@ _jspx_th_c_set_9.setScope( "request" );
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag)_jspx_th_c_otherwise_0);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    Class<?> c = class$2;
     // Shares the class$2 cache with every other Object-typed evaluation in this class.
-    if (c == null) {
-      try {
-        c = class$2 = Class.forName("java.lang.Object");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-    }
     // As with the other image texts, the text comes from the common bundle.
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.MissingResourceException;
 import javax.portlet.PortletConfig;
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
@@ -3909,41 +3908,13 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag)parent);
         _jspx_th_c_set_1.setVar("backgroundImageTxt");
-        Class objectClass = class$2;
-        if(objectClass == null)
-        {
-            try
-            {
-                objectClass = Class.forName("java.lang.Object");
-            }
-            catch(ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$2 = objectClass;
-        }
-        _jspx_th_c_set_1.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.warning"));
+        _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
-    }
-
-    /**
-     * Looks up key in the bundle of the given localization context. A missing context, bundle or
-     * key gives "???key???", as the fmt message tag writes it.
-     */
-    private static String bundleText(LocalizationContext bundle, String key) {
-        if (bundle == null || bundle.getResourceBundle() == null) {
-            return "???" + key + "???";
-        }
-        try {
-            return bundle.getResourceBundle().getString(key);
-        } catch (MissingResourceException e) {
-            return "???" + key + "???";
-        }
     }
 
     /**
@@ -4076,20 +4047,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag)parent);
         _jspx_th_c_set_1.setVar("backgroundImageTxt");
-        Class objectClass = class$2;
-        if(objectClass == null)
-        {
-            try
-            {
-                objectClass = Class.forName("java.lang.Object");
-            }
-            catch(ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$2 = objectClass;
-        }
-        _jspx_th_c_set_1.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.error"));
+        _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
@@ -4220,20 +4178,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag)parent);
         _jspx_th_c_set_1.setVar("backgroundImageTxt");
-        Class objectClass = class$2;
-        if(objectClass == null)
-        {
-            try
-            {
-                objectClass = Class.forName("java.lang.Object");
-            }
-            catch(ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$2 = objectClass;
-        }
-        _jspx_th_c_set_1.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
+        _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
@@ -4363,20 +4308,7 @@ public final class _NewOrEdit extends HttpJspBase
         _jspx_th_c_set_1.setPageContext(pageContext);
         _jspx_th_c_set_1.setParent((Tag)parent);
         _jspx_th_c_set_1.setVar("backgroundImageTxt");
-        Class objectClass = class$2;
-        if(objectClass == null)
-        {
-            try
-            {
-                objectClass = Class.forName("java.lang.Object");
-            }
-            catch(ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$2 = objectClass;
-        }
-        _jspx_th_c_set_1.setValue(bundleText((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false), "jsp.messages.img.information"));
+        _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
         if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)

@@ -2844,17 +2844,8 @@ static {
 		_jspx_th_c_set_0.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
 		_jspx_th_c_set_0.setVar(new String("backgroundImageTxt"));
-		java.lang.Class objectClass = class$2;
-		if (objectClass == null) {
-			try {
-				objectClass = java.lang.Class.forName("java.lang.Object");
-			} catch (java.lang.ClassNotFoundException e) {
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
-			}
-			class$2 = objectClass;
-		}
 		// Looks up the message text in the ${common} bundle.
-		_jspx_th_c_set_0.setValue(_jspx_localizedCommon(_jspx_page_context, "jsp.messages.img.warning"));
+		_jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 		_jspx_th_c_set_0.setScope("request");
 		_jspx_th_c_set_0.doStartTag();
 		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2862,18 +2853,6 @@ static {
 		}
 		return false;
 		}
-
-	private static String _jspx_localizedCommon(javax.servlet.jsp.PageContext _jspx_page_context, String key) throws java.lang.Throwable {
-		LocalizationContext bundle = (LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}",
-				LocalizationContext.class, _jspx_page_context, _jspx_fnmap, false);
-		if (bundle != null && bundle.getResourceBundle() != null) {
-			try {
-				return bundle.getResourceBundle().getString(key);
-			} catch (java.util.MissingResourceException e) {
-			}
-		}
-		return "???" + key + "???";
-	}
 
 	/**
 	 * Sets the four request-scoped display variables when the current message's status is 1, using
@@ -3020,16 +2999,7 @@ static {
 		_jspx_th_c_set_0.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
 		_jspx_th_c_set_0.setVar(new String("backgroundImageTxt"));
-		java.lang.Class objectClass = class$2;
-		if (objectClass == null) {
-			try {
-				objectClass = java.lang.Class.forName("java.lang.Object");
-			} catch (java.lang.ClassNotFoundException e) {
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
-			}
-			class$2 = objectClass;
-		}
-		_jspx_th_c_set_0.setValue(_jspx_localizedCommon(_jspx_page_context, "jsp.messages.img.error"));
+		_jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 		_jspx_th_c_set_0.setScope("request");
 		_jspx_th_c_set_0.doStartTag();
 		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3177,16 +3147,7 @@ static {
 		_jspx_th_c_set_0.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
 		_jspx_th_c_set_0.setVar(new String("backgroundImageTxt"));
-		java.lang.Class objectClass = class$2;
-		if (objectClass == null) {
-			try {
-				objectClass = java.lang.Class.forName("java.lang.Object");
-			} catch (java.lang.ClassNotFoundException e) {
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
-			}
-			class$2 = objectClass;
-		}
-		_jspx_th_c_set_0.setValue(_jspx_localizedCommon(_jspx_page_context, "jsp.messages.img.information"));
+		_jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 		_jspx_th_c_set_0.setScope("request");
 		_jspx_th_c_set_0.doStartTag();
 		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3333,16 +3294,7 @@ static {
 		_jspx_th_c_set_0.setPageContext(_jspx_page_context);
 		_jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
 		_jspx_th_c_set_0.setVar(new String("backgroundImageTxt"));
-		java.lang.Class objectClass = class$2;
-		if (objectClass == null) {
-			try {
-				objectClass = java.lang.Class.forName("java.lang.Object");
-			} catch (java.lang.ClassNotFoundException e) {
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
-			}
-			class$2 = objectClass;
-		}
-		_jspx_th_c_set_0.setValue(_jspx_localizedCommon(_jspx_page_context, "jsp.messages.img.information"));
+		_jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 		_jspx_th_c_set_0.setScope("request");
 		_jspx_th_c_set_0.doStartTag();
 		if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -2591,7 +2591,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, parent, _jspx_page_context, "jsp.messages.img.warning"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2713,7 +2713,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, parent, _jspx_page_context, "jsp.messages.img.error"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2832,7 +2832,7 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, parent, _jspx_page_context, "jsp.messages.img.information"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2953,32 +2953,13 @@ private boolean _jspx_meth_fmt_message_10(java.util.HashMap _jspx_tagPool, javax
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    _jspx_th_c_set_0.setValue(imageText(_jspx_tagPool, parent, _jspx_page_context, "jsp.messages.img.information"));
+    _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
-  }
-
-  /**
-   * Renders the message for the key from the ${common} bundle into a buffer and returns its text.
-   */
-  private Object imageText(java.util.HashMap tags, javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, String key) throws Throwable {
-    MessageTag message = (MessageTag) tags.get("_jspx_th_fmt_message_0");
-    message.setPageContext(pageContext);
-    message.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    message.setKey(key);
-    message.setBundle((LocalizationContext) PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
-    javax.servlet.jsp.tagext.BodyContent text = pageContext.pushBody();
-    try {
-      message.doStartTag();
-      message.doEndTag();
-    } finally {
-      pageContext.popBody();
-    }
-    return text.getString();
   }
 
   /**

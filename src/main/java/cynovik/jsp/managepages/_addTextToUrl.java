@@ -2806,8 +2806,6 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    Class objectClass;
-    objectClass = java.lang.Object.class;
     
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
@@ -2947,8 +2945,6 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    Class objectClass;
-    objectClass = java.lang.Object.class;
     
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
@@ -3086,8 +3082,6 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    Class objectClass;
-    objectClass = java.lang.Object.class;
     
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");
@@ -3227,8 +3221,6 @@ public final class _addTextToUrl extends HttpJspBase implements JspClassInformat
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_c_set_0.setVar("backgroundImageTxt");
-    Class objectClass;
-    objectClass = java.lang.Object.class;
     
     _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_0.setScope("request");

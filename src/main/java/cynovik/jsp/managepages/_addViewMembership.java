@@ -4192,16 +4192,6 @@ static
     setTag.setPageContext(pageContext);
     setTag.setParent((Tag)parent);
     setTag.setVar("backgroundImageTxt");
-    Class class_ = _addViewMembership.class$4;
-    if(class_ == null)
-      try
-      {
-        class_ = _addViewMembership.class$4 = Class.forName("java.lang.Object");
-      }
-      catch(ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
     setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     setTag.setScope("request");
     setTag.doStartTag();
@@ -4321,16 +4311,6 @@ static
     setTag.setPageContext(pageContext);
     setTag.setParent((Tag)parent);
     setTag.setVar("backgroundImageTxt");
-    Class class_ = _addViewMembership.class$4;
-    if(class_ == null)
-      try
-      {
-        class_ = _addViewMembership.class$4 = Class.forName("java.lang.Object");
-      }
-      catch(ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
     setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     setTag.setScope("request");
     setTag.doStartTag();

@@ -3269,19 +3269,8 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_29.setVar("backgroundImageTxt");
 
-    Class valueType = class$2;
-    if (valueType == null) {
-      try {
-        valueType = Class.forName("java.lang.Object");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$2 = valueType;
-    }
     _jspx_th_c_set_29
-        .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
-            "${common}", valueType,
-            _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.warning"));
+        .setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_29.setScope("request");
 
@@ -3292,24 +3281,6 @@ throw new NoClassDefFoundError(e.getMessage());}
     }
 
     return false;
-  }
-
-  /**
-   * Looks up key in the given localization context, as fmt:message does. A missing bundle or key
-   * gives "???key???".
-   */
-  private static String _jspx_localize(Object bundle, String key) {
-    if (bundle instanceof LocalizationContext) {
-      java.util.ResourceBundle rb = ((LocalizationContext) bundle).getResourceBundle();
-      if (rb != null) {
-        try {
-          return rb.getString(key);
-        } catch (java.util.MissingResourceException e) {
-          // falls through to the placeholder below
-        }
-      }
-    }
-    return "???" + key + "???";
   }
 
   /**
@@ -3511,19 +3482,8 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_33.setVar("backgroundImageTxt");
 
-    Class valueType = class$2;
-    if (valueType == null) {
-      try {
-        valueType = Class.forName("java.lang.Object");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$2 = valueType;
-    }
     _jspx_th_c_set_33
-        .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
-            "${common}", valueType,
-            _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.error"));
+        .setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_33.setScope("request");
 
@@ -3717,19 +3677,8 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_37.setVar("backgroundImageTxt");
 
-    Class valueType = class$2;
-    if (valueType == null) {
-      try {
-        valueType = Class.forName("java.lang.Object");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$2 = valueType;
-    }
     _jspx_th_c_set_37
-        .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
-            "${common}", valueType,
-            _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.information"));
+        .setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_37.setScope("request");
 
@@ -3924,19 +3873,8 @@ throw new NoClassDefFoundError(e.getMessage());}
 
     _jspx_th_c_set_41.setVar("backgroundImageTxt");
 
-    Class valueType = class$2;
-    if (valueType == null) {
-      try {
-        valueType = Class.forName("java.lang.Object");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$2 = valueType;
-    }
     _jspx_th_c_set_41
-        .setValue(_jspx_localize(PageContextImpl.proprietaryEvaluate(
-            "${common}", valueType,
-            _jspx_page_context, _jspx_fnmap, false), "jsp.messages.img.information"));
+        .setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspx_page_context, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_41.setScope("request");
 

@@ -3555,20 +3555,11 @@ public final class _allRoles
                                    int[] _jspx_push_body_count)
         throws Throwable {
 
-        Class clazz;
         pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        if ((clazz = class$5) == null) {
-            try {
-                clazz = Class.forName("java.lang.Object");
-            } catch(ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$5 = clazz;
-        }
         _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -3710,20 +3701,11 @@ public final class _allRoles
                                    int[] _jspx_push_body_count)
         throws Throwable {
 
-        Class clazz;
         pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        if ((clazz = class$5) == null) {
-            try {
-                clazz = Class.forName("java.lang.Object");
-            } catch(ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$5 = clazz;
-        }
         _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -3854,20 +3836,11 @@ public final class _allRoles
                                    int[] _jspx_push_body_count)
         throws Throwable {
 
-        Class clazz;
         pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagPool.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        if ((clazz = class$5) == null) {
-            try {
-                clazz = Class.forName("java.lang.Object");
-            } catch(ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$5 = clazz;
-        }
         _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();

@@ -4307,15 +4307,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
         setTag.setVar("backgroundImageTxt");
-        Class class_ = class$4;
-        if (class_ == null) {
-            try {
-                class_ = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
-            }
-            class$4 = class_;
-        }
         setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         setTag.setScope("request");
         setTag.doStartTag();
@@ -4439,15 +4430,6 @@ public final class _selectConsoleView extends HttpJspBase implements JspClassInf
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
         setTag.setVar("backgroundImageTxt");
-        Class class_ = class$4;
-        if (class_ == null) {
-            try {
-                class_ = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
-            }
-            class$4 = class_;
-        }
         setTag.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         setTag.setScope("request");
         setTag.doStartTag();

@@ -4438,15 +4438,6 @@ do
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        Class objectClass;
-        if ((objectClass = _selectPage.class$4) == null) {
-            try {
-                objectClass = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            _selectPage.class$4 = objectClass;
-        }
         _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -4590,15 +4581,6 @@ do
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        Class objectClass;
-        if ((objectClass = _selectPage.class$4) == null) {
-            try {
-                objectClass = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            _selectPage.class$4 = objectClass;
-        }
         _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -4729,15 +4711,6 @@ do
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        Class objectClass;
-        if ((objectClass = _selectPage.class$4) == null) {
-            try {
-                objectClass = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            _selectPage.class$4 = objectClass;
-        }
         _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         _jspx_th_c_set_0.setScope("request");
         _jspx_th_c_set_0.doStartTag();
@@ -4875,16 +4848,6 @@ do
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_otherwise_0);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        // Resolved on first use and then cached. Two threads racing here both store the same Class
-        // object, so the missing lock does no harm. A missing core class is rethrown as an Error
-        // because this method has no checked path for it.
-        if( class$4 == null ) {
-        try {
-            class$4 = Class.forName( "java.lang.Object" );
-        } catch( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
-        }
         _jspx_th_c_set_0.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
         // Request scope keeps the value visible to anything else serving the same request, not
         // just this page.

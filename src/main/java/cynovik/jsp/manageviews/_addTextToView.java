@@ -3057,15 +3057,6 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 
     _jspx_th_c_set_29.setVar("backgroundImageTxt");
 
-    java.lang.Class valueClass = class$2;
-    if (valueClass == null) {
-      try {
-        valueClass = java.lang.Class.forName("java.lang.Object");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$2 = valueClass;
-    }
     _jspx_th_c_set_29.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_29.setScope("request");
@@ -3236,15 +3227,6 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 
     _jspx_th_c_set_33.setVar("backgroundImageTxt");
 
-    java.lang.Class valueClass = class$2;
-    if (valueClass == null) {
-      try {
-        valueClass = java.lang.Class.forName("java.lang.Object");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$2 = valueClass;
-    }
     _jspx_th_c_set_33.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_33.setScope("request");
@@ -3407,15 +3389,6 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 
     _jspx_th_c_set_37.setVar("backgroundImageTxt");
 
-    java.lang.Class valueClass = class$2;
-    if (valueClass == null) {
-      try {
-        valueClass = java.lang.Class.forName("java.lang.Object");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$2 = valueClass;
-    }
     _jspx_th_c_set_37.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_37.setScope("request");
@@ -3579,15 +3552,6 @@ if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE)
 
     _jspx_th_c_set_41.setVar("backgroundImageTxt");
 
-    java.lang.Class valueClass = class$2;
-    if (valueClass == null) {
-      try {
-        valueClass = java.lang.Class.forName("java.lang.Object");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$2 = valueClass;
-    }
     _jspx_th_c_set_41.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(_jspContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
 
     _jspx_th_c_set_41.setScope("request");

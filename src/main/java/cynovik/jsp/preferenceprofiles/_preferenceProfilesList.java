@@ -3647,19 +3647,6 @@ throws Throwable {
     _jspx_th_c_set_1.setPageContext(pageContext);
     _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_1.setVar("backgroundImageTxt");
-    Class c = class$3;
-    if(c == null)
-    {
-      try
-      {
-        c = Class.forName("java.lang.Object");
-      }
-      catch (ClassNotFoundException ex)
-      {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$3 = c;
-    }
     _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.warning", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_1.setScope("request");
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
@@ -3788,19 +3775,6 @@ throws Throwable {
     _jspx_th_c_set_1.setPageContext(pageContext);
     _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_1.setVar("backgroundImageTxt");
-    Class c = class$3;
-    if(c == null)
-    {
-      try
-      {
-        c = Class.forName("java.lang.Object");
-      }
-      catch (ClassNotFoundException ex)
-      {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$3 = c;
-    }
     _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.error", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_1.setScope("request");
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
@@ -3943,19 +3917,6 @@ throws Throwable {
     _jspx_th_c_set_1.setPageContext(pageContext);
     _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_when_0);
     _jspx_th_c_set_1.setVar("backgroundImageTxt");
-    Class c = class$3;
-    if(c == null)
-    {
-      try
-      {
-        c = Class.forName("java.lang.Object");
-      }
-      catch (ClassNotFoundException ex)
-      {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$3 = c;
-    }
     _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_1.setScope("request");
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
@@ -4092,19 +4053,6 @@ throws Throwable {
     _jspx_th_c_set_1.setPageContext(pageContext);
     _jspx_th_c_set_1.setParent((Tag)_jspx_th_c_otherwise_0);
     _jspx_th_c_set_1.setVar("backgroundImageTxt");
-    Class c = class$3;
-    if(c == null)
-    {
-      try
-      {
-        c = Class.forName("java.lang.Object");
-      }
-      catch (ClassNotFoundException ex)
-      {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$3 = c;
-    }
     _jspx_th_c_set_1.setValue(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "jsp.messages.img.information", "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
     _jspx_th_c_set_1.setScope("request");
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();

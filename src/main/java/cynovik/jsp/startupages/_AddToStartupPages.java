@@ -2446,15 +2446,6 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        Class objectClass = class$3;
-        if (objectClass == null) {
-            try {
-                objectClass = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$3 = objectClass;
-        }
         _jspx_th_c_set_0
                 .setValue(LocaleSupport.getLocalizedMessage(
                                 _jspx_page_context,
@@ -2630,15 +2621,6 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        Class objectClass = class$3;
-        if (objectClass == null) {
-            try {
-                objectClass = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$3 = objectClass;
-        }
         _jspx_th_c_set_0.setValue(LocaleSupport.getLocalizedMessage(
                 _jspx_page_context, "jsp.messages.img.error",
                 "com.ibm.isclite.portlet.nl.ISCAdminPortlets"));
@@ -2802,15 +2784,6 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_when_0);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        Class objectClass = class$3;
-        if (objectClass == null) {
-            try {
-                objectClass = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$3 = objectClass;
-        }
         _jspx_th_c_set_0
                 .setValue(LocaleSupport.getLocalizedMessage(
                                 _jspx_page_context,
@@ -2974,15 +2947,6 @@ public final class _AddToStartupPages extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_otherwise_0);
         _jspx_th_c_set_0.setVar("backgroundImageTxt");
-        Class objectClass = class$3;
-        if (objectClass == null) {
-            try {
-                objectClass = Class.forName("java.lang.Object");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$3 = objectClass;
-        }
         _jspx_th_c_set_0
                 .setValue(LocaleSupport.getLocalizedMessage(
                                 _jspx_page_context,
